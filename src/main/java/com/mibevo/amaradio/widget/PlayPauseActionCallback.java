@@ -1,0 +1,22 @@
+package com.mibevo.amaradio.widget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.mibevo.amaradio.service.PlayerService;
+
+import unnamed.ActionCallback;
+import unnamed.Continuation;
+import unnamed.Unit;
+import unnamed.bm;
+import unnamed.zl2;
+
+public final class PlayPauseActionCallback implements ActionCallback {
+    @Override
+    public final Object onAction(Context context, bm glanceId, zl2 parameters, Continuation $completion) {
+        Intent i = new Intent(context, PlayerService.class);
+        i.setAction("com.mibevo.amaradio.toggle");
+        context.startService(i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionHandler implements Callback {
+   public final byte mode;
+   public final boolean ignoreSelectionError;
+
+   public ActionHandler(byte mode, boolean ignoreSelectionError) {
+      this.mode = mode;
+      this.ignoreSelectionError = ignoreSelectionError;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Mode 0 expects a DatabaseOperation and any other mode a StationFilter; another value type
+      // throws ClassCastException.
+      switch (this.mode) {
+         case 0:
+            DatabaseOperation operation = (DatabaseOperation) value;
+            if (this.ignoreSelectionError) {
+               // Update runs only when the flag is set; mode 0 returns Unit either way.
+               DatabaseUtilsKt.update(operation, 0);
+            }
+            return UnitValue.INSTANCE;
+         default:
+            StationFilter filter = (StationFilter) value;
+            EmptyItems empty = EmptyItems.INSTANCE;
+            return StationFilter.copy$default(filter, null, null, null, null, null, null, null, null, null,
+                  this.ignoreSelectionError, empty, 1023);
+      }
+   }
+}

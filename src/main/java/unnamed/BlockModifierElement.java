@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Element that holds a callback. equals and hashCode use the callback instance, so a new instance
+ * counts as a different element.
+ */
+public final class BlockModifierElement extends NodeElement implements NodeProvider {
+    public final Callback block;
+
+    public BlockModifierElement(Callback block) {
+        this.block = block;
+    }
+
+    @Override
+    public Node create() {
+        return new LambdaNode(false, true, this.block);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this != obj) {
+            return obj instanceof BlockModifierElement && this.block == ((BlockModifierElement)obj).block;
+        }
+        return true;
+    }
+
+    @Override
+    public InspectorInfo inspectableProperties() {
+        InspectorInfo inspectorInfo = new InspectorInfo();
+        inspectorInfo.enabled = false;
+        inspectorInfo.debugInspector = true;
+        ((Callback)this.block).invoke(inspectorInfo);
+        return inspectorInfo;
+    }
+
+    @Override
+    public void update(Node node) {
+        ((LambdaNode)node).block = this.block;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.block.hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// 按 mode 分发的值提供者
+// byte field: 运行时选择的方法标识，决定执行哪个方法分支
+public final class ByteDispatchSupplier implements FlowSource2 {
+    public final byte mode;
+    public final PlaybackController target;  // 所属的播放控制器
+
+    public ByteDispatchSupplier(PlaybackController controller, byte mode) {
+        this.mode = mode;
+        this.target = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 runs handleAction and returns cu4.a, mode 1 wraps position, and every other
+        // value, negatives included, reads sourceState afresh on each call.
+        int opCode = this.mode;
+        PlaybackController ctrl = this.target;
+        switch (opCode) {
+            case 0:
+                ctrl.handleAction();
+                return cu4.a;
+            case 1:
+                return new PackedLongValue(ctrl.position);
+            default:
+                LongSource source = (LongSource) ((MutableState2) ctrl.sourceState).getValue();
+                // 没有来源时返回未指定值（两个 NaN 浮点打包）
+                return new PackedLongValue(source != null ? source.mapPosition(0L) : 9205357640488583168L);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CachingFetcherFactory implements FetcherFactory {
+    public final SizedCache cache;
+
+    public CachingFetcherFactory() {
+        int defaultSize = CacheConfig.size;
+        this.cache = new SizedCache(4);
+    }
+
+    @Override // unnamed.FetcherFactory
+    public final SuspendRunner create(FontRequest payload, ResultSink sink) {
+        return new CachingFetcher(payload.query, sink, this.cache);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof CachingFetcherFactory;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getClass().hashCode();
+    }
+}

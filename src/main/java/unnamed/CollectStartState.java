@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Emits LaunchState.START once and then completes.
+ */
+public final class CollectStartState implements Collectable {
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object show = flowCollector.emit(LaunchState.START, continuation);
+        // A suspension is passed up unchanged; otherwise the result is Unit.
+        return show == CoroutineSingletons.COROUTINE_SUSPENDED ? show : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable body that receives the composer and change flags. It always returns
+ * UnitValue.INSTANCE.
+ */
+public final class ComposableContent implements TwoArgFunction {
+  public final String key;
+  public final boolean collapsed;
+  public final BackgroundStyle bgColor;
+  public final ThemeColors colorScheme;
+
+  public ComposableContent(String key, boolean collapsed, BackgroundStyle bgColor, ThemeColors colorScheme) {
+    this.key = key;
+    this.collapsed = collapsed;
+    this.bgColor = bgColor;
+    this.colorScheme = colorScheme;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    UiComposer content = (UiComposer) composer;
+    int changedFlags = ((Integer) changed);
+    UiComposerImpl composerImpl = (UiComposerImpl) content;
+    // Low bits equal to 0x2 report no change, which lets the composer skip. Otherwise the
+    // container is emitted.
+    if (composerImpl.shouldRun(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {
+      ContainerComposables.container(null, 1, BundleUtils.rememberLambda(2033714766, new ContentBody(key, collapsed, bgColor, colorScheme), composerImpl), composerImpl, 3072, 3);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

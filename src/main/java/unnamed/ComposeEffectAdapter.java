@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+
+/**
+ * Two-argument function that replays a lifecycle effect with captured arguments. arg1 is the
+ * composer and arg2 its int.
+ */
+public final class ComposeEffectAdapter implements TwoArgFunction {
+    /**
+     * Selects the target: 0 calls LifecycleEffectKt.g and any other value calls
+     * LifecycleEffectKt.e. Both get the same stored owner, effect and ints.
+     */
+    public final byte kind;
+    public final Callback effect;
+    public final int firstArg;
+    public final LifecycleOwner lifecycleOwner;
+    public final int secondArg;
+
+    public ComposeEffectAdapter(final LifecycleOwner owner,
+                                final Callback effect,
+                                final int firstArg,
+                                final int secondArg,
+                                final byte kind) {
+        this.kind = kind;
+        this.lifecycleOwner = owner;
+        this.effect = effect;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public Object invoke(final Object arg1, final Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                final ComposeContext composer = (ComposeContext) arg1;
+                // arg2 is unboxed as an Integer, so a null or non-Integer value throws here.
+                final int composerInt = (Integer) arg2;
+                final LifecycleOwner owner = this.lifecycleOwner;
+                final Callback effect = this.effect;
+                final int firstArg = this.firstArg;
+                final int secondArg = this.secondArg;
+                final Object obj = LifecycleEffectKt.g(owner, effect, firstArg, secondArg, composer, composerInt);
+                return obj;
+            }
+            default: {
+                final ComposeContext composer = (ComposeContext) arg1;
+                final int composerInt = (Integer) arg2;
+                final LifecycleOwner owner = this.lifecycleOwner;
+                final Callback effect = this.effect;
+                final int firstArg = this.firstArg;
+                final int secondArg = this.secondArg;
+                final Object obj = LifecycleEffectKt.e(owner, effect, firstArg, secondArg, composer, composerInt);
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ScopeHandle in addition to what ColorHolder requires.
+ */
+public interface CoroutineScopeOwner extends ColorHolder {
+    ScopeHandle getScope();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
+    public final byte kind;
+
+    /**
+     * Kind 0 uses the key it is given.
+     */
+    public ErrorHandler(ContextKey key) {
+        super(key);
+        this.kind = (byte) 0;
+    }
+
+    /**
+     * Kind 1 always uses BitmapSource.KEY as its context key, whatever owner is passed.
+     */
+    public ErrorHandler(ScopeOwner owner) {
+        super(BitmapSource.KEY);
+        this.kind = (byte) 1;
+    }
+
+    private final void handleException(CoroutineContextRef coroutineContextRef, Throwable th) {
+    }
+
+    private final void reportError(CoroutineContextRef coroutineContextRef, Throwable th) {
+    }
+
+    @Override
+    public final void o(CoroutineContextRef coroutineContextRef, Throwable th) {
+        byte kind = this.kind;
+    }
+}

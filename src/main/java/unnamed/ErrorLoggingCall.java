@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ErrorLoggingCall extends BaseCoroutine {
+   public ErrorLoggingCall(CoroutineContextRef context, boolean active) {
+      super(context, active);
+   }
+
+   /**
+    * Every error goes to the context's uncaught handler and is always reported as handled.
+    */
+   @Override
+   public final boolean onError(Throwable error) {
+      MathUtils.handleUncaught(this.context, error);
+      return true;
+   }
+}

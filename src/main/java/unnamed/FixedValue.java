@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class FixedValue extends ValueSource {
+
+    public final Object value;
+
+    public FixedValue(int valuetype, Object obj) {
+        super(valuetype);
+        this.value = obj;
+    }
+    @Override
+    public final Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class FloatValueSerializer implements PluginSerializer {
+    public static final FloatValueSerializer instance = new FloatValueSerializer();
+    private static final StructureDescriptor descriptor;
+
+    static {
+        // The descriptor declares a single element, "value", so element index 0 always refers to
+        // it.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("androidx.savedstate.serialization.serializers.FloatValue", instance, 1);
+        pluginDescriptor.addElement("value", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{FloatPrimitiveSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // If "value" never appears, f stays 0.0f and seen stays 0.
+        float f = 0.0f;
+        // Bit mask of decoded elements; bit 0 set means "value" was read. It is passed to
+        // FloatValue together with the float.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the structure. Any index other than 0 is rejected because the descriptor
+            // declares only one element.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownElementException(index);
+                }
+                f = compositeDecoder.decodeFloatElement(serialDescriptor, 0);
+                seen |= 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new FloatValue(seen, f);
+    }
+
+    @Override
+    public StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object obj) {
+        FloatValue floatValue = (FloatValue) obj;
+        // Acts as a null check: a null obj throws NullPointerException before encoding begins.
+        floatValue.getClass();
+        StructureDescriptor serialDescriptor = descriptor;
+        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        float f = floatValue.value;
+        // The structure encoder is cast to reach encodeElement and encodeFloat; any other encoder
+        // type throws ClassCastException.
+        BitmapUtils elementEncoder = (BitmapUtils) compositeEncoder;
+        elementEncoder.encodeElement(serialDescriptor, 0);
+        elementEncoder.encodeFloat(f);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends ContinuationBase {
+    public final TakeWhileCollector takeWhileFlow;
+    public FlowSink collector;
+    public Object value;
+    public Object result;
+    public int label;
+    public int savedLabel;
+
+    public FlowCollectContinuation(final TakeWhileCollector takeWhileFlow,
+                                   final ContinuationHandle $completion) {
+        super($completion);
+        this.takeWhileFlow = takeWhileFlow;
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label to flag a resumption, then re-enters emit on the same
+        // takeWhileFlow with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.takeWhileFlow.emit(null,
+                this);
+    }
+}

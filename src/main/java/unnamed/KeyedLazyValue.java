@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class KeyedLazyValue implements ValueSource {
+   public final String key;
+   public final Callback factory;
+   public final hf0 observer;
+   public final Object lock;
+   /**
+    * cache is volatile and starts null. Each instance creates its own lock, so instances never
+    * share one.
+    */
+   public volatile CachedValue cache;
+
+   public KeyedLazyValue(String key, Callback factory, hf0 observer) {
+      this.key = key;
+      this.factory = factory;
+      this.observer = observer;
+      this.lock = new Object();
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * kind 0 routes to ComposeHelpers.hostContent, and any other value routes to
+ * ContentHost.hostContent.
+ */
+public final class LambdaInvoker implements pe1
+{
+    public final byte kind;
+    public final ComposeOwner owner;
+    public final z70 state;
+    public final int changed;
+
+    public LambdaInvoker(ComposeOwner owner, z70 state, int changed, byte kind)
+    {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed2)
+    {
+        ((Integer) changed2).intValue();
+        // The flags passed on come from the captured changed value with bit 0 set, not from the
+        // second argument.
+        switch (kind)
+        {
+            case 0:
+                ComposeHelpers.hostContent(owner, state, (m90) obj, ChangedFlags.update(changed | 1));
+                break;
+            default:
+                ContentHost.hostContent(owner, state, (m90) obj, ChangedFlags.update(changed | 1));
+        }
+        return cu4.a;
+    }
+}

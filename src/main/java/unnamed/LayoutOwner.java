@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface LayoutOwner extends IntrinsicMeasurable {
+   void attach(AttachInfo info);
+
+   void onDetach();
+
+   void remeasure();
+
+   SemanticsConfig getSemantics();
+
+   NodeInfo getLayoutNode();
+
+   LayoutOwner getParentOwner();
+
+   int getDepth();
+
+   void requestLayout();
+}

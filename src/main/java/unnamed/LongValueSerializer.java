@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class LongValueSerializer implements GeneratedSerializer {
+   public static final LongValueSerializer INSTANCE = new LongValueSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      PluginDescriptor pluginDescriptor = new PluginDescriptor("androidx.savedstate.serialization.serializers.LongValue", INSTANCE, 1);
+      pluginDescriptor.addElement("value", false);
+      descriptor = pluginDescriptor;
+   }
+
+   @Override
+   public final Serializer[] childSerializers() {
+      return new Serializer[]{LongSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      int reading = 1;
+      int seenFields = 0;
+      long value = 0L;
+
+      while(reading != 0) {
+         int index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            value = composite.decodeLongElement(desc, 0);
+            seenFields |= 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new LongValue(seenFields, value);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      LongValue longValue = (LongValue)value;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      long raw = longValue.value;
+      BitmapUtils elementEncoder = (BitmapUtils)composite;
+      elementEncoder.encodeElementIndex(desc, 0);
+      elementEncoder.encodeLong(raw);
+      composite.endStructure(desc);
+   }
+
+   @Override
+   public final Serializer[] typeParametersSerializers() {
+      return SerializationUtils.EMPTY_SERIALIZERS;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.SingleSampleMediaSource;
+
+public final class MediaSourceFactory implements ValueProvider2 {
+   public final byte kind;
+   public final ValueProvider2 factory;
+   public final Consumer consumer;
+
+   public MediaSourceFactory(ValueProvider2 factory, Consumer consumer, byte kind) {
+      this.kind = kind;
+      this.factory = factory;
+      this.consumer = consumer;
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.kind) {
+         case 0:
+            return ProgressiveMediaSource.Factory.b(this.factory, this.consumer);
+         default:
+            return SingleSampleMediaSource.Factory.a(this.factory, this.consumer);
+      }
+   }
+}

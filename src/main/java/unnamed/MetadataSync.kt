@@ -1,0 +1,68 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.util.Log
+import com.mibevo.amaradio.players.PlayState
+import com.mibevo.amaradio.service.PlayerService
+import com.mibevo.amaradio.station.DataRadioStation
+
+class MetadataSync(
+    private val refresh: Boolean,
+    private val service: PlayerService,
+    private val station: DataRadioStation,
+    private val currentTitle: String
+) : suspend (hf0) -> Unit {
+
+    override suspend fun invoke(scope: hf0) {
+        // Artwork is reloaded on refresh or when none is cached; otherwise the cached bitmap is
+        // reused.
+        val bitmapToUse: Bitmap? = if (refresh || service.currentArtwork == null) {
+            ig0.a0(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte())) as Bitmap?
+        } else {
+            service.currentArtwork
+        }
+
+        val stationMetadata = StationMetadataBuilder.build(station, currentTitle, bitmapToUse)
+        // Stored even when null, so a failed load triggers another reload on the next sync.
+        service.currentArtwork = bitmapToUse
+
+        // Skipped when there is no player connection; the play state below is still updated.
+        service.playerConnection?.let { it.controller.player }?.let { player ->
+            if (!pu1.k(player.playlistMetadata.title, stationMetadata.title) ||
+                !pu1.k(player.playlistMetadata.artist, stationMetadata.artist)
+            ) {
+                player.playlistMetadata = stationMetadata
+            }
+
+            // The current item is rewritten only for a non-empty title, outside refresh, while
+            // playing.
+            if (currentTitle.isNotEmpty() && !refresh && player.isPlaying) {
+                var index = player.currentMediaItemIndex
+                // A negative index is clamped to 0.
+                if (index < 0) index = 0
+                val count = player.mediaItemCount
+
+                // Guards against an empty or shorter playlist so getMediaItemAt stays in range.
+                if (count > index) {
+                    val currentItem = player.getMediaItemAt(index)
+                    // Only the title is compared here, unlike the playlist check, which also
+                    // compares artist.
+                    if (!pu1.k(currentItem.mediaMetadata.title, stationMetadata.title)) {
+                        val updatedItem = currentItem.buildUpon()
+                            .setMediaMetadata(stationMetadata)
+                            .build()
+                        player.replaceMediaItem(index, updatedItem)
+                    }
+                }
+            }
+        }
+
+        // A missing connection counts as not playing and yields Paused.
+        val isPlaying = service.playerConnection?.isPlaying() == true
+        service.updatePlayState(if (isPlaying) PlayState.Playing else PlayState.Paused)
+
+        if (DebugConfig.enabled) {
+            Log.d("METADATA_SYNC", "Metadata synced. Station: ${station.name}, Title: $currentTitle")
+        }
+    }
+}

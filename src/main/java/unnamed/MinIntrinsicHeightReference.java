@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MinIntrinsicHeightReference extends FunctionRef implements TwoArgFunction {
+    /**
+     * Shared instance referencing minIntrinsicHeight(int)int with arity 2, meaning the receiver
+     * plus the width.
+     */
+    public static final MinIntrinsicHeightReference instance = new MinIntrinsicHeightReference(2, IntrinsicSizeMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+
+    @Override
+    public final Object invoke(Object measurable, Object width) {
+        // The width is unboxed through Number, and the result is boxed back to an Integer.
+        return Integer.valueOf(((IntrinsicSizeMeasurable) measurable).minIntrinsicHeight(((Number) width).intValue()));
+    }
+
+    public MinIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

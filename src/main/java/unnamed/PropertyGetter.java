@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PropertyGetter extends BoundPropertyRef implements ReadableProperty {
+
+
+    public final byte kind;
+
+    public PropertyGetter(Object obj, Class type, String name, String descriptor, int outerctx, byte kind) {
+        super(obj, type, name, descriptor, outerctx);
+        this.kind=kind;
+    }
+
+    @Override
+    public final CallableRef asReference() {
+        ReflectionSupport.factory.getClass();
+        return this;
+    }
+
+
+    @Override
+    public final Object get()
+    {
+        switch(this.kind){
+            case 0:return ((SettingsStateProvider) this.receiver).getValue();
+            case 1:return ((SettingsStateProvider) this.receiver).getValue();
+            case 2:return ((SettingsStateProvider) this.receiver).getValue();
+            case 3:return this.receiver.getClass().getSimpleName();
+            case 4:return ((SettingsStateProvider) this.receiver).getValue();
+            case 5:return ((SettingsStateProvider) this.receiver).getValue();
+            case 6:return ((SettingsStateProvider) this.receiver).getValue();
+            default: return ((SettingsStateProvider) this.receiver).getValue();
+        }
+    }
+
+    @Override public final Object invoke() {
+        return get();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProxyStateFactory implements StateFactory {
+    public final dn2 proxyState;
+    public final ItemSource repository;
+
+    public ProxyStateFactory(ItemSource repository) {
+        this.repository = repository;
+        this.proxyState = androidx.compose.runtime.e.e(CustomLayoutHolder.DEFAULT);
+    }
+
+    @Override
+    public final ModifierChain createState(int id) {
+        return new ItemState(this.proxyState, id, this.repository);
+    }
+}

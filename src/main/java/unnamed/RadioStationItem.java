@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.List;
+
+/**
+ * Lazy list item content: one station row, its change time and a divider.
+ */
+public final class RadioStationItem implements ItemContent {
+    public final List stations;
+    public final StationListState state;
+    public final Callback onPlay;
+    public final Callback onFavorite;
+
+    public RadioStationItem(List list, StationListState stationListState, Callback callback, Callback callback2) {
+        this.stations = list;
+        this.state = stationListState;
+        this.onPlay = callback;
+        this.onFavorite = callback2;
+    }
+
+    @Override // unnamed.ItemContent
+    public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        FilePair filePair = (FilePair) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        // Bits 2 and 4 record whether the first argument changed. They are computed only when the
+        // caller left them unset (mask 6).
+        if ((changedFlags & 6) == 0) {
+            dirty = (((ComposerImpl) composer).changed(filePair) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Same for index, in bits 16 and 32.
+        if ((changedFlags & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The body is skipped only when the masked flags equal 146, meaning no argument is known
+        // to have changed and no run is forced.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // Throws if index falls outside the station list.
+            DataRadioStation dataRadioStation = (DataRadioStation) this.stations.get(index);
+            composerImpl.startReplaceGroup(-467817780);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, ComposeUiConstants.START, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MaterializedModifier materialized = ColorUtilsKt.materialize(composerImpl, modifier);
+            UiNodeDefaults.INSTANCE.getClass();
+            composerImpl.startReusableNode();
+            // Creates the layout node on first composition and reuses the existing one afterwards.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, ComposeUiConstants.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiConstants.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiConstants.SET_KEY_HASH, Integer.valueOf(keyHash));
+            NodeUpdater.updateKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, ComposeUiConstants.SET_MODIFIER, materialized);
+            boolean isFavorite = this.state.favoriteUuids.contains(dataRadioStation.getStationUuid());
+            Callback callback = this.onPlay;
+            boolean playChanged = composerImpl.changed(callback) | composerImpl.changedInstance(dataRadioStation);
+            // Remembered slots are read positionally, so these three blocks must keep their order.
+            // The play callback is rebuilt only when onPlay or the station instance changes, so
+            // stationRow gets a stable object.
+            Object playAction = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (playChanged || playAction == empty) {
+                playAction = new StationCallback(callback, dataRadioStation, (byte) 0);
+                composerImpl.updateRememberedValue(playAction);
+            }
+            FlowSource2 onPlayAction = (FlowSource2) playAction;
+            Callback callback2 = this.onFavorite;
+            boolean favoriteChanged = composerImpl.changed(callback2) | composerImpl.changedInstance(dataRadioStation);
+            Object favoriteAction = composerImpl.rememberedValue();
+            if (favoriteChanged || favoriteAction == empty) {
+                favoriteAction = new StationCallback(callback2, dataRadioStation, (byte) 1);
+                composerImpl.updateRememberedValue(favoriteAction);
+            }
+            FlowSource2 onFavoriteAction = (FlowSource2) favoriteAction;
+            // Remembered once, then reused on every later pass.
+            Object defaultAction = composerImpl.rememberedValue();
+            if (defaultAction == empty) {
+                defaultAction = DefaultCallbacks.NO_OP;
+                composerImpl.updateRememberedValue(defaultAction);
+            }
+            StationViews.stationRow(dataRadioStation, isFavorite, onPlayAction, onFavoriteAction, (FlowSource2) defaultAction, null, false, null, composerImpl, DataRadioStation.$stable | 24576, 224);
+            String changeTime = HashUtils.concatValue("Change Time: ", dataRadioStation.getLastChangeTime());
+            TextAppearance textAppearance = ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallText;
+            long color = ColorValues.UNSPECIFIED;
+            TextViews.text(changeTime, Paddings.padding(modifier, 72.0f, 0.0f, 0.0f, 8.0f, 6), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textAppearance, composerImpl, 48, 0, 131064);
+            ComposeHelpers.horizontalDivider(Paddings.paddingHorizontal(modifier, 12.0f, 0.0f, 2), 0.5f, ((ThemeValues) composerImpl.consume(LocalTheme.COLOR_SCHEME)).dividerColor, composerImpl, 54, 0);
+            // Closes the node first, then the replace group, mirroring the order they were
+            // started.
+            composerImpl.end(true);
+            composerImpl.end(false);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

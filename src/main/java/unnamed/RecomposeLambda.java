@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class RecomposeLambda implements BiCallback {
+  public final ComposeOwner content;
+  public final int changedFlags;
+  public final boolean enabled;
+  public final ViewState state;
+
+  public RecomposeLambda(boolean b, ViewState viewState, ComposeOwner o, int i) {
+    enabled = b;
+    state = viewState;
+    content = o;
+    changedFlags = i;
+  }
+
+  @Override
+  public final Object invoke(Object a, Object b) {
+    UiComposer c = (UiComposer) a;
+    // Bit 0x1 is always set on the stored flags before they are updated and passed on.
+    int flags = changedFlags | 0x1;
+    int updatedFlags = ChangedFlags.update(flags);
+    ExtraFieldParser.show(enabled, state, content, c, updatedFlags);
+    return NoResult.INSTANCE;
+  }
+}

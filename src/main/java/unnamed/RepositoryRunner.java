@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * 异步仓储操作运行器：在 IoContext.context 上执行封装好的挂起任务
+ */
+public final class RepositoryRunner implements SuspendRunner {
+
+    public final StationRepository2 repository;
+    public final ResultSink sink;
+
+    public RepositoryRunner(StationRepository2 repository, ResultSink sink) {
+        this.repository = repository;
+        this.sink = sink;
+    }
+
+    /**
+     * 异步执行 suspend lambda
+     */
+    @Override
+    public final Object run(xd0 continuation) {
+        // RunnerBlock receives this runner, so the task reaches repository and sink through it;
+        // the result of ig0.a0 is returned unchanged.
+        RunnerBlock runnerBlock = new RunnerBlock(this, (byte) 14);
+        StationTaskContinuation taskContinuation = new StationTaskContinuation((byte) 7, null, runnerBlock);
+        Object result = ig0.a0(IoContext.context, taskContinuation, (ContinuationBase) continuation);
+        return result;
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+// 设置区块的可组合内容：依次渲染最多五个可点击设置项，部分之间以分隔线隔开
+public final class SettingsSectionComposable implements ThreeArgFunction {
+    public final FlowSource2 firstContent;   // 第1组设置项的点击动作
+    public final FlowSource2 secondContent;   // 第2组设置项的点击动作
+    public final FlowSource2 thirdContent;  // 第3组设置项的点击动作
+    public final FlowSource2 fourthContent;  // 第4组设置项的点击动作
+    public final boolean showFifth;   // 是否显示第5组设置项
+    public final FlowSource2 fifthContent;  // 第5组设置项的点击动作
+    public final boolean enabled;   // 传给第1组设置项内容的状态
+    public final ColorHolder callbacks;  // 传给各点击处理器的回调对象
+
+    public SettingsSectionComposable(FlowSource2 firstContent, FlowSource2 secondContent,
+                                      FlowSource2 thirdContent, FlowSource2 fourthContent,
+                                      boolean showFifth, FlowSource2 fifthContent,
+                                      boolean enabled, ColorHolder callbacks) {
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.thirdContent = thirdContent;
+        this.fourthContent = fourthContent;
+        this.showFifth = showFifth;
+        this.fifthContent = fifthContent;
+        this.enabled = enabled;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        LayoutScope layoutScope = (LayoutScope) scopeObj;
+        m90 composer = (m90) composerObj;
+        int changed = (Integer) changedObj;
+        // Dereferencing scope makes a null scope throw NullPointerException; the scope is not used
+        // otherwise.
+        layoutScope.getClass();
+
+        // 检查组合是否被跳过
+        boolean shouldSkip = (changed & 0x11) != 16;
+        jf1 composerImpl = (jf1) composer;
+        // N gets the low bit of changed plus whether bits 0x11 differ from 16; when it returns
+        // false, only Q runs and no item is emitted.
+        if (composerImpl.N(changed & 1, shouldSkip)) {
+            // 构建第1组设置项
+            boolean isEnabled = this.enabled;
+            // Both lambdas of the first item capture enabled; items two to four use fixed
+            // IdleState lambdas, so enabled changes only the first item.
+            z70 firstComposable = BundleUtils.composableLambda(1190381340, new ComposableLambdaWrapper((byte) 2, isEnabled), composerImpl);
+            FlowSource2 firstLambda = this.firstContent;
+            boolean firstChanged = composerImpl.f(firstLambda);
+            Object firstCached = composerImpl.K();
+            ColorHolder callbackHolder = this.callbacks;
+            EmptyMarker emptyMarker = DefaultSpec.DEFAULT_VALUE;
+            // A new ClickHandler is built and handed to h0 only when f reports firstContent
+            // changed or K yields the DEFAULT_VALUE marker; otherwise the object from K is reused.
+            // Items two to five repeat this with their own content.
+            if (firstChanged || firstCached == emptyMarker) {
+                // Each item passes a different byte tag, 0 to 4, together with the shared
+                // callbacks.
+                firstCached = new ClickHandler(firstLambda, callbackHolder, (byte) 0);
+                composerImpl.h0(firstCached);
+            }
+            FlowSource2 firstOnClick = (FlowSource2) firstCached;
+
+            SwitchComposables.settingsItem(
+                    firstComposable,
+                    firstOnClick,
+                    null,
+                    BundleUtils.composableLambda(-709891553, new ComposableLambdaWrapper((byte) 3, isEnabled), composerImpl),
+                    false,
+                    null, null, composerImpl, 3078, 500);
+
+            // 第2组设置项
+            z70 secondItemLambda = IdleState.secondItemMain;
+            FlowSource2 secondSectionLambda = this.secondContent;
+            boolean secondChanged = composerImpl.f(secondSectionLambda);
+            Object sectionCached = composerImpl.K();
+            if (secondChanged || sectionCached == emptyMarker) {
+                sectionCached = new ClickHandler(secondSectionLambda, callbackHolder, (byte) 1);
+                composerImpl.h0(sectionCached);
+            }
+            FlowSource2 secondSectionOnClick = (FlowSource2) sectionCached;
+            SwitchComposables.settingsItem(
+                    secondItemLambda,
+                    secondSectionOnClick,
+                    null,
+                    IdleState.secondItemExtra,
+                    false, null, null, composerImpl, 3078, 500);
+
+            // 第2组与第3组分隔
+            LocalKey themeKey = LocalTheme.KEY;
+            // This is the only fixed divider, between items two and three; items one and two, and
+            // three and four, sit directly together. Its colour is read from LocalTheme on each
+            // pass.
+            ComposeHelpers.divider(
+                    ig0.K(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1),
+                    0.0f,
+                    ((ThemeValues) composerImpl.j(themeKey)).dividerColor,
+                    composerImpl, 6, 2);
+
+            // 第3组设置项
+            z70 thirdSectionLambda = IdleState.thirdItemMain;
+            FlowSource2 thirdContentLambda = this.thirdContent;
+            boolean thirdChanged = composerImpl.f(thirdContentLambda);
+            Object thirdCached = composerImpl.K();
+            if (thirdChanged || thirdCached == emptyMarker) {
+                thirdCached = new ClickHandler(thirdContentLambda, callbackHolder, (byte) 2);
+                composerImpl.h0(thirdCached);
+            }
+            FlowSource2 thirdOnClick = (FlowSource2) thirdCached;
+            SwitchComposables.settingsItem(
+                    thirdSectionLambda,
+                    thirdOnClick,
+                    null,
+                    IdleState.thirdItemExtra,
+                    false, null, null, composerImpl, 3078, 500);
+
+            // 第4组设置项
+            z70 fourthSectionLambda = IdleState.fourthItemMain;
+            FlowSource2 fourthContentLambda = this.fourthContent;
+            boolean fourthChanged = composerImpl.f(fourthContentLambda);
+            Object fourthCached = composerImpl.K();
+            if (fourthChanged || fourthCached == emptyMarker) {
+                fourthCached = new ClickHandler(fourthContentLambda, callbackHolder, (byte) 3);
+                composerImpl.h0(fourthCached);
+            }
+            FlowSource2 fourthOnClick = (FlowSource2) fourthCached;
+            SwitchComposables.settingsItem(
+                    fourthSectionLambda,
+                    fourthOnClick,
+                    null,
+                    IdleState.fourthItemExtra,
+                    false, null, null, composerImpl, 3078, 500);
+
+            // 第5组（条件性显示，前置分隔线）
+            if (this.showFifth) {
+                // Each branch calls X with its own key and ends with p(false); keep that pairing
+                // when adding calls inside either branch.
+                composerImpl.X(690246223);
+                ComposeHelpers.divider(
+                        ig0.K(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 1),
+                        0.0f,
+                        ((ThemeValues) composerImpl.j(themeKey)).dividerColor,
+                        composerImpl, 6, 2);
+                // Unlike items two to four, the fifth item's main content is built here from
+                // IconProvider tag 24, behind its own divider.
+                z70 fifthSectionLambda = BundleUtils.composableLambda(-179110153, new IconProvider((byte) 24), composerImpl);
+                FlowSource2 fifthContentLambda = this.fifthContent;
+                boolean fifthChanged = composerImpl.f(fifthContentLambda);
+                Object fifthCached = composerImpl.K();
+                if (fifthChanged || fifthCached == emptyMarker) {
+                    fifthCached = new ClickHandler(fifthContentLambda, callbackHolder, (byte) 4);
+                    composerImpl.h0(fifthCached);
+                }
+                FlowSource2 fifthOnClick = (FlowSource2) fifthCached;
+                SwitchComposables.settingsItem(
+                        fifthSectionLambda,
+                        fifthOnClick,
+                        null,
+                        IdleState.fifthItemExtra,
+                        false, null, null, composerImpl, 3078, 500);
+                composerImpl.p(false);
+            } else {
+                composerImpl.X(690867990);
+                composerImpl.p(false);
+            }
+        } else {
+            composerImpl.Q();
+        }
+        return cu4.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Resumes the pending callback when the observed owner reaches the started state.
+ */
+public final class StartObserver implements DefaultLifecycleObserver {
+
+    public final PendingContinuation callback;
+
+    public StartObserver(PendingContinuation callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * This fires on every transition to started, not just the first, so the callback is resumed
+     * each time unless the observer is removed.
+     */
+    @Override
+    public final void onStart(LifecycleOwner owner) {
+        callback.resumeWith(Unit.INSTANCE);
+    }
+}

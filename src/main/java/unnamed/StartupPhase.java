@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets ordinal(): Initial is 0, Main 1, Final 2.
+ */
+public enum StartupPhase {
+    Initial,
+    Main,
+    Final;
+
+    StartupPhase() {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.mibevo.amaradio.station.DataRadioStation;
+
+public final class StationCallback implements FlowSource2 {
+   public final byte kind;
+   public final Callback action;
+   public final DataRadioStation station;
+
+   public StationCallback(Callback action, DataRadioStation station, byte kind) {
+      this.kind = kind;
+      this.action = action;
+      this.station = station;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.action.invoke(this.station);
+            return Unit.INSTANCE;
+         case 1:
+            this.action.invoke(this.station);
+            return Unit.INSTANCE;
+         default:
+            this.action.invoke(this.station);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import java.net.URLDecoder
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.Locale
+
+class StationLoader(
+    private val animated: Boolean,
+    private val viewModel: StationViewModel,
+    private val path: String,
+) : suspend (hf0) -> Unit {
+
+    /**
+     * Loads stations for one of three path prefixes; if nothing loads and the list is still empty,
+     * it falls back to a raw request.
+     */
+    override suspend fun invoke(scope: hf0) {
+        val state = viewModel.uiState
+        // Only non-animated loads first pass a 50 ms duration to pu1.w.
+        if (!animated) {
+            pu1.w(pu1.M(ig0.V(50, ev0.MILLISECONDS)))
+        }
+        var value: Any?
+        do {
+            value = state.value
+        } while (!state.compareAndSet(
+                value,
+                (value as StationsUiState).copy(isLoading = true, errorMessage = null)
+            )
+        )
+        // Set to 1 once any branch stores a non-empty result.
+        var loaded = 0
+        // The country-code path is checked first; byname and bytagexact are tried only when it
+        // does not match.
+        if (!zb4.U(path, "json/stations/bycountrycodeexact/", false)) {
+            if (zb4.U(path, "json/stations/byname/", false)) {
+                // The segment after "byname/" is URL-decoded as UTF-8, e.g. "rock%20fm" or
+                // "rock+fm" becomes "rock fm".
+                val decoded = URLDecoder.decode(sb4.s0(path, "byname/", path), "UTF-8")
+                val query = sb4.z0(decoded).toString()
+                // The query is split on whitespace runs; pieces rejected by sb4.h0 are dropped.
+                val iterable = qg3("\\s+").e(query, 0)
+                val words = ArrayList<String>()
+                for (word in iterable) {
+                    if (!sb4.h0(word)) {
+                        words.add(word)
+                    }
+                }
+                val found =
+                    ig0.a0(zk0.h, StationSearchTask(viewModel, words, query, null, 8.toByte()))
+                // An empty search leaves loaded at 0, so the fallback below may still run.
+                if ((found as List<*>).isNotEmpty()) {
+                    // The search result is filtered against the words on iq0.a before it is
+                    // stored.
+                    val converted =
+                        ig0.a0(iq0.a, StationFilterTask(found, words, null, 1.toByte())) as List<*>
+                    do {
+                        value = state.value
+                    } while (!state.compareAndSet(
+                            value,
+                            (value as StationsUiState).copy(
+                                stations = converted,
+                                displayedStations = converted,
+                                isLoading = false
+                            )
+                        )
+                    )
+                    loaded = 1
+                }
+            } else if (zb4.U(path, "json/stations/bytagexact/", false)) {
+                val tag = URLDecoder.decode(sb4.s0(path, "bytagexact/", path), "UTF-8")
+                val found =
+                    ig0.a0(zk0.h, StationFetchTask(1.toByte(), null, viewModel, tag))
+                if ((found as List<*>).isNotEmpty()) {
+                    val converted = ArrayList<Any?>(u40.i0(found, 10))
+                    for (item in found) {
+                        // Each RemoteStation is converted before being stored in both stations and
+                        // displayedStations.
+                        converted.add(StationConverter.convert(item as RemoteStation))
+                    }
+                    do {
+                        value = state.value
+                    } while (!state.compareAndSet(
+                            value,
+                            (value as StationsUiState).copy(
+                                stations = converted,
+                                displayedStations = converted,
+                                isLoading = false
+                            )
+                        )
+                    )
+                    loaded = 1
+                }
+            }
+        } else {
+            // Upper-cased with Locale.ROOT so the code does not depend on the device locale, e.g.
+            // Turkish dotted and dotless i.
+            val countryCode = sb4.u0(sb4.s0(path, "bycountrycodeexact/", path)).uppercase(Locale.ROOT)
+            val found =
+                ig0.a0(zk0.h, StationFetchTask(0.toByte(), null, viewModel, countryCode))
+            if ((found as List<*>).isNotEmpty()) {
+                val converted = ArrayList<Any?>(u40.i0(found, 10))
+                for (item in found) {
+                    converted.add(StationConverter.convert(item as RemoteStation))
+                }
+                do {
+                    value = state.value
+                } while (!state.compareAndSet(
+                        value,
+                        (value as StationsUiState).copy(
+                            stations = converted,
+                            displayedStations = converted,
+                            isLoading = false
+                        )
+                    )
+                )
+                loaded = 1
+            }
+        }
+        // Stations already present from an earlier load also skip the fallback; only isLoading is
+        // cleared.
+        if (loaded != 0 || !(state.value as StationsUiState).stations.isEmpty()) {
+            do {
+                value = state.value
+            } while (!state.compareAndSet(
+                    value,
+                    (value as StationsUiState).copy(isLoading = false)
+                )
+            )
+            return
+        }
+        val params = HashMap<String, String>()
+        // The fallback request always asks for hidebroken=true.
+        params["hidebroken"] = "true"
+        val response = ig0.a0(zk0.h, StationRequestTask(viewModel, path, animated, params, null))
+        val json = response as String?
+        if (json == null) {
+            do {
+                value = state.value
+            } while (!state.compareAndSet(
+                    value,
+                    (value as StationsUiState).copy(isLoading = false, errorMessage = "Failed to load stations")
+                )
+            )
+            return
+        }
+        // On this path, isLoading is not reset in this method.
+        ig0.a0(iq0.a, StationParseTask(1.toByte(), null, viewModel, json))
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The fields hold perform's values across suspensions, and label records the point to resume.
+ */
+public final class SuspendContinuation3 extends ContinuationBase {
+    public final Suspendable2 suspendable;
+    public FlowSource source;
+    public FlowCollector3 collector;
+    public float progress;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation3(Suspendable2 suspendable2, ContinuationBase completion) {
+        super(completion);
+        this.suspendable = suspendable2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed so the suspend function restores its saved state.
+        this.label |= Integer.MIN_VALUE;
+        // perform gets this continuation, so the values it needs come from these fields.
+        return this.suspendable.perform(null, null, 0f, 0f, this);
+    }
+}

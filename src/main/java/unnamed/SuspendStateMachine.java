@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * label and the saved flow and value fields carry state across suspensions of suspendingCall.
+ */
+public final class SuspendStateMachine extends ContinuationBase {
+
+    public Object result;
+
+    public int label;
+    public Object sourceValue;
+    public Object targetValue;
+    public ValueCollector sourceFlow;
+    public ValueCollector targetFlow;
+
+    public SuspendStateMachine(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before re-entering, so the resumed call can read it through this
+        // continuation.
+        this.result = result;
+        // sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return MathUtils.suspendingCall(null, null, null, null, this);
+    }
+}

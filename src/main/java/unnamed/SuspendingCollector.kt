@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Ignores the scope argument; each invocation only calls d on the held flow.
+ */
+class SuspendingCollector(private val flow: da3) : suspend (hf0) -> Unit {
+
+    override suspend fun invoke(scope: hf0) {
+        flow.d()
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ThrowableContinuation extends ContinuationBase {
+    public Throwable error;
+    public Object result;
+    public int label;
+
+    public ThrowableContinuation(final ContinuationHandle $completion) {
+        super($completion);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label to flag a resumption, then re-enters awaitResult with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return Suspensions.awaitResult(null,
+                null,
+                null,
+                this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class UserInputEmitter implements InputHandler {
+   public final InputTarget delegate;
+   public final TargetWrapper delegateWrapper;
+
+   public UserInputEmitter(InputTarget delegate) {
+      this.delegate = delegate;
+      this.delegateWrapper = new TargetWrapper(delegate, (byte) 0);
+   }
+
+   // Hands the block to the delegate in user-input mode.
+   @Override
+   public final Object emit(InputBlock block, ResumeHandle continuation) {
+      UserInputAction action = new UserInputAction(this, block, null);
+      Object result = this.delegate.dispatch(DispatcherMode.UserInput, action, continuation);
+      // The suspension marker is passed through so the caller suspends. Any other result from
+      // dispatch is replaced by cu4.a.
+      return result == if0.COROUTINE_SUSPENDED ? result : cu4.a;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTransform extends ChainElement {
+    Object transform(qn0 density, Object value);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class m94 extends k94 {
+   public l43 c;
+   public int d;
+
+   public m94(long id, l43 c) {
+      super(id);
+      this.c = c;
+   }
+
+   /**
+    * The new record for id shares c, but d starts at zero rather than being copied.
+    */
+   @Override
+   public final k94 b(long id) {
+      return new m94(id, this.c);
+   }
+
+   @Override
+   public final void a(k94 value) {
+      // Both fields are copied under the bs4.N lock.
+      synchronized (bs4.N) {
+         value.getClass();
+         this.c = ((m94) value).c;
+         this.d = ((m94) value).d;
+      }
+   }
+}

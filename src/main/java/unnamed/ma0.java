@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ma0 extends androidx.compose.runtime.d {
+   public final na0 b;
+
+   /**
+    * b() always returns the single na0 record built here from compute.
+    */
+   public ma0(be1 compute) {
+      super(new DefaultPolicy((byte) 22));
+      this.b = new na0(compute);
+   }
+
+   @Override
+   public final wv4 b() {
+      return this.b;
+   }
+}

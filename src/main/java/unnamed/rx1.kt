@@ -1,0 +1,71 @@
+package unnamed
+
+class rx1 : nj3, re1 {
+    @JvmField
+    var i: Boolean = false
+    @JvmField
+    var j: hj0? = null
+    @JvmField
+    val k: iq1
+
+    constructor(k: iq1, continuation: xd0?) : super(3, continuation) {
+        this.k = k
+    }
+
+    /**
+     * Field i is set just before the only suspension, so a resumed call returns the delivered
+     * result directly.
+     */
+    public override fun invokeSuspend(result: Any?): Any? {
+        val reader = k
+        val lexer = reader.c as e8
+        val scope = j
+        val resumed = i
+        if (resumed) {
+            if (!resumed) {
+                h.r("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            xz0.U(result)
+        } else {
+            xz0.U(result)
+            // Tokens 1 and 0 read as true and false. Token 6 goes to the suspending k with the
+            // saved scope, token 8 goes to j, and any other token is reported as an error.
+            val token = lexer.D()
+            if (token == 1.toByte()) {
+                return reader.l(true)
+            }
+            if (token == 0.toByte()) {
+                return reader.l(false)
+            }
+            if (token != 6.toByte()) {
+                if (token != 8.toByte()) {
+                    e8.r(lexer, "Can't begin reading element, unexpected token", 0, null, 6)
+                    throw NullPointerException()
+                }
+                return reader.j()
+            }
+            // The scope is captured in a local before j is cleared, and i is set before calling k
+            // so that a resume takes the first branch.
+            j = null
+            i = true
+            val outcome = reader.k(scope, this)
+            val suspended = if0.COROUTINE_SUSPENDED
+            if (outcome === suspended) {
+                return suspended
+            }
+            return outcome
+        }
+        return result
+    }
+
+    /**
+     * Each call builds a new instance carrying p1 as its scope and runs it.
+     */
+    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val lambda = rx1(k, p3 as xd0)
+        lambda.j = p1 as hj0
+        return lambda.invokeSuspend(cu4.a)
+    }
+
+}
