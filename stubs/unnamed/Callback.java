@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function1 (renamed).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
+}

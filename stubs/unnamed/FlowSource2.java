@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.functions.Function0 (renamed).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface FlowSource2 extends Function0 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function2 (obfuscated); joined to TwoArgFunction.
+package unnamed;
+
+public interface pe1 extends TwoArgFunction {
+}
