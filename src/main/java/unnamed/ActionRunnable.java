@@ -34,6 +34,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One Runnable type for many deferred calls. kind selects the branch, and target and argument must

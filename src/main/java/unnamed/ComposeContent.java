@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node that wraps content: kind 0 makes a top-aligned, start-aligned column, and
  * every other kind makes a box aligned top-start.

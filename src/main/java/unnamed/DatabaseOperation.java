@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts its argument to a different

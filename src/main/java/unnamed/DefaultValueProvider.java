@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One provider for many defaults, picked by type. Several types throw because those values have no

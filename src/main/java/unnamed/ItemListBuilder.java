@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ItemListBuilder extends androidx.compose.foundation.lazy.layout.b {
     /**
      * This initializer runs before the constructor body, so the scope can already add items.

@@ -8,6 +8,7 @@ import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.widget.AMARadioWidgetActionReceiver;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * containerType selects the layout: 0 is the player's control row, 1 is the widget's control row,

@@ -8,6 +8,9 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PlayerStateCollector implements FlowCollector
 {

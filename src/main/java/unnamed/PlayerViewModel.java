@@ -15,6 +15,8 @@ import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.service.PauseReason;
 import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mutable flows are written internally, and only their read-only views are exposed.

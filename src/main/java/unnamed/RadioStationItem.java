@@ -3,6 +3,7 @@ package unnamed;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list item content: one station row, its change time and a divider.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * containerType selects the composable to show for content. Cases 6, 7 and the default build the
  * same styled button and differ only in its inner content.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 public final class StationCallback implements FlowSource2 {
    public final byte kind;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.mibevo.amaradio.utils.StationIconProvider;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Station header row: icon, an 8-wide spacer, a title column filling the rest, and an actions row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * label and the saved flow and value fields carry state across suspensions of suspendingCall.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * The type byte selects the behaviour. Each case casts claim to its own type, so a mismatched

@@ -13,7 +13,7 @@ import unnamed.JsonCodec;
 import unnamed.ListSerializer;
 import unnamed.ObjectUtils;
 import unnamed.ReaderUtils;
-import unnamed.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Singleton holding a map from lower-cased country codes to fallback names, filled by

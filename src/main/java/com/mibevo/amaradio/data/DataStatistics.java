@@ -4,31 +4,31 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import unnamed.BitmapUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineUtilsKt;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import unnamed.DispatchFunction;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.Flags;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.JsonCodec;
-import unnamed.JsonElement;
-import unnamed.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import unnamed.JsonElements;
-import unnamed.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ObjectUtils;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationMarker;
 import unnamed.Serializer;
 import unnamed.SerializerDefaults;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
-import unnamed.Unit;
-import unnamed.UnknownFieldException;
+import kotlin.Unit;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One name/value pair. Both fields default to "" and never hold null, since the setters reject it.

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.mibevo.amaradio.service.PlayerService;
 
 import unnamed.ActionCallback;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import unnamed.bm;
 import unnamed.v6;
 import unnamed.zl2;
