@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (renamed), with StateFlowImpl's updateState.
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface MutableState extends MutableStateFlow {
+    /** As StateFlowImpl.updateState: a null expected value sets unconditionally. */
+    default boolean updateState(Object expected, Object update) {
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expected, update);
+    }
+}
