@@ -5,6 +5,7 @@ import android.util.Log
 import com.mibevo.amaradio.players.PlayState
 import com.mibevo.amaradio.service.PlayerService
 import com.mibevo.amaradio.station.DataRadioStation
+import kotlinx.coroutines.CoroutineScope as hf0
 
 class MetadataSync(
     private val refresh: Boolean,

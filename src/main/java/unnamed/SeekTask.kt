@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as hf0
+
 class SeekTask(
     private val variantSource: Any,
     private val position: Int,

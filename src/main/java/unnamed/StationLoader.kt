@@ -4,6 +4,7 @@ import java.net.URLDecoder
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope as hf0
 
 class StationLoader(
     private val animated: Boolean,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as hf0
+
 /**
  * Ignores the scope argument; each invocation only calls d on the held flow.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as hf0
+
 class VolumeUpdater(
     private val stateHolder: wg,
     private val targetVolume: Float,
