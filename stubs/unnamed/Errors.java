@@ -1,10 +1,10 @@
-// Stands for kotlin's precondition throws (require / error / NoWhenBranchMatchedException).
+// Stands for kotlin's precondition throws (require / error / check / NoWhenBranchMatchedException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    Errors() {
     }
 
     public static void illegalArgument(Object message) {
@@ -13,6 +13,14 @@ public final class Errors {
 
     public static void illegalState(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void throwIllegalArgument(Object message) {
+        illegalArgument(message);
+    }
+
+    public static void throwIllegalState(Object message) {
+        illegalState(message);
     }
 
     public static void noWhenBranchMatched() {
