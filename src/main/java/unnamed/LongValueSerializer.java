@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LongValueSerializer implements GeneratedSerializer {
    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
@@ -19,8 +21,8 @@ public final class LongValueSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] childSerializers() {
-      return new Serializer[]{LongSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{LongSerializer.INSTANCE};
    }
 
    @Override
@@ -67,7 +69,7 @@ public final class LongValueSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Serializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializationUtils.EMPTY_SERIALIZERS;
    }
 }

@@ -6,11 +6,12 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Works only with Bundle-backed decoders and encoders. Any other kind is passed to Failures.raise.
  */
-public final class ParcelableListSerializer implements Serializer {
+public final class ParcelableListSerializer implements KSerializer {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
     public static final ListDescriptor descriptor = DescriptorUtils.listDescriptor("kotlin.collections.List<android.os.Parcelable>", new rx3[0]);
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the shared DefaultSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         DefaultSerializer defaultSerializer = DefaultSerializer.INSTANCE;
         return defaultSerializer;
     }

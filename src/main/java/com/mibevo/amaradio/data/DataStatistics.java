@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationMarker;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.SerializerDefaults;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringUtils;
@@ -42,7 +42,7 @@ public final class DataStatistics {
 
     public static final class Companion {
 
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
 
@@ -132,14 +132,14 @@ public final class DataStatistics {
         }
 
         @Override
-        public Serializer[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             return SerializerDefaults.EMPTY_SERIALIZERS;
         }
 
         @Override
-        public final Serializer[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new Serializer[]{stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
