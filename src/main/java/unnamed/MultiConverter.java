@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 
+import com.mibevo.amaradio.history.TrackHistoryDao;
 import com.mibevo.amaradio.history.TrackHistoryEntry;
 
 import java.util.ArrayList;
@@ -377,7 +378,7 @@ public final class MultiConverter implements ObjectFunction {
         }
     }
 
-    public MultiConverter(ConverterHost host, byte opcode) {
+    public MultiConverter(TrackHistoryDao host, byte opcode) {
         this.opcode = opcode;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * custom_station table of the user database. Obtained through AMARadioUserDatabase.customStationDao().
+ */
+public interface CustomStationDao {
+}

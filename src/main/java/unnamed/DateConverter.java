@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Room type converter: dates are stored as epoch milliseconds.
+ */
+public final class DateConverter {
+
+    public static Date toDate(Long value) {
+        return value == null ? null : new Date(value);
+    }
+
+    public static Date fromTimestamp(Long value) {
+        return toDate(value);
+    }
+
+    public static Long dateToTimestamp(Date date) {
+        return date == null ? null : date.getTime();
+    }
+}

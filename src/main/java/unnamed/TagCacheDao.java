@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * TagCache table of the cache database. Obtained through AMARadioDatabase.tagCacheDao().
+ */
+public interface TagCacheDao {
+}

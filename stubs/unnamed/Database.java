@@ -1,0 +1,16 @@
+// Stands in for androidx.sqlite.SQLiteConnection (sqlite 2.5, not on the class path), over a SupportSQLiteDatabase.
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public class Database {
+    public final SupportSQLiteDatabase db;
+
+    public Database(SupportSQLiteDatabase db) {
+        this.db = db;
+    }
+
+    public QueryCursor prepare(String sql) {
+        return new QueryCursor(db, sql);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.TextLinkStyles (style, focused, hovered, pressed).
+package unnamed;
+
+public final class MetadataBundle {
+    public MediaMetadata2 metadata;
+    public Object artwork;
+    public Object icon;
+    public Object uri;
+}

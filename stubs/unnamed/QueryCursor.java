@@ -1,0 +1,103 @@
+// Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path): binds, then steps
+// through the rows of a query, or runs any other statement on its first step.
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+
+public class QueryCursor implements AutoCloseable {
+    private final SupportSQLiteDatabase db;
+    private final String sql;
+    private final ArrayList<Object> args = new ArrayList<>();
+    private Cursor cursor;
+    private boolean executed;
+
+    public QueryCursor(SupportSQLiteDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
+    }
+
+    private void bind(int index, Object value) {
+        while (args.size() < index) {
+            args.add(null);
+        }
+        args.set(index - 1, value);
+    }
+
+    public void bindText(int index, String value) {
+        bind(index, value);
+    }
+
+    public void bindLong(int index, long value) {
+        bind(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        bind(index, value);
+    }
+
+    public void bindNull(int index) {
+        bind(index, null);
+    }
+
+    private boolean isQuery() {
+        String head = sql.trim().toUpperCase();
+        return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
+    }
+
+    private Cursor cursor() {
+        if (cursor == null) {
+            cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
+        }
+        return cursor;
+    }
+
+    public boolean moveToNext() {
+        if (isQuery()) {
+            return cursor().moveToNext();
+        }
+        if (!executed) {
+            executed = true;
+            SupportSQLiteStatement statement = db.compileStatement(sql);
+            SimpleSQLiteQuery.bind(statement, args.toArray());
+            statement.execute();
+        }
+        return false;
+    }
+
+    public int getColumnCount() {
+        return isQuery() ? cursor().getColumnCount() : 0;
+    }
+
+    public String getColumnName(int index) {
+        return cursor().getColumnName(index);
+    }
+
+    public boolean isNull(int index) {
+        return cursor().isNull(index);
+    }
+
+    public long getLong(int index) {
+        return cursor().getLong(index);
+    }
+
+    public double getDouble(int index) {
+        return cursor().getDouble(index);
+    }
+
+    public String getString(int index) {
+        return cursor().getString(index);
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+}
