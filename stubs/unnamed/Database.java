@@ -3,13 +3,14 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public class Database {
+public class Database implements DbConnection, SqlConnection {
     public final SupportSQLiteDatabase db;
 
     public Database(SupportSQLiteDatabase db) {
         this.db = db;
     }
 
+    @Override
     public QueryCursor prepare(String sql) {
         return new QueryCursor(db, sql);
     }

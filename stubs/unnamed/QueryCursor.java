@@ -1,5 +1,6 @@
 // Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path): binds, then steps
-// through the rows of a query, or runs any other statement on its first step.
+// through the rows of a query, or runs any other statement on its first step. step/getText are the
+// library's names; moveToNext/getString are the ones MultiConverter calls.
 package unnamed;
 
 import android.database.Cursor;
@@ -10,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
-public class QueryCursor implements AutoCloseable {
+public class QueryCursor implements DbStatement {
     private final SupportSQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
@@ -29,18 +30,22 @@ public class QueryCursor implements AutoCloseable {
         args.set(index - 1, value);
     }
 
+    @Override
     public void bindText(int index, String value) {
         bind(index, value);
     }
 
+    @Override
     public void bindLong(int index, long value) {
         bind(index, value);
     }
 
+    @Override
     public void bindDouble(int index, double value) {
         bind(index, value);
     }
 
+    @Override
     public void bindNull(int index) {
         bind(index, null);
     }
@@ -55,6 +60,16 @@ public class QueryCursor implements AutoCloseable {
             cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
         }
         return cursor;
+    }
+
+    @Override
+    public boolean step() {
+        return moveToNext();
+    }
+
+    @Override
+    public String getText(int index) {
+        return getString(index);
     }
 
     public boolean moveToNext() {
@@ -78,14 +93,17 @@ public class QueryCursor implements AutoCloseable {
         return cursor().getColumnName(index);
     }
 
+    @Override
     public boolean isNull(int index) {
         return cursor().isNull(index);
     }
 
+    @Override
     public long getLong(int index) {
         return cursor().getLong(index);
     }
 
+    @Override
     public double getDouble(int index) {
         return cursor().getDouble(index);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The favourites DAO (station_favourite), built by UserDatabaseDaoProvider kind 0.
  */
@@ -8,5 +11,31 @@ public class DatabaseHandle {
 
     public DatabaseHandle(HistoryDatabase database) {
         this.database = database;
+    }
+
+    /** All favourites in their display order. */
+    public List<FavouriteStationEntity> getAllStations() {
+        return (List<FavouriteStationEntity>) DatabaseSupport.execute(database, true, false, new ObjectFunction() {
+            @Override
+            public Object invoke(Object connection) {
+                QueryCursor cursor = ((Database) connection).prepare("SELECT * FROM station_favourite ORDER BY displayOrder ASC");
+                try {
+                    StationRowReader row = new StationRowReader(cursor);
+                    int displayOrder = StatementColumns.getColumnIndex(cursor, "displayOrder");
+                    int addedAt = StatementColumns.getColumnIndex(cursor, "addedAt");
+                    ArrayList<FavouriteStationEntity> favourites = new ArrayList<>();
+                    while (cursor.step()) {
+                        favourites.add(new FavouriteStationEntity(row.votes(), row.clickCount(), row.clickTrend(), row.bitrate(), (int) cursor.getLong(displayOrder),
+                                row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage), row.text(row.favicon), row.text(row.country),
+                                row.text(row.countryCode), row.text(row.tags), row.text(row.language), row.text(row.subcountry), row.text(row.codec),
+                                row.text(row.lastChangeTime), row.text(row.creation), row.text(row.changeUuid), row.text(row.lastCheckOkTime),
+                                row.date(addedAt)));
+                    }
+                    return favourites;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
     }
 }

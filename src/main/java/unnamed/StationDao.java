@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The station history DAO (station_history), built by UserDatabaseDaoProvider kind 1.
  */
@@ -8,5 +11,30 @@ public class StationDao {
 
     public StationDao(HistoryDatabase database) {
         this.database = database;
+    }
+
+    /** The 50 most recently played stations, newest first. */
+    public List<StationHistoryEntry> getAllStations() {
+        return (List<StationHistoryEntry>) DatabaseSupport.execute(database, true, false, new ObjectFunction() {
+            @Override
+            public Object invoke(Object connection) {
+                QueryCursor cursor = ((Database) connection).prepare("SELECT * FROM station_history ORDER BY lastPlayedAt DESC LIMIT 50");
+                try {
+                    StationRowReader row = new StationRowReader(cursor);
+                    int lastPlayedAt = StatementColumns.getColumnIndex(cursor, "lastPlayedAt");
+                    ArrayList<StationHistoryEntry> history = new ArrayList<>();
+                    while (cursor.step()) {
+                        history.add(new StationHistoryEntry(row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage),
+                                row.text(row.favicon), row.text(row.country), row.text(row.countryCode), row.text(row.tags), row.text(row.language),
+                                row.votes(), row.text(row.subcountry), row.clickCount(), row.clickTrend(), row.text(row.codec), row.bitrate(),
+                                row.text(row.lastChangeTime), row.text(row.creation), row.text(row.changeUuid), row.text(row.lastCheckOkTime),
+                                row.date(lastPlayedAt)));
+                    }
+                    return history;
+                } finally {
+                    cursor.close();
+                }
+            }
+        });
     }
 }
