@@ -1,14 +1,23 @@
-// Stands for kotlin.collections.EmptyList (renamed; CollectionsKt.emptyList()).
+// Stands for kotlin.collections.EmptyList (renamed; emptyList()): the empty list itself, as callers type it.
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class CustomLayoutHolder {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List EMPTY_LIST = EMPTY;
+public final class CustomLayoutHolder extends AbstractList implements RandomAccess {
+    public static final CustomLayoutHolder EMPTY = new CustomLayoutHolder();
+    public static final CustomLayoutHolder EMPTY_LIST = EMPTY;
 
     private CustomLayoutHolder() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }
