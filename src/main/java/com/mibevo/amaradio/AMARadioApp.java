@@ -1,0 +1,6 @@
+package com.mibevo.amaradio;
+
+import android.app.Application;
+
+public class AMARadioApp extends Application {
+}

@@ -1,0 +1,6 @@
+package com.mibevo.amaradio;
+
+import androidx.activity.ComponentActivity;
+
+public class ActivityMain extends ComponentActivity {
+}

@@ -1,0 +1,31 @@
+// kotlinx.coroutines.flow.ReadonlyStateFlow, what asStateFlow returns (h = the state it reads); b = collect.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ReadOnlyStateFlow implements StateFlow, c71 {
+    public final MutableState h;
+
+    public ReadOnlyStateFlow(MutableState state) {
+        this.h = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return h.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return h.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return h.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// compose AnnotatedString.
+package unnamed;
+
+public abstract class xi {
+}

@@ -1,0 +1,6 @@
+// compose TextRange (a = the packed range).
+package unnamed;
+
+public final class yl4 {
+    public long a;
+}
