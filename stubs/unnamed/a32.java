@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class a32 {
-    public abstract Object c(MutatePriority priority, Function2 block, Continuation continuation);
+    public abstract Object c(MutatePriority priority, Function2 block, Object continuation);
 }

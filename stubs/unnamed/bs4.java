@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class bs4 {
-    public static Object s(aa1 target, Object argument, Continuation continuation) {
+    public static Object s(aa1 target, Object argument, Object continuation) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface c71 extends Flow {
-    default Object b(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    default Object b(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

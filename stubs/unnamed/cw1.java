@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class cw1 {
-    public abstract Object f(Continuation continuation);
+    public abstract Object f(Object continuation);
 }

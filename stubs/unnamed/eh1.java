@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
 public abstract class eh1 {
     public int b;
 
-    public abstract Object b(bm id, Continuation continuation);
+    public abstract Object b(bm id, Object continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class eu3 {
-    public abstract Object t(Continuation continuation);
+    public abstract Object t(Object continuation);
 }

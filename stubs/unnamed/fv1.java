@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class fv1 {
-    public abstract Object c(Continuation continuation);
+    public abstract Object c(Object continuation);
 }

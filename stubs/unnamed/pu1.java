@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 public final class pu1 {
-    public static Object w(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    public static Object w(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
     public static boolean k(Object first, Object second) {

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class ri0 {
-    public abstract Object f(Continuation continuation);
+    public abstract Object f(Object continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class t53 {
-    public abstract Object d(xi text, long range, Continuation continuation);
+    public abstract Object d(xi text, long range, Object continuation);
 }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public abstract class tg {
-    public abstract Object invoke(Continuation continuation);
+    public abstract Object invoke(Object continuation);
 }

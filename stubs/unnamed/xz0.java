@@ -22,15 +22,15 @@ public final class xz0 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Object m(Object flow, Object action, Continuation continuation) {
-        return FlowKt.collectLatest((Flow) flow, (Function2) action, continuation);
+    public static Object m(Object flow, Object action, Object continuation) {
+        return FlowKt.collectLatest((Flow) flow, (Function2) action, (Continuation) continuation);
     }
 
     public static xz0 C(CoroutineContext context) {
         return new xz0(MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
 
-    public final Object x(Function1 onFrame, Continuation continuation) {
-        return clock.withFrameNanos(onFrame, continuation);
+    public final Object x(Function1 onFrame, Object continuation) {
+        return clock.withFrameNanos(onFrame, (Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class y31 {
-    public static Object j(li state, float target, d84 spec, boolean sequentialAnimation, is3 block, Continuation continuation) {
+    public static Object j(li state, float target, d84 spec, boolean sequentialAnimation, is3 block, Object continuation) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import android.app.Application
@@ -7,7 +8,8 @@ import android.util.Log
 
 import com.mibevo.amaradio.AMARadioApp
 import com.mibevo.amaradio.ActivityMain
-import com.mibevo.amaradio.SplashActivity
+// SplashActivity is not in this branch yet; label 27 only needs its Activity members.
+import android.app.Activity as SplashActivity
 import com.mibevo.amaradio.service.PlayerService
 
 import kotlin.coroutines.Continuation
@@ -67,7 +69,7 @@ class AmaRadioCoroutine :
      * cast requires the receiver to have the type that label's body expects, or a
      * ClassCastException is thrown before any body runs.
      */
-    public override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (this.label) {
             0.toByte() -> AmaRadioCoroutine(
                 0.toByte(),
@@ -80,7 +82,7 @@ class AmaRadioCoroutine :
                 receiver as ActivityMain
             )
             2.toByte() -> AmaRadioCoroutine(2.toByte(), completion as Continuation<Any?>?, receiver as jo)
-            3.toByte() -> AmaRadioCoroutine(3.toByte(), completion as Continuation<Any?>?, receiver as xg0)
+            3.toByte() -> AmaRadioCoroutine(3.toByte(), completion as Continuation<Any?>?, receiver as ItemListModel)
             4.toByte() -> AmaRadioCoroutine(4.toByte(), completion as Continuation<Any?>?, receiver as ri0)
             5.toByte() -> AmaRadioCoroutine(5.toByte(), completion as Continuation<Any?>?, receiver as lk0)
             6.toByte() -> AmaRadioCoroutine(6.toByte(), completion as Continuation<Any?>?, receiver as s71)
@@ -110,7 +112,7 @@ class AmaRadioCoroutine :
             14.toByte() -> AmaRadioCoroutine(
                 14.toByte(),
                 completion as Continuation<Any?>?,
-                receiver as ka2
+                receiver as IconStyleViewModel
             )
             15.toByte() -> AmaRadioCoroutine(
                 started,
@@ -120,7 +122,7 @@ class AmaRadioCoroutine :
             16.toByte() -> AmaRadioCoroutine(
                 16.toByte(),
                 completion as Continuation<Any?>?,
-                receiver as sd2
+                receiver as MainScreenModel
             )
             17.toByte() -> AmaRadioCoroutine(
                 17.toByte(),
@@ -162,7 +164,7 @@ class AmaRadioCoroutine :
             24.toByte() -> AmaRadioCoroutine(
                 24.toByte(),
                 completion as Continuation<Any?>?,
-                receiver as ut3
+                receiver as StationListViewModel
             )
             25.toByte() -> AmaRadioCoroutine(
                 25.toByte(),
@@ -184,7 +186,7 @@ class AmaRadioCoroutine :
             28.toByte() -> AmaRadioCoroutine(
                 28.toByte(),
                 completion as Continuation<Any?>?,
-                receiver as xa4
+                receiver as StationViewModel
             )
             else -> AmaRadioCoroutine(
                 29.toByte(),
@@ -201,7 +203,7 @@ class AmaRadioCoroutine :
     public override fun invoke(value: Any?, completion: Any?): Any? {
         val selector: Int = label.toInt()
         val suspended: CoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit: Unit = Unit
+        val unit = Result.success<Any?>(Unit)
         when (selector) {
             0, 2, 5, 6, 7, 8, 9, 10, 11, 12, 13, 17, 18, 19, 20, 21, 22, 23, 25, 27 -> return (create(
                 value as CoroutineScope,
@@ -227,7 +229,7 @@ class AmaRadioCoroutine :
                     value as CoroutineScope,
                     completion as Continuation<Any?>
                 ) as AmaRadioCoroutine).invokeSuspend(unit)
-                return unit
+                return unit.value
             }
             // Label 26 skips create and builds its copy directly from this instance's yv3
             // receiver. The value must still be an lu2.
@@ -248,7 +250,8 @@ class AmaRadioCoroutine :
      * before the suspending call. When started is true, it only handles the resume value and then
      * finishes. resumeResult goes to xz0.U on both paths before anything else.
      */
-    public override fun invokeSuspend(resumeResult: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val resumeResult: Any? = result.value
         val priority = kn2.Default
         val nopCollector = cs2.h
         var result: Any? = Unit
@@ -290,7 +293,7 @@ class AmaRadioCoroutine :
                     xz0.U(resumeResult)
                     val source = yl.b
                     val activity = receiver as ActivityMain
-                    val collector = f7(activity, 0.toByte())
+                    val collector = SwitchingFlowCollector(activity, 0.toByte())
                     // Set before collecting so that a resume after suspension goes straight to
                     // ok0.c() below.
                     started = true
@@ -340,9 +343,9 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val target = receiver as xg0
-                    val state = target.b.g
-                    val collector = f7(target, 5.toByte())
+                    val target = receiver as ItemListModel
+                    val state = target.repository.stationsStateFlow
+                    val collector = SwitchingFlowCollector(target, 5.toByte())
                     started = true
                     if (state.h.b(collector, this) == suspended) {
                         return suspended
@@ -574,8 +577,8 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val target = receiver as ka2
-                    val state = target.c.g
+                    val target = receiver as IconStyleViewModel
+                    val state = target.settings.stationsStateFlow
                     val action = r61(10.toByte(), null, target)
                     started = true
                     // xz0.m is expected not to return. If it does, the code after it is the error
@@ -597,7 +600,7 @@ class AmaRadioCoroutine :
                 }
             }
             16.toByte() -> {
-                val target = receiver as sd2
+                val target = receiver as MainScreenModel
                 if (started) {
                     if (!started) {
                         h.r("call to 'resume' before 'invoke' with coroutine")
@@ -607,8 +610,8 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val state = target.d.b().g
-                    val collector = f7(target, 11.toByte())
+                    val state = target.app.getFavorites().stationsStateFlow
+                    val collector = SwitchingFlowCollector(target, 11.toByte())
                     started = true
                     if (state.h.b(collector, this) == suspended) {
                         return suspended
@@ -740,8 +743,8 @@ class AmaRadioCoroutine :
                     val application: Application = service.getApplication()
                     // The service's Application must be an AMARadioApp, or this cast throws.
                     val app = application as AMARadioApp
-                    val firstState = app.c().g
-                    val secondState = app.b().g
+                    val firstState = app.getSecondaryStations().stationsStateFlow
+                    val secondState = app.getFavorites().stationsStateFlow
                     val combiner = p63(3, null)
                     // c().g and b().g are combined through q81 using p63. The result is passed
                     // through j55.m and collected into r63 for this service.
@@ -795,7 +798,7 @@ class AmaRadioCoroutine :
                 }
             }
             24.toByte() -> {
-                val target = receiver as ut3
+                val target = receiver as StationListViewModel
                 if (started) {
                     if (started) {
                         xz0.U(resumeResult)
@@ -807,8 +810,8 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val state = target.c.b().g
-                    val collector = f7(target, 15.toByte())
+                    val state = target.app.getFavorites().stationsStateFlow
+                    val collector = SwitchingFlowCollector(target, 15.toByte())
                     started = true
                     if (state.h.b(collector, this) == suspended) {
                         return suspended
@@ -897,7 +900,7 @@ class AmaRadioCoroutine :
                 activity.finish()
             }
             28.toByte() -> {
-                val target = receiver as xa4
+                val target = receiver as StationViewModel
                 if (started) {
                     if (!started) {
                         h.r("call to 'resume' before 'invoke' with coroutine")
@@ -907,8 +910,8 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val state = target.c.b().g
-                    val collector = f7(target, 17.toByte())
+                    val state = target.app.getFavorites().stationsStateFlow
+                    val collector = SwitchingFlowCollector(target, 17.toByte())
                     started = true
                     if (state.h.b(collector, this) == suspended) {
                         return suspended

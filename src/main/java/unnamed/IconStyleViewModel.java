@@ -26,10 +26,10 @@ public final class IconStyleViewModel extends AndroidViewModel {
         // construction never completes.
         switch (source.ordinal()) {
             case 0:
-                this.settings = app.primaryRepository();
+                this.settings = app.getPrimaryStations();
                 break;
             case 1:
-                this.settings = app.secondaryRepository();
+                this.settings = app.getSecondaryStations();
                 break;
             case 2:
                 this.settings = app.tertiaryRepository();
@@ -57,7 +57,7 @@ public final class IconStyleViewModel extends AndroidViewModel {
             Object value = mutableState.getValue();
             LocalStationsUiState currentState = (LocalStationsUiState) value;
             // Builds a new state from currentState instead of changing it in place.
-            LocalStationsUiState newState = LocalStationsUiState.copy(currentState, null, null, true_or_false, 11);
+            LocalStationsUiState newState = LocalStationsUiState.copy$default(currentState, null, null, true_or_false, 11);
             if (mutableState.compareAndSet(value, newState)) {
                 return;
             }
