@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import java.util.List;
+
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.preference.PreferenceManager;
@@ -24,7 +26,7 @@ public final class StationViewModel extends AndroidViewModel {
 
     public StationViewModel(Application application) {
         super(application);
-        wx0 emptyList = wx0.h_2;
+        List emptyList = wx0.h_2;
         // The state starts with empty lists, both flags false and no selection, so the UI can
         // render before any load finishes.
         c94 stateFlow = d94.a(new UiState(emptyList, emptyList, by0.h, false, null, false));

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
 import android.content.ContentUris
@@ -20,7 +21,9 @@ import com.mibevo.amaradio.station.DataRadioStation
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
@@ -41,8 +44,8 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
                 val intent = value as Intent
                 val activity = payload as ActivityMain
                 when (intent.action) {
-                    "com.example.amaradio.show_loading" -> { activity.screenModel?.uiState?.update { it.copy(showLoader = true) } }
-                    "com.example.amaradio.hide_loading" -> { activity.screenModel?.uiState?.update { it.copy(showLoader = false) } }
+                    "com.example.amaradio.show_loading" -> { activity.screenModel?.uiState?.update { it.copy(true) } }
+                    "com.example.amaradio.hide_loading" -> { activity.screenModel?.uiState?.update { it.copy(false) } }
                 }
             }
             1.toByte() -> { val ir = payload as LineMetrics; if (Build.VERSION.SDK_INT >= 34) { ir.inputMethodManager().startStylusHandwriting(ir.view as View) } }
@@ -51,7 +54,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             // An invalid tracker ends collection by throwing; otherwise the source is invalidated
             // only once the started flag is set.
             4.toByte() -> { val p = payload as InvalidationObserver; val productionHandle = p.source as QuerySource<*, *>; if (productionHandle.tracker.invalid) throw CancellationException("PagingSource is invalid"); if ((p.started as AtomicBoolean).get()) productionHandle.invalidate() }
-            5.toByte() -> { val newItems = value as List<*>; val flow = (payload as ItemListModel).state; flow.update { it.copy(items = newItems, shownItems = newItems) } }
+            5.toByte() -> { val newItems = value as List<*>; val flow = (payload as ItemListModel).state; flow.update { it.copy(newItems, newItems) } }
             6.toByte() -> { val ri = payload as CachedDataStore; val child = ri.cache.currentState(); if (child !is FinalState) ri.readAndUpdateCache(true) }
             // A null value is sent as NullMarker.VALUE, never as null.
             7.toByte() -> { val marked = value ?: NullMarker.VALUE; (payload as ChannelFlowOwner).channel.send(marked) }
@@ -76,14 +79,14 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             12.toByte() -> { val l = (value as Number).toFloat(); (payload as LevelMeter).level.set(l); }
             13.toByte() -> { tryCollect(value as ChannelUpdate); }
             14.toByte() -> { (payload as UnitSignal).deliver(value as Unit) }
-            15.toByte() -> { val stationList = value as List<DataRadioStation>; val widget = payload as StationListViewModel; val stationUuids = stationList.map(DataRadioStation::getStationUuid).toSet(); widget.state.update { it.copy(stationUuids = stationUuids) } }
+            15.toByte() -> { val stationList = value as List<DataRadioStation>; val widget = payload as StationListViewModel; val stationUuids = stationList.map(DataRadioStation::getStationUuid).toSet(); widget.state.update { it.copy(stationUuids) } }
             16.toByte() -> {
                 val list = value as List<DataRadioStation>
                 val widget = payload as StationSearchViewModel
                 val stationUuids = list.map(DataRadioStation::getStationUuid).toSet()
-                widget.state.update { it.copy(stationUuids = stationUuids) }
+                widget.state.update { it.copy(stationUuids) }
             }
-            17.toByte() -> { val list = value as List<DataRadioStation>; val widget = payload as StationBrowseViewModel; val stationUuids = list.map(DataRadioStation::getStationUuid).toSet(); widget.state.update { it.copy(stationUuids = stationUuids) } }
+            17.toByte() -> { val list = value as List<DataRadioStation>; val widget = payload as StationViewModel; val stationUuids = list.map(DataRadioStation::getStationUuid).toSet(); widget.uiState.update { UiState.copy(it as UiState, null, null, stationUuids, false, null, false, 59) } }
             18.toByte() -> { publishChannel(payload as PreviewChannelManager) }
             else -> { Log.d("WidgetUpdate", "SQL Database changed -> Updating Widgets"); val context = payload as AMARadioApp; WidgetUpdater.updateAll(context) }
         }
@@ -95,14 +98,14 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
     suspend fun emitAndRelay(event: RelayedValue) { val relay = this.payload as InteractionRelay; relay.events.emit(event); relay.handler.handle(event) }
 
     // a closed channel ends the forwarding quietly
-    suspend fun tryCollect(event: ChannelUpdate) { try { (payload as UpdateForwarder).channel.send(event) } catch (_: ChannelClosedException) {} }
+    suspend fun tryCollect(event: ChannelUpdate) { try { (payload as UpdateForwarder).channel.send(event) } catch (_: ClosedSendChannelException) {} }
 
     suspend fun updateSelection(list: List<String>) {
         // The selection is computed on the background dispatcher, and only the state update runs
         // back in the caller's context.
-        val selection = withContext(AppDispatchers.background, SelectionLoader(list, null, 1)) as Set<String>
+        val selection = withContext(AppDispatchers.background, SelectionLoader(list, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Set<String>
         val sel1 = this.payload as MainScreenModel
-        sel1.uiState.update { it.copy(pendingStationUrls = selection) }
+        sel1.uiState.update { it.copy(selection) }
         return
     }
 
@@ -133,7 +136,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             currentProgrammes[program.values.getAsString("content_id")] = program
         }
 
-        for (station in context.stationStore().stations()) {
+        for (station in (context.getFavorites().getStationsSnapshot() as List<DataRadioStation>)) {
             val intent = Intent("PLAY_STATION_BY_UUID", null, context, ActivityMain::class.java)
                 .putExtra("STATION_UUID", station.getStationUuid())
 
@@ -194,7 +197,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             helper.context.contentResolver.delete(ContentUris.withAppendedId(PreviewPrograms.CONTENT_URI, id), null, null)
         }
         // The channel is requested as browsable only when at least one station exists.
-        if (context.stationStore().stations().isNotEmpty()) {
+        if ((context.getFavorites().getStationsSnapshot() as List<DataRadioStation>).isNotEmpty()) {
             Log.d("cw0", "Requesting channel to be browseable")
             TvContract.requestChannelBrowsable(context, manager.channelId)
         }

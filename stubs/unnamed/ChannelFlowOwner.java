@@ -1,0 +1,8 @@
+// a kotlinx ProducerScope (channel = its SendChannel), SwitchingFlowCollector tag 7.
+package unnamed;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+public abstract class ChannelFlowOwner {
+    public SendChannel channel;
+}

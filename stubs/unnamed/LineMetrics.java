@@ -1,0 +1,10 @@
+// compose's stylus-handwriting node (inputMethodManager(), view), SwitchingFlowCollector tag 1.
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+public abstract class LineMetrics {
+    public Object view;
+
+    public abstract InputMethodManager inputMethodManager();
+}

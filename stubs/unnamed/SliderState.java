@@ -1,0 +1,5 @@
+// material3 SliderState.
+package unnamed;
+
+public abstract class SliderState {
+}
