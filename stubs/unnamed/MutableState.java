@@ -1,4 +1,4 @@
-// kotlinx.coroutines.flow.MutableStateFlow (over the real StateFlowKt.MutableStateFlow); b = collect.
+// kotlinx.coroutines.flow.MutableStateFlow (over the real StateFlowKt.MutableStateFlow); b = collect, updateState = StateFlowImpl.updateState.
 package unnamed;
 
 import java.util.List;
@@ -28,6 +28,17 @@ public class MutableState implements MutableStateFlow, c71 {
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /**
+     * With a null expected state the value is set unconditionally.
+     */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -1,5 +1,7 @@
 package com.mibevo.amaradio.station;
 
+import unnamed.StationRepository;
+
 /**
  * A radio station as the radio-browser API describes it. The constructor takes the fields in the
  * order the station repositories pass them.
@@ -24,6 +26,10 @@ public class DataRadioStation {
     public String lastChangeTime;
     public String creation;
     public String lastCheckOkTime;
+    /**
+     * The repository that saved this station first; null until one does.
+     */
+    public StationRepository queue;
 
     public DataRadioStation(String name, String stationUuid, String changeUuid, String streamUrl, String homePageUrl, String iconUrl, String country, String countryCode, String state, String tagsAll, String language, int clickCount, int clickTrend, int votes, int bitrate, String codec, String lastChangeTime, String creation, String lastCheckOkTime) {
         this.name = name;
@@ -121,5 +127,13 @@ public class DataRadioStation {
 
     public final String getLastCheckOkTime() {
         return this.lastCheckOkTime;
+    }
+
+    public final StationRepository getQueue() {
+        return this.queue;
+    }
+
+    public final void setQueue(StationRepository queue) {
+        this.queue = queue;
     }
 }

@@ -1,0 +1,8 @@
+// kotlinx Dispatchers.Default (DEFAULT).
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DefaultDispatchers {
+    public static final DispatcherBase DEFAULT = new DispatcherBase(Dispatchers.getDefault());
+}

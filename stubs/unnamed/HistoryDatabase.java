@@ -1,0 +1,7 @@
+// androidx.room.RoomDatabase.
+package unnamed;
+
+import androidx.room.RoomDatabase;
+
+public abstract class HistoryDatabase extends RoomDatabase {
+}
