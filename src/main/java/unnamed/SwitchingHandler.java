@@ -8,8 +8,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.cache.CacheKeyFactory;
-import androidx.media3.exoplayer.audio.AudioOutput;
-import androidx.media3.exoplayer.audio.AudioOutputProvider;
 import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 
@@ -19,7 +17,7 @@ import java.util.ConcurrentModificationException;
  * One object serves many single-method interfaces. Only transferCurve and invoke read mode; every
  * other method ignores it and delegates to its interface's own helper.
  */
-public final class SwitchingHandler implements ListenerSet.Event, BundledChunkExtractor.ManifestFormatMerger, CacheKeyFactory, TransferFunction, CmcdConfiguration.Factory, CancelHandle, DebugViewProvider {
+public final class SwitchingHandler implements ListenerSet.Event, ManifestFormatMerger, CacheKeyFactory, TransferFunction, CmcdConfiguration.Factory, CancelHandle, DebugViewProvider {
 
   /**
    * Picks the branch in transferCurve (19 to 23) and invoke (6 to 9). Any other value falls
@@ -48,14 +46,14 @@ public final class SwitchingHandler implements ListenerSet.Event, BundledChunkEx
   public static void throwConcurrentModification() { throw new ConcurrentModificationException(); }
   public static void throwStateMessage(String message) { throw new IllegalStateException(message); }
 
-  @Override public final String buildCacheKey(DataSpec dataSpec) { return CacheKeyFactory.d(dataSpec); }
+  @Override public final String buildCacheKey(DataSpec dataSpec) { return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec); }
 
   /**
    * Cancelling does nothing in any mode.
    */
   @Override public final void cancel() {}
 
-  @Override public final CmcdConfiguration createCmcdConfiguration(MediaItem mediaItem) { return CmcdConfiguration.Factory.b(mediaItem); }
+  @Override public final CmcdConfiguration createCmcdConfiguration(MediaItem mediaItem) { return CmcdConfiguration.Factory.DEFAULT.createCmcdConfiguration(mediaItem); }
 
   @Override
   public final double transferCurve(double x) {
@@ -89,7 +87,7 @@ public final class SwitchingHandler implements ListenerSet.Event, BundledChunkEx
     }
   }
 
-  @Override public final SurfaceView getDebugPreviewSurfaceView(int width, int height) { return DebugViewProvider.c(width, height); }
+  @Override public final SurfaceView getDebugPreviewSurfaceView(int width, int height) { return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height); }
 
   @Override
   public final void invoke(Object obj) {
@@ -114,5 +112,5 @@ public final class SwitchingHandler implements ListenerSet.Event, BundledChunkEx
     }
   }
 
-  @Override public final Format merge(Format format, Format newFormat) { return BundledChunkExtractor.ManifestFormatMerger.a(format, newFormat); }
+  @Override public final Format merge(Format format, Format newFormat) { return ManifestFormatMerger.a(format, newFormat); }
 }
