@@ -1,4 +1,4 @@
-// kotlinx BuildersKt: withContext (a0), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch).
+// kotlinx BuildersKt: withContext (a0), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch); kotlin DurationKt.toDuration (V, the Duration's raw long).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class ig0 {
     public static Object a0(CoroutineContext context, Function2 block, Object continuation) {
@@ -16,5 +18,9 @@ public final class ig0 {
 
     public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return unnamed.BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    public static long V(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
     }
 }

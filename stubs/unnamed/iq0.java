@@ -1,6 +1,9 @@
-// an unidentified library singleton; AmaRadioCoroutine label 0 reads it and drops the value.
+// kotlinx DefaultScheduler, the object behind Dispatchers.Default (a).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class iq0 {
-    public static final Object a = null;
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
 }

@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt: isBlank (h0).
+// kotlin.text.StringsKt: isBlank (h0), substringAfter (s0), trim of a CharSequence (z0) and of a String (u0).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,17 @@ import kotlin.text.StringsKt;
 public final class sb4 {
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String s0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static CharSequence z0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String u0(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -4,29 +4,32 @@ import java.net.URLDecoder
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 class StationLoader(
     private val animated: Boolean,
     private val viewModel: StationViewModel,
     private val path: String,
-) : suspend (hf0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Loads stations for one of three path prefixes; if nothing loads and the list is still empty,
      * it falls back to a raw request.
      */
-    override suspend fun invoke(scope: hf0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         // Only non-animated loads first pass a 50 ms duration to pu1.w.
         if (!animated) {
-            pu1.w(pu1.M(ig0.V(50, ev0.MILLISECONDS)))
+            delay(pu1.M(ig0.V(50, ev0.MILLISECONDS)))
         }
         var value: Any?
         do {
             value = state.value
         } while (!state.compareAndSet(
                 value,
-                (value as StationsUiState).copy(isLoading = true, errorMessage = null)
+                StationsUiState.copy(value as StationsUiState, null, null, null, true, null, false, 39)
             )
         )
         // Set to 1 once any branch stores a non-empty result.
@@ -48,21 +51,20 @@ class StationLoader(
                     }
                 }
                 val found =
-                    ig0.a0(zk0.h, StationSearchTask(viewModel, words, query, null, 8.toByte()))
+                    withContext(zk0.h, StationSearchTask(viewModel, words, query, null, 8.toByte()) as suspend CoroutineScope.() -> Any?)
                 // An empty search leaves loaded at 0, so the fallback below may still run.
                 if ((found as List<*>).isNotEmpty()) {
                     // The search result is filtered against the words on iq0.a before it is
                     // stored.
                     val converted =
-                        ig0.a0(iq0.a, StationFilterTask(found, words, null, 1.toByte())) as List<*>
+                        withContext(iq0.a, StationFilterTask(found, words, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as List<*>
                     do {
                         value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            (value as StationsUiState).copy(
-                                stations = converted,
-                                displayedStations = converted,
-                                isLoading = false
+                            StationsUiState.copy(
+                                value as StationsUiState, converted, converted,
+                                null, false, null, false, 52
                             )
                         )
                     )
@@ -71,7 +73,7 @@ class StationLoader(
             } else if (zb4.U(path, "json/stations/bytagexact/", false)) {
                 val tag = URLDecoder.decode(sb4.s0(path, "bytagexact/", path), "UTF-8")
                 val found =
-                    ig0.a0(zk0.h, StationFetchTask(1.toByte(), null, viewModel, tag))
+                    withContext(zk0.h, StationFetchTask(1.toByte(), null, viewModel, tag) as suspend CoroutineScope.() -> Any?)
                 if ((found as List<*>).isNotEmpty()) {
                     val converted = ArrayList<Any?>(u40.i0(found, 10))
                     for (item in found) {
@@ -83,10 +85,9 @@ class StationLoader(
                         value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            (value as StationsUiState).copy(
-                                stations = converted,
-                                displayedStations = converted,
-                                isLoading = false
+                            StationsUiState.copy(
+                                value as StationsUiState, converted, converted,
+                                null, false, null, false, 52
                             )
                         )
                     )
@@ -98,7 +99,7 @@ class StationLoader(
             // Turkish dotted and dotless i.
             val countryCode = sb4.u0(sb4.s0(path, "bycountrycodeexact/", path)).uppercase(Locale.ROOT)
             val found =
-                ig0.a0(zk0.h, StationFetchTask(0.toByte(), null, viewModel, countryCode))
+                withContext(zk0.h, StationFetchTask(0.toByte(), null, viewModel, countryCode) as suspend CoroutineScope.() -> Any?)
             if ((found as List<*>).isNotEmpty()) {
                 val converted = ArrayList<Any?>(u40.i0(found, 10))
                 for (item in found) {
@@ -108,10 +109,9 @@ class StationLoader(
                     value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        (value as StationsUiState).copy(
-                            stations = converted,
-                            displayedStations = converted,
-                            isLoading = false
+                        StationsUiState.copy(
+                            value as StationsUiState, converted, converted,
+                            null, false, null, false, 52
                         )
                     )
                 )
@@ -125,7 +125,7 @@ class StationLoader(
                 value = state.value
             } while (!state.compareAndSet(
                     value,
-                    (value as StationsUiState).copy(isLoading = false)
+                    StationsUiState.copy(value as StationsUiState, null, null, null, false, null, false, 55)
                 )
             )
             return
@@ -133,19 +133,19 @@ class StationLoader(
         val params = HashMap<String, String>()
         // The fallback request always asks for hidebroken=true.
         params["hidebroken"] = "true"
-        val response = ig0.a0(zk0.h, StationRequestTask(viewModel, path, animated, params, null))
+        val response = withContext(zk0.h, StationRequestTask(viewModel, path, animated, params, null) as suspend CoroutineScope.() -> Any?)
         val json = response as String?
         if (json == null) {
             do {
                 value = state.value
             } while (!state.compareAndSet(
                     value,
-                    (value as StationsUiState).copy(isLoading = false, errorMessage = "Failed to load stations")
+                    StationsUiState.copy(value as StationsUiState, null, null, null, false, "Failed to load stations", false, 39)
                 )
             )
             return
         }
         // On this path, isLoading is not reset in this method.
-        ig0.a0(iq0.a, StationParseTask(1.toByte(), null, viewModel, json))
+        withContext(iq0.a, StationParseTask(1.toByte(), null, viewModel, json) as suspend CoroutineScope.() -> Any?)
     }
 }

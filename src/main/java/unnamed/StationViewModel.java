@@ -29,7 +29,7 @@ public final class StationViewModel extends AndroidViewModel {
         List emptyList = wx0.h_2;
         // The state starts with empty lists, both flags false and no selection, so the UI can
         // render before any load finishes.
-        c94 stateFlow = d94.a(new UiState(emptyList, emptyList, by0.h, false, null, false));
+        c94 stateFlow = d94.a(new StationsUiState(emptyList, emptyList, by0.h, false, null, false));
         this.uiState = stateFlow;
         this.uiStateFlow = q31.l(stateFlow);
         this.app = (AMARadioApp) application;
@@ -50,9 +50,9 @@ public final class StationViewModel extends AndroidViewModel {
             return;
         }
         // Skip a repeated query unless forced or nothing has been loaded yet.
-        if (!pu1.k(this.currentQuery, query) || z || ((UiState) uiState.getValue()).stations.isEmpty()) {
+        if (!pu1.k(this.currentQuery, query) || z || ((StationsUiState) uiState.getValue()).stations.isEmpty()) {
             this.currentQuery = query;
-            ig0.F(ViewModelKt.getViewModelScope(this), null, null, new StationLoader(z, this, query, null), 3);
+            ig0.F(ViewModelKt.getViewModelScope(this), null, null, new StationLoader(z, this, query), 3);
         }
     }
 
@@ -65,7 +65,7 @@ public final class StationViewModel extends AndroidViewModel {
         // and the write is not overwritten.
         do {
             val = stateFlow.getValue();
-            newVal = UiState.copy((UiState) val, null, null, null, false, null, iconsOnlyFavorites, 31);
+            newVal = StationsUiState.copy((StationsUiState) val, null, null, null, false, null, iconsOnlyFavorites, 31);
         } while (!stateFlow.l(val, newVal));
     }
 

@@ -86,7 +86,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
                 val stationUuids = list.map(DataRadioStation::getStationUuid).toSet()
                 widget.state.update { it.copy(stationUuids) }
             }
-            17.toByte() -> { val list = value as List<DataRadioStation>; val widget = payload as StationViewModel; val stationUuids = list.map(DataRadioStation::getStationUuid).toSet(); widget.uiState.update { UiState.copy(it as UiState, null, null, stationUuids, false, null, false, 59) } }
+            17.toByte() -> { val list = value as List<DataRadioStation>; val widget = payload as StationViewModel; val stationUuids = list.map(DataRadioStation::getStationUuid).toSet(); widget.uiState.update { StationsUiState.copy(it as StationsUiState, null, null, stationUuids, false, null, false, 59) } }
             18.toByte() -> { publishChannel(payload as PreviewChannelManager) }
             else -> { Log.d("WidgetUpdate", "SQL Database changed -> Updating Widgets"); val context = payload as AMARadioApp; WidgetUpdater.updateAll(context) }
         }

@@ -73,7 +73,7 @@ public abstract class Utils implements HelperContract {
     return new StringBuilder(c).append(a).append(d).append(b).toString();
   }
 
-  public static String concatWithFragment(String a, androidx.fragment.app.k b, String c) {
+  public static String concatWithFragment(String a, androidx.fragment.app.Fragment b, String c) {
     return new StringBuilder(a).append(b).append(c).toString();
   }
 

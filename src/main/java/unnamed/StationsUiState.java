@@ -7,7 +7,7 @@ import java.util.Set;
  * StationViewModel's state: the loaded stations, the stations shown, the uuids of the favourite
  * stations, whether a load runs, its error message, and the icons-only favourites style.
  */
-public final class UiState {
+public final class StationsUiState {
     public final List stations;
     public final List displayedStations;
     public final Set stationUuids;
@@ -15,7 +15,7 @@ public final class UiState {
     public final String errorMessage;
     public final boolean iconsOnlyFavorites;
 
-    public UiState(List stations, List displayedStations, Set stationUuids, boolean isLoading, String errorMessage, boolean iconsOnlyFavorites) {
+    public StationsUiState(List stations, List displayedStations, Set stationUuids, boolean isLoading, String errorMessage, boolean iconsOnlyFavorites) {
         this.stations = stations;
         this.displayedStations = displayedStations;
         this.stationUuids = stationUuids;
@@ -28,7 +28,7 @@ public final class UiState {
      * Each set bit of mask keeps the current field instead of the argument, bit 0 for stations up
      * to bit 5 for iconsOnlyFavorites.
      */
-    public static UiState copy(UiState state, List stations, List displayedStations, Set stationUuids, boolean isLoading, String errorMessage, boolean iconsOnlyFavorites, int mask) {
+    public static StationsUiState copy(StationsUiState state, List stations, List displayedStations, Set stationUuids, boolean isLoading, String errorMessage, boolean iconsOnlyFavorites, int mask) {
         if ((mask & 1) != 0) {
             stations = state.stations;
         }
@@ -47,6 +47,6 @@ public final class UiState {
         if ((mask & 32) != 0) {
             iconsOnlyFavorites = state.iconsOnlyFavorites;
         }
-        return new UiState(stations, displayedStations, stationUuids, isLoading, errorMessage, iconsOnlyFavorites);
+        return new StationsUiState(stations, displayedStations, stationUuids, isLoading, errorMessage, iconsOnlyFavorites);
     }
 }

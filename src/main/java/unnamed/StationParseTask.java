@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * StationLoader's parse of a raw JSON station list into the view model's state (kind 1). The parser is not in this tree yet, so the state is left as it is.
+ */
+public final class StationParseTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final StationViewModel viewModel;
+    public final String json;
+
+    public StationParseTask(byte kind, Continuation continuation, StationViewModel viewModel, String json) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.json = json;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StationParseTask(this.kind, continuation, this.viewModel, this.json);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StationParseTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
+    }
+}

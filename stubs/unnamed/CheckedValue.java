@@ -1,0 +1,5 @@
+// an unidentified library value built after ArgChecks.check.
+package unnamed;
+
+public final class CheckedValue {
+}

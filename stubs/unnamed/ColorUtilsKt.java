@@ -1,0 +1,6 @@
+// tvprovider's PreviewChannel projection (channelProjection; null reads every column).
+package unnamed;
+
+public final class ColorUtilsKt {
+    public static final String[] channelProjection = null;
+}

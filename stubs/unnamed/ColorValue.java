@@ -1,0 +1,8 @@
+// an unidentified library formatter of a packed long (describe).
+package unnamed;
+
+public final class ColorValue {
+    public static Object describe(long value) {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
+}

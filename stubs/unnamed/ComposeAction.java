@@ -1,0 +1,5 @@
+// a compose change-list action.
+package unnamed;
+
+public abstract class ComposeAction {
+}

@@ -1,0 +1,10 @@
+// kotlinx.serialization SerialDescriptor (elementCount = getElementsCount).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ElementDescriptor extends SerialDescriptor {
+    default int elementCount() {
+        return getElementsCount();
+    }
+}

@@ -1,0 +1,5 @@
+// an unidentified library value whose hashCode Utils mixes.
+package unnamed;
+
+public abstract class HashSource {
+}

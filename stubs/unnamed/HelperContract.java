@@ -1,0 +1,5 @@
+// an unidentified library interface that Utils implements.
+package unnamed;
+
+public interface HelperContract {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization ElementMarker's readIfAbsent predicate.
+package unnamed;
+
+public interface IndexPredicate {
+}

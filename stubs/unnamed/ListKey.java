@@ -1,0 +1,5 @@
+// an unidentified library key type that Utils pairs with a value.
+package unnamed;
+
+public abstract class ListKey {
+}

@@ -1,0 +1,8 @@
+// an unidentified library report (report).
+package unnamed;
+
+public final class PathLogger {
+    public static void report() {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
+}

@@ -1,0 +1,5 @@
+// an unidentified library resource type that Utils.closeAny releases.
+package unnamed;
+
+public interface QueryCursor {
+}
