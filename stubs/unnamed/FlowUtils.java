@@ -3,23 +3,21 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlowUtils {
     private FlowUtils() {
     }
 
     /** asStateFlow(). */
-    public static ReadOnlyStateFlow asStateFlow(MutableStateFlow flow) {
-        return new ReadOnlyStateFlow(FlowKt.asStateFlow(flow));
+    public static ReadOnlyStateFlow asStateFlow(MutableState state) {
+        return new ReadOnlyStateFlow(state);
     }
 
-    public static ReadOnlyStateFlow asReadOnly(MutableStateFlow flow) {
+    public static ReadOnlyStateFlow asReadOnly(MutableState flow) {
         return asStateFlow(flow);
     }
 
-    public static ReadOnlyStateFlow toReadOnly(MutableStateFlow flow) {
+    public static ReadOnlyStateFlow toReadOnly(MutableState flow) {
         return asStateFlow(flow);
     }
 

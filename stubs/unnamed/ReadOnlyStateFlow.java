@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed): hands every call on to a real StateFlow.
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed; what asStateFlow returns): h is the state it reads.
 package unnamed;
 
 import java.util.List;
@@ -7,25 +7,25 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlow implements StateFlow {
-    public final StateFlow flow;
+public class ReadOnlyStateFlow implements StateFlow, c71 {
+    public final MutableState h;
 
-    public ReadOnlyStateFlow(StateFlow flow) {
-        this.flow = flow;
+    public ReadOnlyStateFlow(MutableState state) {
+        this.h = state;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return h.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return h.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return h.collect(collector, continuation);
     }
 }

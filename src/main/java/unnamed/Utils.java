@@ -73,7 +73,7 @@ public abstract class Utils implements HelperContract {
     return new StringBuilder(c).append(a).append(d).append(b).toString();
   }
 
-  public static String concatWithFragment(String a, androidx.fragment.app.k b, String c) {
+  public static String concatWithFragment(String a, androidx.fragment.app.Fragment b, String c) {
     return new StringBuilder(a).append(b).append(c).toString();
   }
 
@@ -140,8 +140,8 @@ public abstract class Utils implements HelperContract {
    * Releases v according to its runtime type. An executor is shut down and awaited until it
    * terminates. Types that are not listed are reported as unsupported.
    */
-  public static void closeAny(QueryCursor v) throws Exception {
-    QueryCursor o = v;
+  public static void closeAny(Object v) throws Exception {
+    Object o = v;
 
     if (o instanceof AutoCloseable) {
       ((AutoCloseable) o).close();

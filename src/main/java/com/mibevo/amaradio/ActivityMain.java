@@ -2,6 +2,11 @@ package com.mibevo.amaradio;
 
 import androidx.activity.ComponentActivity;
 
-/** The main activity, started by SplashActivity (AmaRadioCoroutine label 27). */
+import unnamed.MainScreenModel;
+
 public class ActivityMain extends ComponentActivity {
+    /**
+     * The screen's model; null until the screen has created it.
+     */
+    public MainScreenModel screenModel;
 }
