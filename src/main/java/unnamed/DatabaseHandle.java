@@ -8,9 +8,16 @@ import java.util.List;
  */
 public class DatabaseHandle {
     public final HistoryDatabase database;
+    public final EntityAdapter insertAdapter;
 
     public DatabaseHandle(HistoryDatabase database) {
         this.database = database;
+        this.insertAdapter = new EntityAdapter(this, (byte) 4);
+    }
+
+    /** Stores a favourite, replacing the one with the same StationUuid. */
+    public void insert(FavouriteStationEntity entity) {
+        DatabaseSupport.execute(database, false, true, new TableWrite(insertAdapter, entity));
     }
 
     /** All favourites in their display order. */

@@ -9,4 +9,10 @@ public abstract class StationCacheDao {
     protected StationCacheDao(HistoryDatabase database) {
         this.database = database;
     }
+
+    /** Stores stations, replacing those with the same StationUuid. */
+    public abstract void insertAll(java.util.List<StationEntity> stations);
+
+    /** Empties the Station table. */
+    public abstract void deleteAll();
 }

@@ -8,9 +8,16 @@ import java.util.List;
  */
 public class StationDao {
     public final HistoryDatabase database;
+    public final EntityAdapter insertAdapter;
 
     public StationDao(HistoryDatabase database) {
         this.database = database;
+        this.insertAdapter = new EntityAdapter(this, (byte) 5);
+    }
+
+    /** Records a played station, replacing its earlier entry. */
+    public void insert(StationHistoryEntry entity) {
+        DatabaseSupport.execute(database, false, true, new TableWrite(insertAdapter, entity));
     }
 
     /** The 50 most recently played stations, newest first. */
