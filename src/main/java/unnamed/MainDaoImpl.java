@@ -21,6 +21,11 @@ public final class MainDaoImpl extends StationCacheDao {
     }
 
     @Override
+    public List<StationEntity> search(String primaryTerm, String secondaryTerm, String tertiaryTerm, String countryCode, String language, String tag, String orderColumn, int sortDirection) {
+        return (List<StationEntity>) DatabaseSupport.execute(database, true, false, new StationSearchQuery(primaryTerm, secondaryTerm, tertiaryTerm, countryCode, language, tag, orderColumn, sortDirection));
+    }
+
+    @Override
     public void deleteAll() {
         DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM Station"));
     }

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
+}
