@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.TransactionExecutor;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -41,7 +42,7 @@ public abstract class HistoryDatabase extends RoomDatabase {
         helper.setWriteAheadLoggingEnabled(wal);
         mCallbacks = configuration.callbacks;
         queryExecutor = configuration.queryExecutor;
-        transactionExecutor = configuration.transactionExecutor;
+        transactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
         allowMainThreadQueries = configuration.allowMainThreadQueries;
     }
 

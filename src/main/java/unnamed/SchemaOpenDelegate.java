@@ -96,14 +96,28 @@ public final class SchemaOpenDelegate extends OpenHelperDelegate {
 
     @Override
     public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-        for (String table : tables) {
-            android.database.Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new Object[]{table});
+        // Each table must exist with at least the columns its CREATE statement names.
+        for (String statement : schema) {
+            java.util.regex.Matcher table = java.util.regex.Pattern.compile("^CREATE TABLE IF NOT EXISTS `(\\w+)`").matcher(statement);
+            if (!table.find()) {
+                continue;
+            }
+            String name = table.group(1);
+            java.util.HashSet<String> found = new java.util.HashSet<>();
+            android.database.Cursor cursor = db.query("PRAGMA table_info(`" + name + "`)");
             try {
-                if (!cursor.moveToFirst()) {
-                    return new RoomOpenHelper.ValidationResult(false, table + ": table missing after migration");
+                int nameIndex = cursor.getColumnIndexOrThrow("name");
+                while (cursor.moveToNext()) {
+                    found.add(cursor.getString(nameIndex));
                 }
             } finally {
                 cursor.close();
+            }
+            java.util.regex.Matcher column = java.util.regex.Pattern.compile("`(\\w+)` (TEXT|INTEGER|REAL)").matcher(statement);
+            while (column.find()) {
+                if (!found.contains(column.group(1))) {
+                    return new RoomOpenHelper.ValidationResult(false, name + "(" + database.getClass().getName() + ").\n Expected column: " + column.group(1) + "\n Found: " + found);
+                }
             }
         }
         return new RoomOpenHelper.ValidationResult(true, null);
