@@ -14,4 +14,9 @@ public class Database implements DbConnection, SqlConnection {
     public QueryCursor prepare(String sql) {
         return new QueryCursor(db, sql);
     }
+
+    /** The same as prepare, under the name some callers use. */
+    public QueryCursor query(String sql) {
+        return prepare(sql);
+    }
 }

@@ -3,19 +3,17 @@
 // library's names; moveToNext/getString are the ones MultiConverter calls.
 package unnamed;
 
-import android.database.Cursor;
-
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
-public class QueryCursor implements DbStatement {
+public class QueryCursor implements DbStatement, Cursor {
     private final SupportSQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
-    private Cursor cursor;
+    private android.database.Cursor cursor;
     private boolean executed;
 
     public QueryCursor(SupportSQLiteDatabase db, String sql) {
@@ -55,7 +53,7 @@ public class QueryCursor implements DbStatement {
         return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
-    private Cursor cursor() {
+    private android.database.Cursor cursor() {
         if (cursor == null) {
             cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
         }
@@ -72,6 +70,7 @@ public class QueryCursor implements DbStatement {
         return getString(index);
     }
 
+    @Override
     public boolean moveToNext() {
         if (isQuery()) {
             return cursor().moveToNext();
@@ -108,6 +107,7 @@ public class QueryCursor implements DbStatement {
         return cursor().getDouble(index);
     }
 
+    @Override
     public String getString(int index) {
         return cursor().getString(index);
     }
