@@ -1,5 +1,4 @@
-// Stands in for androidx.room.paging.LimitOffsetPagingSource (androidx.paging is not on the class path):
-// pages of a query by LIMIT/OFFSET, invalidated when one of its tables changes.
+// Stands in for androidx.room.paging.LimitOffsetPagingSource (androidx.paging is not on the class path).
 package unnamed;
 
 import androidx.room.InvalidationTracker;
@@ -7,6 +6,9 @@ import androidx.room.InvalidationTracker;
 import java.util.List;
 import java.util.Set;
 
+/**
+ * Pages of a query by LIMIT/OFFSET, invalidated when one of its tables changes.
+ */
 public abstract class HistoryPagingSource {
     public final SqlStatement sourceQuery;
     public final HistoryDatabase db;

@@ -1,6 +1,4 @@
-// Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path): binds, then steps
-// through the rows of a query, or runs any other statement on its first step. step/getText are the
-// library's names; moveToNext/getString are the ones MultiConverter calls.
+// Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path) over a SupportSQLiteDatabase.
 package unnamed;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -9,6 +7,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
+/**
+ * Binds arguments, then steps through the rows of a query, or runs any other statement on its
+ * first step. step/getText are the library's names; moveToNext/getString the ones MultiConverter
+ * and DatabaseOperation call.
+ */
 public class QueryCursor implements DbStatement, Cursor {
     private final SupportSQLiteDatabase db;
     private final String sql;
