@@ -1,14 +1,31 @@
-// Stands for kotlin.collections.EmptyList (renamed; CollectionsKt.emptyList()).
+// Stands for kotlin.collections.EmptyList (renamed; internal and final, so this is an empty immutable list handing on to it).
 package unnamed;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-public final class CustomLayoutHolder {
-    public static final List EMPTY = CollectionsKt.emptyList();
-    public static final List EMPTY_LIST = EMPTY;
+public final class CustomLayoutHolder extends AbstractList implements RandomAccess, Serializable {
+    public static final CustomLayoutHolder EMPTY = new CustomLayoutHolder();
+    public static final CustomLayoutHolder EMPTY_LIST = EMPTY;
 
     private CustomLayoutHolder() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return EmptyList.INSTANCE.get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return EmptyList.INSTANCE.toString();
     }
 }

@@ -6,6 +6,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by the type byte and each case casts obj to the type it expects, so a
@@ -26,7 +27,7 @@ public final class MappingFunction implements Callback {
         try {
             byte b = this.type;
             boolean flag = true;
-            cu4 unit = cu4.a;
+            Unit unit = cu4.a;
             int index = 0;
             switch (b) {
                 case 0: {

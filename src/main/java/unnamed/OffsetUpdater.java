@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetUpdater extends wy1 implements be1 {
     public final byte kind;
     public final rh owner;
@@ -13,7 +15,7 @@ public final class OffsetUpdater extends wy1 implements be1 {
     @Override
     public final Object invoke(Object scope) {
         byte selector = this.kind;
-        cu4 unit = cu4.a;
+        Unit unit = cu4.a;
         rh node = this.owner;
         switch (selector) {
             case 0: {

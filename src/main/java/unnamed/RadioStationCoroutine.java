@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
 public final class RadioStationCoroutine extends be4 implements pe1 {
@@ -35,7 +36,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
         // Both modes act alike: a fresh copy from create runs invokeSuspend with unit, its result
         // is dropped, and unit is returned.
         int opCode = this.mode;
-        cu4 unit = cu4.a;
+        Unit unit = cu4.a;
         hf0 scopeInstance = (hf0) scope;
         xd0 contInstance = (xd0) continuation;
         switch (opCode) {
@@ -65,7 +66,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
                         3);
                 return cu4.a;
             default:
-                cu4 unit = cu4.a;
+                Unit unit = cu4.a;
                 xz0.U(result);
                 PlayerHolder vm = this.viewModel;
                 // A player is built only when the holder is active and not stopped; otherwise the

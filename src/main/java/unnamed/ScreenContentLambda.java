@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /**
  * One instance serves every slot listed below. screenId picks the content the shared invoke draws,
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements pe1 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every case returns this same unit value, whichever branch ran.
-        cu4 unit = cu4.a;
+        Unit unit = cu4.a;
         // Each case keeps the same shape: cast both arguments, test the low bits of changed, then
         // either draw or call Q. Keep that shape when adding a case.
         switch (this.screenId) {

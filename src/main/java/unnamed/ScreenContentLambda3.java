@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.mibevo.amaradio.AMARadioApp;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies, and each Object field is cast differently per tag, so a
@@ -49,7 +50,7 @@ public final class ScreenContentLambda3 implements se1 {
 
    @Override
    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-      cu4 result = cu4.a;
+      Unit result = cu4.a;
       switch (this.tag) {
       case 0: {
          IconStyleViewModel viewModel = (IconStyleViewModel) this.listener;

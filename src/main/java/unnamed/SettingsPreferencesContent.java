@@ -3,6 +3,7 @@ package unnamed;
 import com.mibevo.amaradio.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Builds one group of settings rows, chosen by kind: 0 gives theme, UI scale and language; 1 gives
@@ -24,7 +25,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 		// Fields are copied to locals once, so every branch reads the same handler and state for
 		// the whole call.
 		byte kind = this.kind;
-		cu4 unit = cu4.a;
+		Unit unit = cu4.a;
 		EmptyMarker emptyMarker = DefaultSpec.DEFAULT_VALUE;
 		SettingsStateProvider settingsState = this.settingsState;
 		SettingsHolder handler = this.handler;

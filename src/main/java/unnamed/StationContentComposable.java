@@ -6,6 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 /**
  * Runs one of several bodies, chosen by kind, over five captured values. Every field is typed
@@ -77,7 +78,7 @@ public final class StationContentComposable implements pe1 {
         vj2 companion = vj2.a;
         uk1 nodeFactory = a02.W;
         uz4 empty = k90.a;
-        cu4 unit = cu4.a;
+        Unit unit = cu4.a;
         Object actionRef = this.action;
         Object stateRef = this.state;
         Object state2Ref = this.state2;
