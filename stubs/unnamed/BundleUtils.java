@@ -4,9 +4,15 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** CoroutineScope(context). */
+    public static AppScope createScope(CoroutineContext context) {
+        return new AppScope(context);
     }
 
     public static Set<int[]> emptyIntArraySet() {

@@ -23,6 +23,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Media3 library-session callback. It maps station ids to playable items, builds the browse tree,
@@ -37,7 +38,7 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
     public LibraryCallback(PlayerService service, LibraryState state) {
         this.playerService = service;
         this._state = state;
-        BaseDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // This scope runs on the IO dispatcher with its own job. It is used only by
         // onSetMediaItems; browse work runs on the scope held by LibraryState.
         this.scope = ScopeFactory.createScope(DispatchersIo.IO.plus(FlowUtils.newJob()));

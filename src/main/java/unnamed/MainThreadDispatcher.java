@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * 调度器单例：始终要求分发
  */
 public final class MainThreadDispatcher extends CoroutineDispatcherBase {
 
     public static final MainThreadDispatcher INSTANCE = new MainThreadDispatcher();
-    public static final vl0 dispatcher = DefaultDispatchers.DEFAULT;
+    public static final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContextRef coroutineContextRef) {

@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager;
 import com.mibevo.amaradio.AMARadioApp;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MainViewModel extends AndroidViewModel {
     public final StateStore _uiState;
@@ -85,7 +86,7 @@ public final class MainViewModel extends AndroidViewModel {
         if (!uiState.enabled) {
             return;
         } else {
-            BaseDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             // Runs the work on the default dispatcher, off the main thread.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT, null,
                     new RadioStationCoroutine2(this, uiState, null, (byte) 29), 2);

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Gathers station, play state and track text and hands them to a widget update job on a
@@ -18,7 +19,7 @@ public abstract class PlaybackReporter {
     public static final MutexHolder lock;
 
     static {
-        DispatcherBase dispatcher = CoroutineDefaults.dispatcher;
+        CoroutineDispatcher dispatcher = CoroutineDefaults.dispatcher;
         scope = CoroutineScopeUtils.d(DefaultDispatchers.Main.plus(CoroutineUtils.i()));
         lock = new MutexHolder();
     }

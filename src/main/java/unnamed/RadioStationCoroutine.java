@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
 public final class RadioStationCoroutine extends be4 implements pe1 {
@@ -56,7 +57,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
                 xz0.U(result);
                 PlayerHolder viewModel = this.viewModel;
                 DataRadioStation station = this.station;
-                vl0 dispatcher = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                 // Mode 0 hands a mode-1 instance with a null continuation to ig0.F in a new scope
                 // built on DispatchersIo.IO, then returns unit.
                 ig0.F(

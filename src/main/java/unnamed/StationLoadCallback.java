@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StationLoadCallback implements LoadListener {
     public final PlayerHolder viewModel;
@@ -20,7 +21,7 @@ public final class StationLoadCallback implements LoadListener {
         if (result == LoadResult.FAILURE) {
             // Retry up to three attempts while retrying is enabled
             if (++viewModel.retryCount < 3 && viewModel.retryEnabled) {
-                vl0 dispatcher = iq0.a;
+                CoroutineDispatcher dispatcher = iq0.a;
                 ig0.F(ug2.d(pc2.a), null, null, new RadioStationCoroutine(viewModel, station, null, (byte) 0), 3);
                 return;
             }

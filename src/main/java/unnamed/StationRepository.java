@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class StationRepository {
    public final AMARadioApp app;
@@ -30,7 +31,7 @@ public abstract class StationRepository {
       this.userDatabaseLazy = new LazyValue(new RunnerBlock(this, (byte)12));
       this.stationsState = StateFactory.create(CustomLayoutHolder.EMPTY);
       this.stationsStateFlow = FlowUtils.asStateFlow(this.stationsState);
-      DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = BundleUtils.createScope(DispatchersIo.INSTANCE.plus(FlowUtils.createJob()));
       CoroutineBuilders.launch(this.scope, null, null, new ScopedBlock((byte)4, null, this), 3);
    }
@@ -134,7 +135,7 @@ public abstract class StationRepository {
          station.setQueue(this);
       }
 
-      DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
+      CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, new StationBlock(this, station, null, (byte)8), 2);
    }
 
@@ -279,7 +280,7 @@ public abstract class StationRepository {
          }
 
          DataRadioStation station = (DataRadioStation)this.stations.get(position);
-         DispatcherBase defaultDispatcher = DefaultDispatchers.DEFAULT;
+         CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
          CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, new KeyedStationBlock(this, uuid, station, null, (byte)7), 2);
          return position;
       }
