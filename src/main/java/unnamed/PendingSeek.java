@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSeek extends SlotBase {
 
     public long pendingPosition;
@@ -18,7 +20,7 @@ public final class PendingSeek extends SlotBase {
         return true;
     }
 
-    @Override public final xd0[] drain(SlotOwner callback) {
+    @Override public final Continuation[] drain(SlotOwner callback) {
         SharedBuffer ph = (SharedBuffer) callback;
 
 

@@ -3,14 +3,17 @@ package unnamed;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
-public final class RadioStationCoroutine extends be4 implements pe1 {
+public final class RadioStationCoroutine extends be4 implements Function2<Object, Object, Object> {
     public final byte mode;
     public final PlayerHolder viewModel;
     public final DataRadioStation station;
 
-    public RadioStationCoroutine(PlayerHolder viewModel, DataRadioStation station, xd0 continuation, byte mode) {
+    public RadioStationCoroutine(PlayerHolder viewModel, DataRadioStation station, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -18,7 +21,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
     }
 
     @Override
-    public final xd0 create(Object receiver, xd0 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Only mode 0 is kept as is; any other mode yields a mode-1 copy bound to the new
         // continuation.
         int opCode = this.mode;
@@ -38,8 +41,8 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
         // is dropped, and unit is returned.
         int opCode = this.mode;
         Unit unit = cu4.a;
-        hf0 scopeInstance = (hf0) scope;
-        xd0 contInstance = (xd0) continuation;
+        CoroutineScope scopeInstance = (CoroutineScope) scope;
+        Continuation contInstance = (Continuation) continuation;
         switch (opCode) {
             case 0:
                 ((RadioStationCoroutine) create(scopeInstance, contInstance)).invokeSuspend(unit);

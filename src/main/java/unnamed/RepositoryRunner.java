@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * 异步仓储操作运行器：在 IoContext.context 上执行封装好的挂起任务
  */
@@ -17,7 +19,7 @@ public final class RepositoryRunner implements SuspendRunner {
      * 异步执行 suspend lambda
      */
     @Override
-    public final Object run(xd0 continuation) {
+    public final Object run(Continuation continuation) {
         // RunnerBlock receives this runner, so the task reaches repository and sink through it;
         // the result of ig0.a0 is returned unchanged.
         RunnerBlock runnerBlock = new RunnerBlock(this, (byte) 14);

@@ -46,7 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Suspend lambda whose body is selected by {@code kind}; {@code receiver} and {@code arg}
  * carry the captured values of the selected body.
  */
-public final class StationTaskContinuation extends SuspendLambda implements Function2 {
+public final class StationTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create, invoke and invokeSuspend. Values 0 to 18 have their own branch.
      * Every other value runs the default branch, which create rebuilds as kind 19.

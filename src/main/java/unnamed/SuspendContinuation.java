@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public final s71 owner;
     public int label;
     public f81 spilled;
     public Object result;
 
-    public SuspendContinuation(s71 owner, xd0 completion) {
+    public SuspendContinuation(s71 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ import kotlin.text.Charsets;
  * Runs one of several unrelated coroutine bodies, chosen by state. The receiver, input and extra
  * fields hold what that body captured, and their types depend on state.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public Object receiver;
     public final Object input;
