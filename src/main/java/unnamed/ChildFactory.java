@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChildFactory extends BaseChildFactory {
     @Override
-    public final AbstractChildFactory copyFrom(CoroutineContextRef async, int i, ChildOwner childOwner) {
+    public final AbstractChildFactory copyFrom(CoroutineContext async, int i, ChildOwner childOwner) {
         return new ChildFactory(i, childOwner, async, getSpec());
     }
 
@@ -11,7 +13,7 @@ public final class ChildFactory extends BaseChildFactory {
         return this.spec;
     }
 
-    public ChildFactory(int i, ChildOwner childOwner, CoroutineContextRef async, ChildSpec spec) {
+    public ChildFactory(int i, ChildOwner childOwner, CoroutineContext async, ChildSpec spec) {
         super(i, childOwner, async, spec);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
     public final byte kind;
@@ -21,14 +22,14 @@ public final class ErrorHandler extends ContextElement implements CoroutineExcep
         this.kind = (byte) 1;
     }
 
-    private final void handleException(CoroutineContextRef coroutineContextRef, Throwable th) {
+    private final void handleException(CoroutineContext coroutineContextRef, Throwable th) {
     }
 
-    private final void reportError(CoroutineContextRef coroutineContextRef, Throwable th) {
+    private final void reportError(CoroutineContext coroutineContextRef, Throwable th) {
     }
 
     @Override
-    public final void o(CoroutineContextRef coroutineContextRef, Throwable th) {
+    public final void o(CoroutineContext coroutineContextRef, Throwable th) {
         byte kind = this.kind;
     }
 }

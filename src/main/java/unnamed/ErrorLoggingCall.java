@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorLoggingCall extends BaseCoroutine {
-   public ErrorLoggingCall(CoroutineContextRef context, boolean active) {
+   public ErrorLoggingCall(CoroutineContext context, boolean active) {
       super(context, active);
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * 调度器单例：始终要求分发
@@ -11,7 +12,7 @@ public final class MainThreadDispatcher extends CoroutineDispatcherBase {
     public static final CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
 
     @Override
-    public final boolean isDispatchNeeded(CoroutineContextRef coroutineContextRef) {
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContextRef) {
         // Returns true for every context; a null context throws NullPointerException first.
         coroutineContextRef.getClass();
         dispatcher.getClass();

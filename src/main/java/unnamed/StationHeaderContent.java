@@ -40,7 +40,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
     }
 
     @Override // unnamed.ThreeArgFunction
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ConstantsCompatApi30 baseModifier = ConstantsCompatApi30.INSTANCE;
         switch (this.mode) {
