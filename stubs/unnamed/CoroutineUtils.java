@@ -1,5 +1,7 @@
-// Stands for kotlinx.coroutines.SupervisorKt (renamed, R8 grab bag); only the members callers use.
+// Stands for kotlinx.coroutines.SupervisorKt and Guava Preconditions (renamed R8 grab bag); only the members callers use.
 package unnamed;
+
+import com.google.common.base.Preconditions;
 
 import kotlinx.coroutines.Job;
 
@@ -10,5 +12,9 @@ public final class CoroutineUtils {
     /** SupervisorJob(). */
     public static Job i() {
         return FlowUtils.createJob();
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return Preconditions.checkElementIndex(index, size);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 public final class CustomLayoutHolder extends AbstractList implements RandomAccess, Serializable {
     public static final CustomLayoutHolder EMPTY = new CustomLayoutHolder();
     public static final CustomLayoutHolder EMPTY_LIST = EMPTY;
+    public static final CustomLayoutHolder DEFAULT = EMPTY;
 
     private CustomLayoutHolder() {
     }

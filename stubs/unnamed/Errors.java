@@ -23,6 +23,10 @@ public class Errors {
         illegalState(message);
     }
 
+    public static void fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

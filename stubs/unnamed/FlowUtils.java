@@ -1,5 +1,13 @@
-// Stands for kotlinx.coroutines.flow.FlowKt and JobKt helpers (renamed); only the members callers use.
+// Stands for kotlinx FlowKt / SupervisorKt, Guava Futures and media3 Util helpers (renamed R8 grab bag); only the members callers use.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.util.Util;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,5 +38,17 @@ public final class FlowUtils {
 
     public static Job newJob() {
         return createJob();
+    }
+
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
+    public static ListenableFuture immediateFailedFuture(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
+    public static Handler createHandler(Looper looper) {
+        return Util.createHandler(looper, null);
     }
 }

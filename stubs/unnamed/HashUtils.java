@@ -1,4 +1,4 @@
-// Stands for the hash and string outlines of Kotlin data classes (R8 helpers: (hash + value hash) * multiplier).
+// Stands for the hash and toString outlines of Kotlin data classes (R8 helpers: (hash + value hash) * multiplier, string concatenation).
 package unnamed;
 
 public class HashUtils {
@@ -12,6 +12,10 @@ public class HashUtils {
 
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
@@ -28,5 +32,17 @@ public class HashUtils {
 
     public static int combineHashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String joinMessage(String first, int value, String last) {
+        return first + value + last;
+    }
+
+    public static String concatFields(String first, int value, String middle, int value2, String last) {
+        return first + value + middle + value2 + last;
     }
 }

@@ -1,12 +1,9 @@
-// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed); only the members callers use.
+// Stands for kotlinx.coroutines.flow.StateFlowKt (renamed); an interface since ProxyStateFactory also implements the name. Only the members callers use.
 package unnamed;
 
-public final class StateFactory {
-    private StateFactory() {
-    }
-
+public interface StateFactory {
     /** MutableStateFlow(value). */
-    public static StateStore create(Object value) {
+    static StateStore create(Object value) {
         return new StateStore(value);
     }
 }

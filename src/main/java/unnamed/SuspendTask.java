@@ -272,7 +272,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 if (match instanceof FilterSelection) {
                     MainViewModel vm = (MainViewModel)extra;
                     final int selectedIndex = ((FilterSelection)match).index;
-                    MutableStateFlow ui = vm.uiState;
+                    MutableStateFlow ui = vm._uiState;
                     // Compare-and-set retry: if another writer changes uiState between the read
                     // and the set, the copy is rebuilt from the newer value.
                     while (true) {
