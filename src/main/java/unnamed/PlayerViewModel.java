@@ -28,7 +28,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final ReadOnlyStateFlow status;
     public final MutableStateFlow toastFlow;
     public final ReadOnlyStateFlow toastMessage;
-    public CoroutineJob playbackJob;
+    public Job playbackJob;
     public long lastTransferredBytes;
 
     public PlayerViewModel(Application application) {

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.mibevo.amaradio.database.AMARadioDatabase
+import kotlin.coroutines.intrinsics.CoroutineSingletons as if0
 
 /**
  * One class serves two coroutine bodies picked by kind, and label records where to resume after a

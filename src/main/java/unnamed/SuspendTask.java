@@ -29,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Charsets;
 
@@ -233,7 +234,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 // Both tasks start undispatched, so each runs on the caller until it first
                 // suspends, task 1 before task 2. Only the second job is returned.
                 BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new MirrorTask(pair, params, null, (byte)1), 1);
-                CoroutineJob second = BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
+                Job second = BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
                     new MirrorTask(pair, params, null, (byte)2), 1);
                 return second;
             }
