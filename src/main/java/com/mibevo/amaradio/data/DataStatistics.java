@@ -3,7 +3,6 @@ package com.mibevo.amaradio.data;
 import java.util.ArrayList;
 import java.util.Set;
 
-import unnamed.BitmapUtils;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ConstructorMarker;
@@ -62,7 +61,7 @@ public final class DataStatistics {
                     JsonCodec json2 = DataStatistics.jsonConfig;
                     json2.getClass();
                     JsonObject jobj = JsonElements.asJsonObject((JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, json));
-                    for (String key : (Set<String>) jobj.content.keySet()) {
+                    for (String key : (Set<String>) jobj.keySet()) {
                         DataStatistics stats = new DataStatistics();
                         stats.setName(key);
                         JsonElement jelement = (JsonElement) jobj.get(key);
@@ -225,13 +224,13 @@ public final class DataStatistics {
     public static final void write$Self$app(DataStatistics dataStatistics, CompositeEncoder output, SerialDescriptor serialDesc) {
         // A field equal to "" is written only if the encoder asks for defaults. Decoding restores
         // the omitted value as "".
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.areEqual(dataStatistics.Name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectUtils.areEqual(dataStatistics.Name, "")) {
             String str = dataStatistics.Name;
-            ((BitmapUtils) output).encodeStringElement(serialDesc, 0, str);
+            output.encodeStringElement(serialDesc, 0, str);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !ObjectUtils.areEqual(dataStatistics.Value, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !ObjectUtils.areEqual(dataStatistics.Value, "")) {
             String str2 = dataStatistics.Value;
-            ((BitmapUtils) output).encodeStringElement(serialDesc, 1, str2);
+            output.encodeStringElement(serialDesc, 1, str2);
         }
     }
 }

@@ -1,0 +1,10 @@
+// Stands for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (renamed); joined to GeneratedSerialDescriptor.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class PluginDescriptor extends GeneratedSerialDescriptor {
+    public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
