@@ -1,10 +1,16 @@
-// Stands for kotlin.math.MathKt (renamed); only the members callers use.
+// Stands for kotlin.math.MathKt and kotlinx CoroutineExceptionHandlerKt (renamed R8 grab bag); only the members callers use.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    public static void handleUncaught(CoroutineContext context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
     public static int roundToInt(double value) {
