@@ -3,27 +3,28 @@ package unnamed;
 
 import java.util.Set;
 
-import kotlin.collections.SetsKt;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+
 import androidx.core.content.ContextCompat;
+
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BundleUtils {
     private BundleUtils() {
+    }
+
+    /** CoroutineScope(context). */
+    public static AppScope createScope(CoroutineContext context) {
+        return new AppScope(context);
     }
 
     public static Set<int[]> emptyIntArraySet() {
         return SetsKt.emptySet();
     }
 
-    public static AppScope createScope(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
-    }
-
+    /** ContextCompat.getDrawable. */
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

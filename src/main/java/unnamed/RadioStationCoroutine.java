@@ -1,14 +1,19 @@
 package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
-public final class RadioStationCoroutine extends be4 implements pe1 {
+public final class RadioStationCoroutine extends be4 implements Function2<Object, Object, Object> {
     public final byte mode;
     public final PlayerHolder viewModel;
     public final DataRadioStation station;
 
-    public RadioStationCoroutine(PlayerHolder viewModel, DataRadioStation station, xd0 continuation, byte mode) {
+    public RadioStationCoroutine(PlayerHolder viewModel, DataRadioStation station, Continuation continuation, byte mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -16,7 +21,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
     }
 
     @Override
-    public final xd0 create(Object receiver, xd0 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         // Only mode 0 is kept as is; any other mode yields a mode-1 copy bound to the new
         // continuation.
         int opCode = this.mode;
@@ -35,9 +40,9 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
         // Both modes act alike: a fresh copy from create runs invokeSuspend with unit, its result
         // is dropped, and unit is returned.
         int opCode = this.mode;
-        cu4 unit = cu4.a;
-        hf0 scopeInstance = (hf0) scope;
-        xd0 contInstance = (xd0) continuation;
+        Unit unit = cu4.a;
+        CoroutineScope scopeInstance = (CoroutineScope) scope;
+        Continuation contInstance = (Continuation) continuation;
         switch (opCode) {
             case 0:
                 ((RadioStationCoroutine) create(scopeInstance, contInstance)).invokeSuspend(unit);
@@ -55,7 +60,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
                 xz0.U(result);
                 PlayerHolder viewModel = this.viewModel;
                 DataRadioStation station = this.station;
-                vl0 dispatcher = DefaultDispatchers.DEFAULT;
+                CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                 // Mode 0 hands a mode-1 instance with a null continuation to ig0.F in a new scope
                 // built on DispatchersIo.IO, then returns unit.
                 ig0.F(
@@ -65,7 +70,7 @@ public final class RadioStationCoroutine extends be4 implements pe1 {
                         3);
                 return cu4.a;
             default:
-                cu4 unit = cu4.a;
+                Unit unit = cu4.a;
                 xz0.U(result);
                 PlayerHolder vm = this.viewModel;
                 // A player is built only when the holder is active and not stopped; otherwise the

@@ -29,6 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.text.Charsets;
 
@@ -36,7 +37,7 @@ import kotlin.text.Charsets;
  * Runs one of several unrelated coroutine bodies, chosen by state. The receiver, input and extra
  * fields hold what that body captured, and their types depend on state.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte state;
     public Object receiver;
     public final Object input;
@@ -233,7 +234,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Both tasks start undispatched, so each runs on the caller until it first
                 // suspends, task 1 before task 2. Only the second job is returned.
                 BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, new MirrorTask(pair, params, null, (byte)1), 1);
-                CoroutineJob second = BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
+                Job second = BuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED,
                     new MirrorTask(pair, params, null, (byte)2), 1);
                 return second;
             }
@@ -272,7 +273,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 if (match instanceof FilterSelection) {
                     MainViewModel vm = (MainViewModel)extra;
                     final int selectedIndex = ((FilterSelection)match).index;
-                    MutableStateFlow ui = vm.uiState;
+                    MutableStateFlow ui = vm._uiState;
                     // Compare-and-set retry: if another writer changes uiState between the read
                     // and the set, the copy is rebuilt from the newer value.
                     while (true) {
