@@ -8,20 +8,18 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BundleUtils {
     private BundleUtils() {
     }
 
-    public static Set<int[]> emptyIntArraySet() {
-        return SetsKt.emptySet();
+    /** CoroutineScope(context). */
+    public static AppScope createScope(CoroutineContext context) {
+        return new AppScope(context);
     }
 
-    public static AppScope createScope(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    public static Set<int[]> emptyIntArraySet() {
+        return SetsKt.emptySet();
     }
 
     public static Drawable getDrawable(Context context, int id) {
