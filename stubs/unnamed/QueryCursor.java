@@ -1,9 +1,5 @@
-// Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path): binds, then steps
-// through the rows of a query, or runs any other statement on its first step. step/getText are the
-// library's names; moveToNext/getString are the ones MultiConverter calls.
+// Stands in for androidx.sqlite.SQLiteStatement (sqlite 2.5, not on the class path) over a SupportSQLiteDatabase.
 package unnamed;
-
-import android.database.Cursor;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -11,11 +7,16 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
-public class QueryCursor implements DbStatement {
+/**
+ * Binds arguments, then steps through the rows of a query, or runs any other statement on its
+ * first step. step/getText are the library's names; moveToNext/getString the ones MultiConverter
+ * and DatabaseOperation call.
+ */
+public class QueryCursor implements DbStatement, Cursor {
     private final SupportSQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
-    private Cursor cursor;
+    private android.database.Cursor cursor;
     private boolean executed;
 
     public QueryCursor(SupportSQLiteDatabase db, String sql) {
@@ -55,7 +56,7 @@ public class QueryCursor implements DbStatement {
         return head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH");
     }
 
-    private Cursor cursor() {
+    private android.database.Cursor cursor() {
         if (cursor == null) {
             cursor = db.query(new SimpleSQLiteQuery(sql, args.toArray()));
         }
@@ -72,6 +73,7 @@ public class QueryCursor implements DbStatement {
         return getString(index);
     }
 
+    @Override
     public boolean moveToNext() {
         if (isQuery()) {
             return cursor().moveToNext();
@@ -108,6 +110,7 @@ public class QueryCursor implements DbStatement {
         return cursor().getDouble(index);
     }
 
+    @Override
     public String getString(int index) {
         return cursor().getString(index);
     }
