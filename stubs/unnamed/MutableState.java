@@ -12,4 +12,9 @@ public interface MutableState extends MutableStateFlow, c71 {
         }
         return compareAndSet(expected, update);
     }
+
+    /** n: StateFlowImpl.updateState under its obfuscated name. */
+    default boolean n(Object expected, Object update) {
+        return updateState(expected, update);
+    }
 }

@@ -1,4 +1,4 @@
-// kotlin ResultKt.throwOnFailure (U), kotlinx FlowKt.collectLatest (m), compose MonotonicFrameClock of a context (C) and its withFrameNanos (x).
+// kotlin ResultKt.throwOnFailure (U), kotlinx FlowKt.collectLatest (m), compose MonotonicFrameClock of a context (C) and its withFrameNanos (x), kotlinx JsonKt.Json (b).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -32,5 +32,10 @@ public final class xz0 {
 
     public final Object x(Function1 onFrame, Object continuation) {
         return clock.withFrameNanos(onFrame, (Continuation) continuation);
+    }
+
+    /** Json(Json.Default, builderAction), as kotlinx.serialization.json.JsonKt.Json. */
+    public static Repository b(kotlin.jvm.functions.Function1 builderAction) {
+        return new Repository(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -36,7 +36,7 @@ public final class IcyDataSource implements HttpDataSource {
     
     public final TransferListener transferListener;
     public final StationScope client;
-    public final LiveInfoListener metadataListener;
+    public final StreamDataListener metadataListener;
     public final boolean icyDisabled;
 
     public ShoutcastInfo shoutcastInfo;
@@ -64,7 +64,7 @@ public final class IcyDataSource implements HttpDataSource {
      */
     public final HashMap requestProperties;
 
-    public IcyDataSource(final StationScope client, final TransferListener transferListener, final LiveInfoListener metadataListener, final boolean icyDisabled) {
+    public IcyDataSource(final StationScope client, final TransferListener transferListener, final StreamDataListener metadataListener, final boolean icyDisabled) {
         responseHeaders = new HashMap();
         bytesUntilMetadata = Integer.MAX_VALUE;
         metadataBuffer = new byte[4096];
@@ -253,7 +253,7 @@ public final class IcyDataSource implements HttpDataSource {
             responseHeaders = httpResponse.headers.toMultimap();
             // Set only once the stream exists, which lets read start returning data.
             canceled = true;
-            ((StreamPlayer) metadataListener).transferredBytes = 0L;
+            ((StreamPlayer) metadataListener).bytesTransferred = 0L;
             transferListener.onTransferStart(this, this.dataSpec, true);
             if (!icyDisabled) {
                 final ShoutcastInfo info = new ShoutcastInfo();
@@ -297,15 +297,15 @@ public final class IcyDataSource implements HttpDataSource {
                 }
                 shoutcastInfo = info;
                 final StreamPlayer player = (StreamPlayer) metadataListener;
-                final PlayerHost host = player.host;
+                final StreamPlayerListener host = player.controller;
                 // The service is updated and notified only when both host and service are present.
                 if (host != null) {
-                    final boolean flag = player.infoFlag;
-                    final PlayerService service = ((PlayerServiceHost) host).service;
+                    final boolean flag = player.isHls;
+                    final PlayerService service = ((PlayerHolder) host).service;
                     if (service != null) {
                         service.shoutcastInfo = info;
-                        service.shoutcastInfoFlag = flag;
-                        PlayerService.sendAction("com.mibevo.amaradio.metaupdate");
+                        service.isHls = flag;
+                        PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
                     }
                 }
                 final ShoutcastInfo current = shoutcastInfo;

@@ -106,8 +106,8 @@ import com.mibevo.amaradio.station.DataRadioStation;
                     }
                 }
             }
-            String string = this.service.streamMetadata.title;
-            // streamMetadata.title must be non-null; an empty title falls back to the station
+            String string = this.service.liveInfo.title;
+            // liveInfo.title must be non-null; an empty title falls back to the station
             // name.
             if (string.length() == 0) {
                 string = dataRadioStation.getName();
@@ -158,7 +158,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
                     return mediaMetadata;
                 }
             }
-            String string = playerService.streamMetadata.title;
+            String string = playerService.liveInfo.title;
             if (string.length() == 0) {
                 string = station.getName();
             }

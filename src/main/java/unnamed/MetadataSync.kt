@@ -6,6 +6,7 @@ import com.mibevo.amaradio.players.PlayState
 import com.mibevo.amaradio.service.PlayerService
 import com.mibevo.amaradio.station.DataRadioStation
 import kotlinx.coroutines.CoroutineScope as hf0
+import kotlinx.coroutines.withContext
 
 class MetadataSync(
     private val refresh: Boolean,
@@ -17,18 +18,18 @@ class MetadataSync(
     override suspend fun invoke(scope: hf0) {
         // Artwork is reloaded on refresh or when none is cached; otherwise the cached bitmap is
         // reused.
-        val bitmapToUse: Bitmap? = if (refresh || service.currentArtwork == null) {
-            ig0.a0(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte())) as Bitmap?
+        val bitmapToUse: Bitmap? = if (refresh || service.stationArtwork == null) {
+            withContext(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte()) as suspend hf0.() -> Any?) as Bitmap?
         } else {
-            service.currentArtwork
+            service.stationArtwork
         }
 
-        val stationMetadata = StationMetadataBuilder.build(station, currentTitle, bitmapToUse)
+        val stationMetadata = MediaItemFactory.buildMetadata(station, currentTitle, bitmapToUse)
         // Stored even when null, so a failed load triggers another reload on the next sync.
-        service.currentArtwork = bitmapToUse
+        service.stationArtwork = bitmapToUse
 
         // Skipped when there is no player connection; the play state below is still updated.
-        service.playerConnection?.let { it.controller.player }?.let { player ->
+        service.playerHolder?.let { it.controller.player }?.let { player ->
             if (!pu1.k(player.playlistMetadata.title, stationMetadata.title) ||
                 !pu1.k(player.playlistMetadata.artist, stationMetadata.artist)
             ) {
@@ -59,10 +60,10 @@ class MetadataSync(
         }
 
         // A missing connection counts as not playing and yields Paused.
-        val isPlaying = service.playerConnection?.isPlaying() == true
+        val isPlaying = service.playerHolder?.isPlaying() == true
         service.updatePlayState(if (isPlaying) PlayState.Playing else PlayState.Paused)
 
-        if (DebugConfig.enabled) {
+        if (AppUtils.debug) {
             Log.d("METADATA_SYNC", "Metadata synced. Station: ${station.name}, Title: $currentTitle")
         }
     }

@@ -48,7 +48,7 @@ public abstract class PlaybackReporter {
         }
         StreamLiveInfo liveInfo = PlayerController.getLiveInfo();
         // Title wins over name. When both are empty, null is passed rather than "".
-        launchReport(context, currentStation, playing, liveInfo.title.length() > 0 ? liveInfo.title : liveInfo.name.length() > 0 ? liveInfo.name : null);
+        launchReport(context, currentStation, playing, liveInfo.title.length() > 0 ? liveInfo.title : liveInfo.artist.length() > 0 ? liveInfo.artist : null);
     }
 
     public static void launchReport(Context context, DataRadioStation dataRadioStation, boolean playing, String str) {

@@ -51,7 +51,7 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
 
     @Override
     public void Stop() {
-        service.stop();
+        service.stopPlayback();
     }
 
     /**
@@ -79,15 +79,15 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
         }
         service.timer = null;
         service.timerSeconds = 0;
-        PlayerService.broadcast("com.mibevo.amaradio.timerupdate");
+        PlayerService.broadcastAction("com.mibevo.amaradio.timerupdate");
     }
 
     @Override
     public long getBufferedSeconds() {
-        PlayerHolder p = service.player;
+        PlayerHolder p = service.playerHolder;
         // Integer division truncates, so 2500 ms buffered reports 2 seconds. With no player the
         // result is 0.
-        return p != null ? (p.engine.bufferedMillis() / 1000L) : 0L;
+        return p != null ? (p.streamPlayer.getBufferedAhead() / 1000L) : 0L;
     }
 
     @Override
@@ -110,12 +110,12 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
 
     @Override
     public long getLastPlayStartTime() {
-        return service.lastPlayStartTime;
+        return service.playbackStartTime;
     }
 
     @Override
     public StreamLiveInfo getMetadataLive() {
-        return service.metadataLive;
+        return service.liveInfo;
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
 
     @Override
     public PlayState getPlayerState() {
-        PlayerHolder p = service.player;
+        PlayerHolder p = service.playerHolder;
         // Reports Idle both when there is no player and when the player has no state yet.
         if (p != null && p.state != null) {
             return p.state;
@@ -145,9 +145,9 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
 
     @Override
     public long getTransferredBytes() {
-        PlayerHolder p = service.player;
+        PlayerHolder p = service.playerHolder;
         // Reports 0 bytes when no player exists.
-        return p != null ? p.engine.transferredBytes : 0L;
+        return p != null ? p.streamPlayer.bytesTransferred : 0L;
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
 
     @Override
     public boolean isPlaying() {
-        PlayerHolder p = service.player;
+        PlayerHolder p = service.playerHolder;
         // Reports false when no player exists.
         return p != null && p.isPlaying();
     }

@@ -49,9 +49,9 @@ public final class PlayerServiceTask implements Runnable
             default:
 
                 PlayerService playerService = service;
-                if (playerService.player != null)
+                if (playerService.playerHolder != null)
                 {
-                    playerService.setPlayState(PlayState.PrePlaying);
+                    playerService.updatePlayState(PlayState.PrePlaying);
                     return;
                 }
         }

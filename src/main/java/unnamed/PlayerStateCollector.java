@@ -36,11 +36,11 @@ public final class PlayerStateCollector implements FlowCollector
 				break;
 			case 1:
 				List list = (List) obj;
-				MutableState playerState = this.service.playerState;
+				MutableState playerState = this.service.playerStateFlow;
 				DataRadioStation dataRadioStation = ((PlayerUiState) playerState.getValue()).station;
 				// The favorite flag is worked out once, before the loop, from the station read
 				// here. With no station it is false.
-				boolean inFavorites = dataRadioStation != null ? ((AMARadioApp) this.service.getApplication()).getFavorites().contains(dataRadioStation.getStationUuid()) : false;
+				boolean inFavorites = dataRadioStation != null ? ((AMARadioApp) this.service.getApplication()).getFavorites().containsUuid(dataRadioStation.getStationUuid()) : false;
 				Object value;
 				DataRadioStation station;
 				PlayState playState;

@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mutable flows are written internally, and only their read-only views are exposed.
  */
 public final class PlayerViewModel extends AndroidViewModel {
-    public final MutableStateFlow playerStateFlow;
+    public final MutableState playerStateFlow;
     public final ReadOnlyStateFlow playerState;
-    public final MutableStateFlow statusFlow;
+    public final MutableState statusFlow;
     public final ReadOnlyStateFlow status;
-    public final MutableStateFlow toastFlow;
+    public final MutableState toastFlow;
     public final ReadOnlyStateFlow toastMessage;
     public Job playbackJob;
     public long lastTransferredBytes;
@@ -52,7 +52,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void playStation(DataRadioStation station) {
         AMARadioApp app = (AMARadioApp)this.getApplication();
         boolean connected = AppUtils.isNetworkAvailable(app);
-        MutableStateFlow toast = this.toastFlow;
+        MutableState toast = this.toastFlow;
         // With no network only a toast is posted, and playback is not started.
         if (!connected) {
             Integer statusMessage = R.string.error_no_connection;
@@ -98,7 +98,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             DataRadioStation station = ((PlayerUiState)this.playerStateFlow.getValue()).station;
             // Falls back to the repository's last station. Nothing happens when there is none.
             if (station == null) {
-                station = ((AMARadioApp)this.getApplication()).getStationRepository().getLastStation();
+                station = ((AMARadioApp)this.getApplication()).getStationRepository().getFirstStationOrNull();
             }
 
             if (station != null) {
@@ -141,15 +141,15 @@ public final class PlayerViewModel extends AndroidViewModel {
         // from the repository, then the favorites, is shown as Idle.
         if (currentStation == null) {
             AMARadioApp app = (AMARadioApp)this.getApplication();
-            currentStation = app.getStationRepository().getLastStation();
+            currentStation = app.getStationRepository().getFirstStationOrNull();
             if (currentStation == null) {
-                currentStation = app.getFavorites().getLastStation();
+                currentStation = app.getFavorites().getFirstStationOrNull();
             }
         } else {
             state = playerState;
         }
 
-        MutableStateFlow stateFlow;
+        MutableState stateFlow;
         Object old;
         StreamLiveInfo liveInfo;
         boolean favorite;
@@ -160,7 +160,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             old = stateFlow.getValue();
             liveInfo = PlayerController.getLiveInfo();
             favorite = currentStation != null
-                ? ((AMARadioApp)this.getApplication()).getFavorites().isFavorite(currentStation.getStationUuid())
+                ? ((AMARadioApp)this.getApplication()).getFavorites().containsUuid(currentStation.getStationUuid())
                 : false;
         } while (!stateFlow.compareAndSet(old, new PlayerUiState(currentStation, state, liveInfo, favorite)));
 

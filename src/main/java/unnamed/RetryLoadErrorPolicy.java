@@ -58,9 +58,9 @@ public final class RetryLoadErrorPolicy extends DefaultLoadErrorHandlingPolicy {
         // Retrying will not change a wrong content type, so the user sees the error and no retry
         // is scheduled.
         if (invalidContentType) {
-            f73 errorHandler = player.controller;
+            StreamPlayerListener errorHandler = player.controller;
             if (errorHandler != null) {
-                ((PlayerHolder) errorHandler).showError(R.string.error_play_stream);
+                ((PlayerHolder) errorHandler).reportError(R.string.error_play_stream);
             }
             // TIME_UNSET: the error is treated as fatal
             return -9223372036854775807L;

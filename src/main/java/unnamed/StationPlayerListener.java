@@ -34,7 +34,7 @@ public final class StationPlayerListener implements Player.Listener {
         final String stationName = this.streamPlayer.stationName;
         final BaseBundle extras = mediaMetadata.extras;
         // Items carrying the station-id extra are skipped. Only other titles produce live info.
-        if (extras == null || !extras.containsKey("com.example.streamapp.STATION_ID")) {
+        if (extras == null || !extras.containsKey(MediaItemFactory.EXTRA_STATION_ID)) {
             final CharSequence title = mediaMetadata.title;
             final String string = (title != null) ? title.toString() : null;
             // The title must be non-empty and differ, ignoring case, from the station name.
@@ -67,16 +67,16 @@ public final class StationPlayerListener implements Player.Listener {
                     shoutcastInfo.name = ((IcyHeaders)value3).name;
                     // Integer division by 1000, so 128000 becomes 128.
                     shoutcastInfo.bitrate = ((IcyHeaders)value3).bitrate / 1000;
-                    final PlaybackCallback controller = streamPlayer.controller;
+                    final StreamPlayerListener controller = streamPlayer.controller;
                     if (controller != null) {
-                        final boolean boolean1 = streamPlayer.shoutcastFlag;
+                        final boolean boolean1 = streamPlayer.isHls;
                         final PlayerService playerService = ((PlayerHolder)controller).service;
                         // The Icy info reaches the service only when both the controller and its
                         // service exist; otherwise it is dropped.
                         if (playerService != null) {
                             playerService.shoutcastInfo = shoutcastInfo;
-                            playerService.shoutcastFlag = boolean1;
-                            PlayerService.broadcastUpdate("com.example.streamapp.metaupdate");
+                            playerService.isHls = boolean1;
+                            PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class StationPlayerListener implements Player.Listener {
         if (!playWhenReady) {
             this.streamPlayer.player.stop();
         }
-        final PlaybackCallback controller = this.streamPlayer.controller;
+        final StreamPlayerListener controller = this.streamPlayer.controller;
         if (controller != null) {
             final PlayState playState = playWhenReady ? PlayState.Playing : PlayState.Paused;
             ((PlayerHolder)controller).updatePlayState(playState);
@@ -139,7 +139,7 @@ public final class StationPlayerListener implements Player.Listener {
             }
             case 3: {
                 this.streamPlayer.cancelPending();
-                final PlaybackCallback controller = this.streamPlayer.controller;
+                final StreamPlayerListener controller = this.streamPlayer.controller;
                 if (controller != null) {
                     final PlayState playState = player.getPlayWhenReady() ? PlayState.Playing : PlayState.Paused;
                     ((PlayerHolder)controller).updatePlayState(playState);
@@ -147,7 +147,7 @@ public final class StationPlayerListener implements Player.Listener {
                 break;
             }
             case 2: {
-                final PlaybackCallback controller2 = this.streamPlayer.controller;
+                final StreamPlayerListener controller2 = this.streamPlayer.controller;
                 if (controller2 != null) {
                     final PlayState playState2 = PlayState.PrePlaying;
                     ((PlayerHolder)controller2).updatePlayState(playState2);
@@ -155,7 +155,7 @@ public final class StationPlayerListener implements Player.Listener {
                 break;
             }
             case 1: {
-                final PlaybackCallback controller3 = this.streamPlayer.controller;
+                final StreamPlayerListener controller3 = this.streamPlayer.controller;
                 if (controller3 != null) {
                     final PlayState playState3 = PlayState.Idle;
                     ((PlayerHolder)controller3).updatePlayState(playState3);
@@ -191,7 +191,7 @@ public final class StationPlayerListener implements Player.Listener {
         if (this.streamPlayer.pendingTask != null) {
             this.streamPlayer.resetState();
         }
-        final PlaybackCallback controller = this.streamPlayer.controller;
+        final StreamPlayerListener controller = this.streamPlayer.controller;
         if (controller != null) {
             ((PlayerHolder)controller).reportError(n2);
         }

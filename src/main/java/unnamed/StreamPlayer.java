@@ -48,7 +48,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
     public StreamPlayerListener controller;
     public String stationName;
     public float playbackSpeed = 1.0f;
-    public boolean urlEmpty;
+    public boolean isHls;
     public long bytesTransferred;
     public long startTime;
     public final NetworkChangeCallback networkCallback = new NetworkChangeCallback(this, (byte) 1);
@@ -79,7 +79,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
         DefaultExtractorsFactory extractorsfactory=(new DefaultExtractorsFactory().setMp3ExtractorFlags(8)
                 .setAdtsExtractorFlags(0));
         DefaultMediaSourceFactory mediaSourceFactory=(new DefaultMediaSourceFactory(context, extractorsfactory)
-                .setDataSourceFactory(mediasourcefactory));
+                .setDataSourceFactory(mediasourcefactory).setLoadErrorHandlingPolicy(new RetryLoadErrorPolicy(this)));
         ExoPlayer exoplayer=(new ExoPlayer.Builder(context)
                 .setLooper(looper)
                 .setAudioAttributes(audiofocusattrib, false)
@@ -87,7 +87,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                 .setMediaSourceFactory(mediaSourceFactory)
                 .build());
         this.player=exoplayer;
-        this.player.addListener(new PlayerEventListener(this));
+        this.player.addListener(new StationPlayerListener(this));
         ready = true;
     }
 
@@ -117,13 +117,13 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                     if (AppUtils.debug) {
                         Log.d(playerService.TAG, "New metadata received: " + stationinfo.title);
                     }
-                    PlayerService.broadcastAction("com.example.amaradio.metaupdate");
+                    PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
                     playerService.updateNotification();
                     Date instanceutc = Calendar.getInstance().getTime();
-                    ExecutorHolder localstationholder = playerService.executorHolder;
+                    TrackHistoryWriter localstationholder = playerService.historyWriter;
                     if (localstationholder != null) {
-                        ServiceTask localplaybackreporter = new ServiceTask(playerService, instanceutc, (byte) 16);
-                        ((ExecutorService) localstationholder.executor).execute(new DispatchRunnable(localstationholder, localplaybackreporter, (byte) 12));
+                        TrackChange localplaybackreporter = new TrackChange(playerService, instanceutc);
+                        localstationholder.recordTrackChange(localplaybackreporter);
                     }
                     Repository RepoObj = PlaybackReporter.stateFlow;
                     DataRadioStation station = playerService.currentStation;
@@ -145,7 +145,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
         CharSequence nameStr= (m!=null)?m.station:null;
         String string2= (nameStr != null)?nameStr.toString():null;
         stationName = (m!=null)?((string2!= null) ? string2 : (m.title != null ? m.title.toString() : null)):string2;
-        urlEmpty = Pattern.compile("").matcher(urlStr).matches();
+        isHls = Pattern.compile("(?i)^[^?#]*\\.m3u8([?#].*)?$").matcher(urlStr).matches();
         bytesTransferred=0L;
         cancelPending();
         StartPlaybackTask startRunnable=new StartPlaybackTask(this,m,urlStr,c,stationScope,(byte)1);

@@ -135,7 +135,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 PauseReason reason = PauseReason.NONE;
 
                 try {
-                    IPlayerService service = PlayerController.playerService;
+                    IPlayerService service = PlayerController.service;
                     if (service != null) {
                         PauseReason pauseReason = service.getPauseReason();
                         if (pauseReason != null) {
@@ -158,7 +158,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (autoResumeOnWiredHeadsetConnection || autoResumeOnBluetoothA2dpConnection) {
                         boolean isPlaying = false;
                         try {
-                            IPlayerService service = PlayerController.playerService;
+                            IPlayerService service = PlayerController.service;
                             if (service != null) {
                                 isPlaying = service.isPlaying();
                             }
@@ -215,13 +215,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     // Assumes the application object is an AMARadioApp; any other
                                     // class throws ClassCastException.
                                     AMARadioApp app = (AMARadioApp) applicationContext;
-                                    DataRadioStation station = app.getStationStore().getLastStation();
+                                    DataRadioStation station = app.getStationRepository().getFirstStationOrNull();
                                     if (station != null) {
                                         // Playback state is checked again just before starting, so
                                         // a stream that is already running is not restarted.
                                         boolean playerIsPlaying = false;
                                         try {
-                                            IPlayerService service = PlayerController.playerService;
+                                            IPlayerService service = PlayerController.service;
                                             if (service != null) {
                                                 playerIsPlaying = service.isPlaying();
                                             }

@@ -2,7 +2,12 @@ package com.mibevo.amaradio;
 
 import android.app.Application;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import unnamed.PlayerController;
 import unnamed.StationRepository;
+import unnamed.StationScope;
 
 public class AMARadioApp extends Application {
     /**
@@ -29,5 +34,30 @@ public class AMARadioApp extends Application {
 
     public StationRepository tertiaryRepository() {
         return this.tertiaryStations;
+    }
+
+    private StationScope httpClient;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        PlayerController.bind(this);
+    }
+
+    /** The station history (recently played), which the player's "last station" comes from. */
+    public StationRepository getStationRepository() {
+        return this.primaryStations;
+    }
+
+    /** The one HTTP client for streams, playlists and artwork. */
+    public synchronized StationScope getHttpClient() {
+        if (httpClient == null) {
+            httpClient = new StationScope(new OkHttpClient.Builder()
+                    .connectTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .followRedirects(true)
+                    .followSslRedirects(true));
+        }
+        return httpClient;
     }
 }

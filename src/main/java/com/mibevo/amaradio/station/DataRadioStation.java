@@ -30,6 +30,11 @@ public class DataRadioStation {
      * The repository that saved this station first; null until one does.
      */
     public StationRepository queue;
+    /**
+     * The stream URL the player resolved streamUrl to (the first entry of an m3u / pls playlist);
+     * null until one is resolved.
+     */
+    public String playableUrl;
 
     public DataRadioStation(String name, String stationUuid, String changeUuid, String streamUrl, String homePageUrl, String iconUrl, String country, String countryCode, String state, String tagsAll, String language, int clickCount, int clickTrend, int votes, int bitrate, String codec, String lastChangeTime, String creation, String lastCheckOkTime) {
         this.name = name;
@@ -135,5 +140,13 @@ public class DataRadioStation {
 
     public final void setQueue(StationRepository queue) {
         this.queue = queue;
+    }
+
+    public final String getPlayableUrl() {
+        return this.playableUrl;
+    }
+
+    public final void setPlayableUrl(String playableUrl) {
+        this.playableUrl = playableUrl;
     }
 }

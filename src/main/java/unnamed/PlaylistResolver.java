@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.StringReader;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Resolves a playlist URL (.m3u or .pls) to the first stream it lists. HLS (.m3u8) is not a
+ * playlist here: ExoPlayer plays it itself.
+ */
+public final class PlaylistResolver {
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private PlaylistResolver() {
+    }
+
+    public static boolean isPlaylistUrl(String url) {
+        String path = pathOf(url);
+        return path.endsWith(".m3u") || path.endsWith(".pls");
+    }
+
+    private static String pathOf(String url) {
+        HttpUrl parsed = url != null ? HttpUrl.parse(url) : null;
+        String path = parsed != null ? parsed.encodedPath() : (url != null ? url : "");
+        return path.toLowerCase(Locale.ROOT);
+    }
+
+    /** The first stream URL in the playlist, or null when it can't be read or lists none. */
+    public static String resolve(StationScope client, String url) {
+        Request request = new Request.Builder().url(url).header("User-Agent", "AMARadio").build();
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                return null;
+            }
+            String text = body.string();
+            String entry = pathOf(url).endsWith(".pls") ? firstPlsEntry(text) : firstM3uEntry(text);
+            if (entry == null) {
+                return null;
+            }
+            HttpUrl base = HttpUrl.parse(url);
+            HttpUrl resolved = base != null ? base.resolve(entry) : HttpUrl.parse(entry);
+            return resolved != null ? resolved.toString() : entry;
+        } catch (Exception e) {
+            Log.e("PlaylistResolver", "Playlist " + url + ": " + e);
+            return null;
+        }
+    }
+
+    /** The first line that is neither empty nor an #EXT comment. */
+    public static String firstM3uEntry(String text) {
+        try (BufferedReader reader = new BufferedReader(new StringReader(text))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                if (line.length() != 0 && !line.startsWith("#")) {
+                    return line;
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    /** The lowest-numbered FileN= entry. */
+    public static String firstPlsEntry(String text) {
+        String best = null;
+        int bestNumber = Integer.MAX_VALUE;
+        try (BufferedReader reader = new BufferedReader(new StringReader(text))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                line = line.trim();
+                int eq = line.indexOf('=');
+                if (eq > 4 && line.regionMatches(true, 0, "File", 0, 4)) {
+                    try {
+                        int number = Integer.parseInt(line.substring(4, eq).trim());
+                        String value = line.substring(eq + 1).trim();
+                        if (number < bestNumber && value.length() != 0) {
+                            bestNumber = number;
+                            best = value;
+                        }
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        return best;
+    }
+}

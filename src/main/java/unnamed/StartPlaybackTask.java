@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import com.mibevo.amaradio.station.DataRadioStation;
+
+/**
+ * Kind 1 starts a stream: a playlist URL (m3u / pls) is first resolved to the stream it names,
+ * off the player's thread; then, if the URL is still the current one, the player gets the item,
+ * prepares and plays.
+ */
+public final class StartPlaybackTask implements Runnable {
+    public final StreamPlayer streamPlayer;
+    public final MediaMetadata metadata;
+    public final String url;
+    public final Context context;
+    public final StationScope client;
+    public final byte kind;
+
+    public StartPlaybackTask(StreamPlayer streamPlayer, MediaMetadata metadata, String url, Context context, StationScope client, byte kind) {
+        this.streamPlayer = streamPlayer;
+        this.metadata = metadata;
+        this.url = url;
+        this.context = context;
+        this.client = client;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (PlaylistResolver.isPlaylistUrl(url)) {
+            PlaylistResolver.executor.execute(() -> {
+                String resolved = PlaylistResolver.resolve(client, url);
+                streamPlayer.handler.post(() -> start(resolved != null ? resolved : url));
+            });
+        } else {
+            start(url);
+        }
+    }
+
+    private void start(String streamUrl) {
+        StreamPlayer p = streamPlayer;
+        // A newer play() replaced this stream meanwhile.
+        if (!url.equals(p.streamUrl)) {
+            return;
+        }
+        if (AppUtils.debug) {
+            Log.d("RadioPlayer", "Starting stream " + streamUrl);
+        }
+        DataRadioStation station = p.service.currentStation;
+        if (station != null && !streamUrl.equals(url)) {
+            station.setPlayableUrl(streamUrl);
+        }
+        MediaItem.Builder builder = new MediaItem.Builder().setUri(streamUrl);
+        if (metadata != null) {
+            builder.setMediaMetadata(metadata);
+        }
+        if (station != null && station.getStationUuid() != null) {
+            builder.setMediaId(station.getStationUuid());
+        }
+        p.startTime = 0L;
+        p.player.setMediaItem(builder.build());
+        p.player.prepare();
+        p.player.setPlayWhenReady(true);
+    }
+}
