@@ -101,6 +101,7 @@ public final class PlayerHolder implements StreamPlayerListener {
         failureCount++;
         service.isLoading = false;
         service.showToast(messageResId);
+        service.playErrorTone();
         if (!streamPlayer.player.getPlayWhenReady() || streamPlayer.player.getPlayerError() != null) {
             service.updatePlayState(PlayState.Idle);
         }

@@ -199,6 +199,10 @@ public class PlayerService extends MediaLibraryService {
         if (playerHolder != null) {
             playerHolder.stop();
         }
+        if (toneTask != null) {
+            mainHandler.removeCallbacks(toneTask);
+        }
+        new PlayerServiceTask(this, (byte) 0).run();
         if (mediaSession != null) {
             mediaSession.release();
             mediaSession = null;
@@ -439,6 +443,20 @@ public class PlayerService extends MediaLibraryService {
         if (cm != null && cm.isActiveNetworkMetered()) {
             mainHandler.post(() -> Toast.makeText(AppUtils.getContext(this), R.string.warning_metered_connection, Toast.LENGTH_LONG).show());
         }
+    }
+
+    /**
+     * The "station not available" tone for two seconds when a stream fails: any tone still
+     * sounding is released first, and the generator is released when the tone ends.
+     */
+    public void playErrorTone() {
+        mainHandler.post(new PlayerServiceTask(this, (byte) 0));
+        mainHandler.post(new PlayerServiceTask(this, (byte) 1));
+        if (toneTask != null) {
+            mainHandler.removeCallbacks(toneTask);
+        }
+        toneTask = new PlayerServiceTask(this, (byte) 2);
+        mainHandler.postDelayed(toneTask, 2000L);
     }
 
     /** Shows a string resource as a toast on the main thread. */
