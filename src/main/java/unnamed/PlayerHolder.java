@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -76,7 +78,15 @@ public final class PlayerHolder implements StreamPlayerListener {
         streamPlayer.resetState();
     }
 
+    /** Frees the player and stops following network changes; the holder is not used again. */
     public void release() {
+        Object cm = service.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (cm instanceof ConnectivityManager) {
+            try {
+                ((ConnectivityManager) cm).unregisterNetworkCallback(streamPlayer.networkCallback);
+            } catch (Exception ignored) {
+            }
+        }
         streamPlayer.cancelPending();
         streamPlayer.handler.post(streamPlayer.player::release);
     }
