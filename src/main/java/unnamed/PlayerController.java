@@ -30,6 +30,10 @@ public final class PlayerController {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             binding = false;
+            if (binder == null) {
+                // No binder (the service refused the bind): the pending station waits for the next bind.
+                return;
+            }
             service = IPlayerService.Stub.asInterface(binder);
             Intent bound = new Intent(ACTION_SERVICE_BOUND);
             bound.setPackage(appContext.getPackageName());

@@ -211,6 +211,9 @@ public class PlayerService extends MediaLibraryService {
             playerHolder.release();
             playerHolder = null;
         }
+        if (historyWriter != null) {
+            historyWriter.executor.shutdown();
+        }
         CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
