@@ -45,4 +45,31 @@ public class DatabaseHandle {
             }
         });
     }
+
+    /** The largest displayOrder among the favourites, or null when there are none. */
+    public Integer getMaxDisplayOrder() {
+        return (Integer) DatabaseSupport.execute(database, true, false, new MaxDisplayOrderQuery("SELECT MAX(displayOrder) FROM station_favourite"));
+    }
+
+    /** Removes the favourite with this StationUuid. */
+    public void delete(String stationUuid) {
+        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_favourite WHERE StationUuid = ?", stationUuid));
+    }
+
+    /** Removes every favourite. */
+    public void deleteAll() {
+        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_favourite"));
+    }
+
+    /** Replaces all favourites with these, in one transaction. */
+    public void replaceAll(List<FavouriteStationEntity> entities) {
+        DatabaseSupport.execute(database, false, true, new ObjectFunction() {
+            @Override
+            public Object invoke(Object connection) {
+                new TableWrite("DELETE FROM station_favourite").invoke(connection);
+                insertAdapter.insertAll((Database) connection, entities);
+                return UnitValue.INSTANCE;
+            }
+        });
+    }
 }

@@ -4,7 +4,8 @@ import com.mibevo.amaradio.history.TrackHistoryEntry;
 
 /**
  * The insert adapters of the DAOs, one kind per table: 0 Station, 1 TagCache, 2 LanguageCache,
- * 3 track_history (uid 0 meaning a new row), 4 station_favourite, 5 station_history, 6 filter_tab.
+ * 3 track_history (uid 0 meaning a new row), 4 station_favourite, 5 station_history, 6 filter_tab,
+ * 7 custom_station.
  * Rows other than track_history replace the row with the same key.
  */
 public final class EntityAdapter {
@@ -174,6 +175,37 @@ public final class EntityAdapter {
                 QueryCursor statement = connection.prepare("INSERT OR ABORT INTO `track_history` (`uid`,`station_uuid`,`station_name`,`station_icon_url`,`track`,`artist`,`title`,`art_url`,`start_time`,`end_time`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)");
                 try {
                     bindTrackHistory(statement, (TrackHistoryEntry) entity);
+                    statement.moveToNext();
+                } finally {
+                    statement.close();
+                }
+                return;
+            }
+            case 7: {
+                CustomStationEntity row = (CustomStationEntity) entity;
+                QueryCursor statement = connection.prepare("INSERT OR REPLACE INTO `custom_station` (`StationUuid`,`Name`,`Url`,`Homepage`,`Favicon`,`Country`,`CountryCode`,`Tags`,`Language`,`Votes`,`Subcountry`,`clickcount`,`ClickTrend`,`Codec`,`Bitrate`,`LastChangeTime`,`Creation`,`ChangeUuid`,`LastCheckOkTime`,`displayOrder`,`addedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
+                try {
+                    bindText(statement, 1, row.stationUuid);
+                    bindText(statement, 2, row.name);
+                    bindText(statement, 3, row.url);
+                    bindText(statement, 4, row.homepage);
+                    bindText(statement, 5, row.favicon);
+                    bindText(statement, 6, row.country);
+                    bindText(statement, 7, row.countryCode);
+                    bindText(statement, 8, row.tags);
+                    bindText(statement, 9, row.language);
+                    statement.bindLong(10, row.votes);
+                    bindText(statement, 11, row.subcountry);
+                    statement.bindLong(12, row.clickCount);
+                    statement.bindLong(13, row.clickTrend);
+                    bindText(statement, 14, row.codec);
+                    statement.bindLong(15, row.bitrate);
+                    bindText(statement, 16, row.lastChangeTime);
+                    bindText(statement, 17, row.creation);
+                    bindText(statement, 18, row.changeUuid);
+                    bindText(statement, 19, row.lastCheckOkTime);
+                    statement.bindLong(20, row.displayOrder);
+                    bindLong(statement, 21, DateConverter.dateToTimestamp(row.addedAt));
                     statement.moveToNext();
                 } finally {
                     statement.close();

@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A StationRepository's removal of one station by uuid (kind 7), launched on the IO dispatcher. Deleting from the user database is not in this tree yet, so the block completes at once.
+ * A StationRepository's removal of one station by uuid (kind 7), launched on the IO dispatcher:
+ * deletes it from the repository's table and from its list.
  */
 public final class KeyedStationBlock implements Function2 {
     public final StationRepository repository;
@@ -22,6 +30,23 @@ public final class KeyedStationBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        StationRepository repository = this.repository;
+        synchronized (repository.userDatabaseLazy) {
+            try {
+                ((StationStore) repository).deleteStation(this.uuid);
+            } catch (Exception e) {
+                Log.e("STATIONS", "Deleting from " + repository.getStorageKey() + " failed", e);
+                return Unit.INSTANCE;
+            }
+            List<DataRadioStation> remaining = new ArrayList<>();
+            for (Object item : repository.getStationsSnapshot()) {
+                DataRadioStation candidate = (DataRadioStation) item;
+                if (!ObjectUtils.areEqual(candidate.getStationUuid(), this.uuid)) {
+                    remaining.add(candidate);
+                }
+            }
+            repository.setStations(new ArrayList(remaining));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A station as the radio-browser API returns it, before StationConverter makes a DataRadioStation
- * of it.
+ * of it. Texts the API leaves out are "".
  */
 public class RemoteStation {
     public String name;
@@ -24,4 +24,18 @@ public class RemoteStation {
     public String lastChangeTime;
     public String creation;
     public String lastCheckOkTime;
+    /** The rest of the API's fields, kept in the Station table. */
+    public String resolvedUrl;
+    public String languageCodes;
+    public int lastCheckOk;
+    public String lastCheckTime;
+    public String lastLocalCheckTime;
+    public String clickTimestamp;
+    public String subdivisionCode;
+    public int hls;
+    public int sslError;
+    public int extendedInfo;
+    public String serverUuid;
+    public Double geoLat;
+    public Double geoLong;
 }

@@ -20,8 +20,8 @@ public final class RunnerBlock implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 12:
-                // The database is opened elsewhere; the repository takes the open instance.
-                return AMARadioUserDatabase.INSTANCE;
+                // Opens the user database once per process, or takes the instance already open.
+                return AMARadioUserDatabase.roomHelper.getDatabase(((StationRepository) owner).app);
             default:
                 throw new IllegalStateException("RunnerBlock kind " + kind);
         }

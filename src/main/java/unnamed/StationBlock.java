@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A StationRepository's save of one station (kind 8), launched on the IO dispatcher. Writing to the user database is not in this tree yet, so the block completes at once.
+ * A StationRepository's save of one station (kind 8), launched on the IO dispatcher: stores it in
+ * the repository's table and puts it in the repository's list.
  */
 public final class StationBlock implements Function2 {
     public final StationRepository repository;
@@ -20,6 +28,15 @@ public final class StationBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        StationRepository repository = this.repository;
+        synchronized (repository.userDatabaseLazy) {
+            try {
+                List<DataRadioStation> updated = ((StationStore) repository).writeStation(this.station, repository.getStationsSnapshot());
+                repository.setStations(new ArrayList(updated));
+            } catch (Exception e) {
+                Log.e("STATIONS", "Saving to " + repository.getStorageKey() + " failed", e);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

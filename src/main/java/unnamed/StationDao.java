@@ -44,4 +44,19 @@ public class StationDao {
             }
         });
     }
+
+    /** Removes the history entry with this StationUuid. */
+    public void delete(String stationUuid) {
+        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_history WHERE StationUuid = ?", stationUuid));
+    }
+
+    /** Keeps the limit most recently played entries and deletes the rest. */
+    public void trim(int limit) {
+        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_history WHERE StationUuid NOT IN (SELECT StationUuid FROM station_history ORDER BY lastPlayedAt DESC LIMIT ?)", limit));
+    }
+
+    /** Removes every history entry. */
+    public void deleteAll() {
+        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_history"));
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * StationLoader's filter of searched stations against the query words (kind 1). The matching rule is not in this tree yet, so every station found is kept.
+ * StationLoader's filter of searched Station rows against the query words (kind 1): keeps the rows
+ * whose name or tags hold every word (ignoring case), as the app's stations.
  */
 public final class StationFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List stations;
@@ -35,6 +40,21 @@ public final class StationFilterTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return this.stations;
+        ArrayList<DataRadioStation> kept = new ArrayList<>();
+        for (Object item : this.stations) {
+            StationEntity entity = (StationEntity) item;
+            String text = ((entity.name == null ? "" : entity.name) + " " + (entity.tags == null ? "" : entity.tags)).toLowerCase(Locale.ROOT);
+            boolean matches = true;
+            for (Object word : this.words) {
+                if (!text.contains(((String) word).toLowerCase(Locale.ROOT))) {
+                    matches = false;
+                    break;
+                }
+            }
+            if (matches) {
+                kept.add(StationConverter.convert(entity));
+            }
+        }
+        return kept;
     }
 }

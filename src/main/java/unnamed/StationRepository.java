@@ -143,7 +143,7 @@ public abstract class StationRepository {
 
       boolean result;
       try {
-         writer.write("");
+         writer.write("#EXTM3U\n");
          Iterator iterator = snapshot.iterator();
 
          while (true) {

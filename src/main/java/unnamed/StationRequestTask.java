@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * StationLoader's raw request of an API path with its query parameters, giving the response text. The request is not in this tree yet, so it gives null (no response).
+ * StationLoader's raw request of an API path with its parameters (posted as a form when animated is
+ * set), giving the response text, or null when the request fails.
  */
 public final class StationRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationViewModel viewModel;
@@ -37,6 +38,7 @@ public final class StationRequestTask extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return null;
+        com.mibevo.amaradio.AMARadioApp app = this.viewModel.app;
+        return AppUtils.fetch(app.httpClient(), app, this.path, this.animated, this.params);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.mibevo.amaradio.database.AMARadioDatabase;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,7 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * StationLoader's search of the station table for the words of a byname query (kind 8). The query against the station cache is not in this tree yet, so it finds nothing.
+ * StationLoader's search of the Station table for the words of a byname query (kind 8): working
+ * stations whose name or tags hold each of the first three words (the whole query when it has no
+ * words), most clicked first, at most 500. Gives the StationEntity rows found.
  */
 public final class StationSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StationViewModel viewModel;
@@ -38,6 +44,16 @@ public final class StationSearchTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return CollectionsKt.emptyList();
+        List words = this.words;
+        String primary = words.size() > 0 ? (String) words.get(0) : (this.query == null || this.query.trim().isEmpty() ? null : this.query.trim());
+        String secondary = words.size() > 1 ? (String) words.get(1) : null;
+        String tertiary = words.size() > 2 ? (String) words.get(2) : null;
+        try {
+            return AMARadioDatabase.roomHelper.getInstance(this.viewModel.app).stationDao()
+                    .search(primary, secondary, tertiary, null, null, null, "clickcount", 1);
+        } catch (Exception e) {
+            Log.e("STATIONS", "Station search failed", e);
+            return CollectionsKt.emptyList();
+        }
     }
 }

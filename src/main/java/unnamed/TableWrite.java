@@ -4,17 +4,20 @@ import java.util.Collections;
 
 /**
  * A write the DAOs hand to DatabaseSupport.execute: with an adapter, inserts the entities through
- * it; without one, runs sql (a statement with no arguments).
+ * it; without one, runs sql with its one argument bound to ? (a number as an integer, anything
+ * else as text), or with no arguments when argument is null.
  */
 public final class TableWrite implements ObjectFunction {
     public final EntityAdapter adapter;
     public final Iterable entities;
     public final String sql;
+    public final Object argument;
 
     public TableWrite(EntityAdapter adapter, Iterable entities) {
         this.adapter = adapter;
         this.entities = entities;
         this.sql = null;
+        this.argument = null;
     }
 
     public TableWrite(EntityAdapter adapter, Object entity) {
@@ -22,9 +25,14 @@ public final class TableWrite implements ObjectFunction {
     }
 
     public TableWrite(String sql) {
+        this(sql, null);
+    }
+
+    public TableWrite(String sql, Object argument) {
         this.adapter = null;
         this.entities = null;
         this.sql = sql;
+        this.argument = argument;
     }
 
     @Override
@@ -35,6 +43,11 @@ public final class TableWrite implements ObjectFunction {
         }
         QueryCursor statement = ((Database) connection).prepare(sql);
         try {
+            if (argument instanceof Number) {
+                statement.bindLong(1, ((Number) argument).longValue());
+            } else if (argument != null) {
+                statement.bindText(1, argument.toString());
+            }
             statement.moveToNext();
             return UnitValue.INSTANCE;
         } finally {

@@ -2,32 +2,102 @@ package com.mibevo.amaradio;
 
 import android.app.Application;
 
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okhttp3.ConnectionPool;
+import okhttp3.OkHttpClient;
+
+import unnamed.AmaRadioCoroutine;
+import unnamed.BuildersKt;
+import unnamed.CustomStationRepository;
+import unnamed.FavouritesRepository;
+import unnamed.HistoryRepository;
 import unnamed.StationRepository;
 
 public class AMARadioApp extends Application {
     /**
-     * The station lists the app keeps: favourites, the primary and secondary lists that station
-     * lookups search in that order, and the third list the icon-style screens can show. The
-     * repositories that fill them are not in this tree yet, so each stays null until one is set.
+     * The station lists the app keeps: the starred stations (favourites, which the code also calls
+     * its primary list and the "starred" screen shows), the recently played stations (the secondary
+     * list, also its station store), and the custom stations (the third list). Station lookups by
+     * id search favourites, then history.
      */
-    public StationRepository favorites;
-    public StationRepository primaryStations;
-    public StationRepository secondaryStations;
-    public StationRepository tertiaryStations;
+    public FavouritesRepository favorites;
+    public HistoryRepository history;
+    public CustomStationRepository customStations;
 
-    public StationRepository getFavorites() {
+    /** The connection pool of the app's HTTP client, which the proxy probe shares. */
+    public ConnectionPool httpPool;
+    private OkHttpClient httpClient;
+
+    /** The app's own scope; start-up work (AmaRadioCoroutine label 0) runs on it. */
+    public CoroutineScope appScope;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.favorites = new FavouritesRepository(this);
+        this.history = new HistoryRepository(this);
+        this.customStations = new CustomStationRepository(this);
+        this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        BuildersKt.launch(this.appScope, null, null, new AmaRadioCoroutine((byte) 0, null, this), 3);
+    }
+
+    public FavouritesRepository getFavorites() {
         return this.favorites;
     }
 
-    public StationRepository getPrimaryStations() {
-        return this.primaryStations;
+    public FavouritesRepository getPrimaryStations() {
+        return this.favorites;
     }
 
-    public StationRepository getSecondaryStations() {
-        return this.secondaryStations;
+    public HistoryRepository getSecondaryStations() {
+        return this.history;
     }
 
-    public StationRepository tertiaryRepository() {
-        return this.tertiaryStations;
+    public CustomStationRepository tertiaryRepository() {
+        return this.customStations;
+    }
+
+    public HistoryRepository getStationRepository() {
+        return this.history;
+    }
+
+    public HistoryRepository getStationStore() {
+        return this.history;
+    }
+
+    public HistoryRepository stationStore() {
+        return this.history;
+    }
+
+    /**
+     * The app's one HTTP client for the API, playlists and streams (10 s timeouts), built on first
+     * use; httpClient() and switchingRoot() are the same client.
+     */
+    public synchronized OkHttpClient getHttpClient() {
+        if (this.httpClient == null) {
+            if (this.httpPool == null) {
+                this.httpPool = new ConnectionPool();
+            }
+            this.httpClient = new OkHttpClient.Builder()
+                    .connectionPool(this.httpPool)
+                    .connectTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(10, TimeUnit.SECONDS)
+                    .writeTimeout(10, TimeUnit.SECONDS)
+                    .build();
+        }
+        return this.httpClient;
+    }
+
+    public OkHttpClient httpClient() {
+        return getHttpClient();
+    }
+
+    public OkHttpClient switchingRoot() {
+        return getHttpClient();
     }
 }

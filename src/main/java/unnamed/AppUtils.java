@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.preference.PreferenceManager;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * The app's requests to the radio-browser API: fetch asks &lt;API root&gt;&lt;endpoint&gt; and gives the
+ * response text. The API root is the setting API_ROOT_KEY, by default the public API host of the
+ * station directory the proxy probe names (radio-browser.info).
+ */
+public final class AppUtils {
+    public static final String API_ROOT_KEY = "radio_browser_api_root";
+    public static final String API_HOST = "radio-browser.info";
+    public static final String DEFAULT_API_ROOT = "https://all.api." + API_HOST + "/";
+
+    private AppUtils() {
+    }
+
+    /** The API root from the settings, ending in "/". */
+    public static String getApiRoot(Context context) {
+        String root = PreferenceManager.getDefaultSharedPreferences(context).getString(API_ROOT_KEY, DEFAULT_API_ROOT);
+        if (root == null || root.trim().isEmpty()) {
+            root = DEFAULT_API_ROOT;
+        }
+        root = root.trim();
+        return root.endsWith("/") ? root : root.concat("/");
+    }
+
+    /**
+     * Requests endpoint (e.g. "json/stations/byname/rock") under the API root with client. With post,
+     * params go as a form body, otherwise as query parameters. Gives the body of a successful
+     * response, or null when the request fails or the server answers with an error.
+     */
+    public static String fetch(OkHttpClient client, Context context, String endpoint, boolean post, Map params) {
+        String url = getApiRoot(context).concat(endpoint.startsWith("/") ? endpoint.substring(1) : endpoint);
+        try {
+            HttpUrl parsed = HttpUrl.parse(url);
+            if (parsed == null) {
+                Log.e("UTIL", "Bad API url: " + url);
+                return null;
+            }
+            Request.Builder builder = new Request.Builder().header("User-Agent", "AMARadio");
+            if (post) {
+                FormBody.Builder form = new FormBody.Builder();
+                if (params != null) {
+                    Iterator iterator = params.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (entry.getValue() != null) {
+                            form.add(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                        }
+                    }
+                }
+                builder.url(parsed).post(form.build());
+            } else {
+                HttpUrl.Builder urlBuilder = parsed.newBuilder();
+                if (params != null) {
+                    Iterator iterator = params.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        if (entry.getValue() != null) {
+                            urlBuilder.addQueryParameter(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+                        }
+                    }
+                }
+                builder.url(urlBuilder.build()).get();
+            }
+            Response response = client.newCall(builder.build()).execute();
+            try {
+                ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
+                    Log.w("UTIL", "Request failed (" + response.code() + "): " + url);
+                    return null;
+                }
+                return body.string();
+            } finally {
+                response.close();
+            }
+        } catch (Exception e) {
+            Log.e("UTIL", "Request failed: " + url, e);
+            return null;
+        }
+    }
+}
