@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResult;
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.ActivityMain;
 
-public final class ActivityResultHandler implements ResultCallback
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback
 {
 	public final byte kind;
 	public final ActivityMain activity;
@@ -20,7 +20,7 @@ public final class ActivityResultHandler implements ResultCallback
 	}
 
 	@Override
-	public final void onResult(Object obj) {
+	public final void onActivityResult(Object obj) {
 		byte kind = this.kind;
 		ActivityMain activityMain = this.activity;
 		ActivityResult activityResult = (ActivityResult) obj;
@@ -31,8 +31,8 @@ public final class ActivityResultHandler implements ResultCallback
 				int flags = ActivityMain.flags;
 				// Only Activity.RESULT_OK (-1) with an intent that carries a data Uri starts work.
 				// Any other result is ignored.
-				if (activityResult.h == -1) {
-					Intent intent = activityResult.i;
+				if (activityResult.getResultCode() == -1) {
+					Intent intent = activityResult.getData();
 					Uri data = intent != null ? intent.getData() : null;
 					if (data != null) {
 						Application application = activityMain.getApplication();
@@ -45,8 +45,8 @@ public final class ActivityResultHandler implements ResultCallback
 				break;
 			default:
 				int flags2 = ActivityMain.flags;
-				if (activityResult.h == -1) {
-					Intent intent2 = activityResult.i;
+				if (activityResult.getResultCode() == -1) {
+					Intent intent2 = activityResult.getData();
 					Uri data2 = intent2 != null ? intent2.getData() : null;
 					if (data2 != null) {
 						Application application2 = activityMain.getApplication();
