@@ -10,7 +10,6 @@ import java.io.BufferedWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 
 /**
  * The starred stations (station_favourite), in their display order: star appends a station,
@@ -104,27 +103,24 @@ public final class FavouritesRepository extends StationRepository implements Sta
 
     /** Moves the station at from to to, and stores the new order. */
     public void moveStation(int from, int to) {
-        CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, (scope, continuation) -> {
-            synchronized (this.userDatabaseLazy) {
-                List<DataRadioStation> updated = new ArrayList<>(getStationsSnapshot());
-                if (from < 0 || from >= updated.size() || to < 0 || to >= updated.size()) {
-                    return Unit.INSTANCE;
-                }
-                updated.add(to, updated.remove(from));
-                List<FavouriteStationEntity> entities = new ArrayList<>();
-                for (int i = 0; i < updated.size(); i++) {
-                    entities.add(stationToEntity(StationStore.filled(updated.get(i)), i));
-                }
-                try {
-                    getUserDatabase().stationFavouriteDao().replaceAll(entities);
-                } catch (Exception e) {
-                    Log.e("STATIONS", "Reordering favourites failed", e);
-                    return Unit.INSTANCE;
-                }
-                setStations(new ArrayList(updated));
+        RepositoryWrites.submit(this, () -> {
+            List<DataRadioStation> updated = new ArrayList<>(getStationsSnapshot());
+            if (from < 0 || from >= updated.size() || to < 0 || to >= updated.size()) {
+                return;
             }
-            return Unit.INSTANCE;
-        }, 2);
+            updated.add(to, updated.remove(from));
+            List<FavouriteStationEntity> entities = new ArrayList<>();
+            for (int i = 0; i < updated.size(); i++) {
+                entities.add(stationToEntity(StationStore.filled(updated.get(i)), i));
+            }
+            try {
+                getUserDatabase().stationFavouriteDao().replaceAll(entities);
+            } catch (Exception e) {
+                Log.e("STATIONS", "Reordering favourites failed", e);
+                return;
+            }
+            setStations(new ArrayList(updated));
+        });
     }
 
     /** Writes the favourites as M3U; false when writing fails. */

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import kotlin.Unit;
 
 /**
  * The recently played stations (station_history), newest first: saving a station moves it to the
@@ -18,6 +17,9 @@ import kotlin.Unit;
 public final class HistoryRepository extends StationRepository implements StationStore {
     /** How many played stations the history keeps, as its trim statement binds it. */
     public static final int HISTORY_LIMIT = 25;
+
+    /** The time of the last station stored; no initializer, as the start-up load may run first. */
+    private long lastPlayedAt;
 
     public HistoryRepository(AMARadioApp app) {
         super(app);
@@ -45,7 +47,7 @@ public final class HistoryRepository extends StationRepository implements Statio
         Station row = stationToUserEntity(StationStore.filled(station));
         dao.insert(new StationHistoryEntry(row.stationUuid, row.name, row.streamUrl, row.homePageUrl, row.iconUrl, row.country, row.countryCode,
                 row.tagsAll, row.language, row.votes, row.state, row.clickCount, row.clickTrend, row.codec, row.bitrate, row.lastChangeTime,
-                row.creation, row.changeUuid, row.lastCheckOkTime, row.savedAt == null ? new Date() : row.savedAt));
+                row.creation, row.changeUuid, row.lastCheckOkTime, playedAt()));
         dao.trim(HISTORY_LIMIT);
         List<DataRadioStation> updated = new ArrayList<>();
         updated.add(station);
@@ -60,6 +62,13 @@ public final class HistoryRepository extends StationRepository implements Statio
         return updated;
     }
 
+    /** Now, or just after the last station stored, so the newest stays first when read back. */
+    private synchronized Date playedAt() {
+        long now = Math.max(System.currentTimeMillis(), this.lastPlayedAt + 1);
+        this.lastPlayedAt = now;
+        return new Date(now);
+    }
+
     @Override
     public void deleteStation(String uuid) {
         getUserDatabase().stationHistoryDao().delete(uuid);
@@ -72,17 +81,14 @@ public final class HistoryRepository extends StationRepository implements Statio
 
     /** Empties the history. */
     public void clear() {
-        CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, (scope, continuation) -> {
-            synchronized (this.userDatabaseLazy) {
-                try {
-                    getUserDatabase().stationHistoryDao().deleteAll();
-                } catch (Exception e) {
-                    Log.e("STATIONS", "Clearing the history failed", e);
-                    return Unit.INSTANCE;
-                }
-                setStations(new ArrayList());
+        RepositoryWrites.submit(this, () -> {
+            try {
+                getUserDatabase().stationHistoryDao().deleteAll();
+            } catch (Exception e) {
+                Log.e("STATIONS", "Clearing the history failed", e);
+                return;
             }
-            return Unit.INSTANCE;
-        }, 2);
+            setStations(new ArrayList());
+        });
     }
 }

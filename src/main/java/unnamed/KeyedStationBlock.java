@@ -26,27 +26,30 @@ public final class KeyedStationBlock implements Function2 {
         this.uuid = uuid;
         this.station = station;
         this.kind = kind;
+        RepositoryWrites.enqueue(this::delete);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        StationRepository repository = this.repository;
-        synchronized (repository.userDatabaseLazy) {
-            try {
-                ((StationStore) repository).deleteStation(this.uuid);
-            } catch (Exception e) {
-                Log.e("STATIONS", "Deleting from " + repository.getStorageKey() + " failed", e);
-                return Unit.INSTANCE;
-            }
-            List<DataRadioStation> remaining = new ArrayList<>();
-            for (Object item : repository.getStationsSnapshot()) {
-                DataRadioStation candidate = (DataRadioStation) item;
-                if (!ObjectUtils.areEqual(candidate.getStationUuid(), this.uuid)) {
-                    remaining.add(candidate);
-                }
-            }
-            repository.setStations(new ArrayList(remaining));
-        }
+        RepositoryWrites.drain();
         return Unit.INSTANCE;
+    }
+
+    public void delete() {
+        StationRepository repository = this.repository;
+        try {
+            ((StationStore) repository).deleteStation(this.uuid);
+        } catch (Exception e) {
+            Log.e("STATIONS", "Deleting from " + repository.getStorageKey() + " failed", e);
+            return;
+        }
+        List<DataRadioStation> remaining = new ArrayList<>();
+        for (Object item : repository.getStationsSnapshot()) {
+            DataRadioStation candidate = (DataRadioStation) item;
+            if (!ObjectUtils.areEqual(candidate.getStationUuid(), this.uuid)) {
+                remaining.add(candidate);
+            }
+        }
+        repository.setStations(new ArrayList(remaining));
     }
 }

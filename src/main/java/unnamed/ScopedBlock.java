@@ -22,24 +22,26 @@ public final class ScopedBlock implements Function2 {
     public ScopedBlock(byte kind, Continuation continuation, StationRepository repository) {
         this.kind = kind;
         this.repository = repository;
+        // Queued before any save or delete of the repository, so those apply to the loaded list.
+        RepositoryWrites.enqueue(this::load);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        RepositoryWrites.drain();
+        return Unit.INSTANCE;
+    }
+
+    public void load() {
         StationRepository repository = this.repository;
         List<DataRadioStation> stored;
-        // The same lock as the save and delete blocks, so a write launched before the load ends
-        // is either read here or applied after the loaded list is set.
-        synchronized (repository.userDatabaseLazy) {
-            try {
-                stored = ((StationStore) repository).readStations();
-            } catch (Exception e) {
-                Log.e("STATIONS", "Loading " + repository.getStorageKey() + " failed", e);
-                return Unit.INSTANCE;
-            }
-            repository.setStations(new ArrayList(stored));
+        try {
+            stored = ((StationStore) repository).readStations();
+        } catch (Exception e) {
+            Log.e("STATIONS", "Loading " + repository.getStorageKey() + " failed", e);
+            return;
         }
+        repository.setStations(new ArrayList(stored));
         repository.onStationsLoaded(repository.getStationsSnapshot());
-        return Unit.INSTANCE;
     }
 }

@@ -24,19 +24,22 @@ public final class StationBlock implements Function2 {
         this.repository = repository;
         this.station = station;
         this.kind = kind;
+        RepositoryWrites.enqueue(this::save);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        StationRepository repository = this.repository;
-        synchronized (repository.userDatabaseLazy) {
-            try {
-                List<DataRadioStation> updated = ((StationStore) repository).writeStation(this.station, repository.getStationsSnapshot());
-                repository.setStations(new ArrayList(updated));
-            } catch (Exception e) {
-                Log.e("STATIONS", "Saving to " + repository.getStorageKey() + " failed", e);
-            }
-        }
+        RepositoryWrites.drain();
         return Unit.INSTANCE;
+    }
+
+    public void save() {
+        StationRepository repository = this.repository;
+        try {
+            List<DataRadioStation> updated = ((StationStore) repository).writeStation(this.station, repository.getStationsSnapshot());
+            repository.setStations(new ArrayList(updated));
+        } catch (Exception e) {
+            Log.e("STATIONS", "Saving to " + repository.getStorageKey() + " failed", e);
+        }
     }
 }

@@ -70,10 +70,6 @@ public class AMARadioApp extends Application {
         return this.history;
     }
 
-    public HistoryRepository stationStore() {
-        return this.history;
-    }
-
     /**
      * The app's one HTTP client for the API, playlists and streams (10 s timeouts), built on first
      * use; httpClient() and switchingRoot() are the same client.
