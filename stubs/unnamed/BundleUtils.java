@@ -28,4 +28,17 @@ public final class BundleUtils {
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }
+
+    /** compose rememberComposableLambda (composableLambda, rememberLambda, lambdaFor). */
+    public static z70 composableLambda(int key, Object block, Object composer) {
+        return new z70(key, block, composer);
+    }
+
+    public static z70 rememberLambda(int key, Object block, Object composer) {
+        return new z70(key, block, composer);
+    }
+
+    public static z70 lambdaFor(int key, Object block, Object composer) {
+        return new z70(key, block, composer);
+    }
 }

@@ -1,8 +1,20 @@
-// compose's ComposerImpl as Utils calls it (markGroup, applyChange).
+// compose's ComposerImpl under the UiComposerImpl names (shouldRun, skipGroup, restart groups; markGroup, applyChange as Utils calls them); implemented by jf1.
 package unnamed;
 
-public abstract class UiComposerImpl {
-    public abstract void markGroup(int key);
+public interface UiComposerImpl extends UiComposer {
+    void markGroup(int key);
 
-    public abstract void applyChange(int key, ComposeAction action);
+    void applyChange(int key, ComposeAction action);
+
+    boolean shouldRun(int flags, boolean changed);
+
+    void skipGroup();
+
+    void startGroup(int key);
+
+    RestartScope endGroup();
+
+    boolean changedInt(int value);
+
+    boolean changedObject(Object value);
 }

@@ -1,0 +1,17 @@
+// compose's ComposerImpl under its own name (fields inserting, compoundKeyHash); jf1 is the one implementation.
+package unnamed;
+
+public abstract class ComposerImpl implements Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public abstract boolean shouldRecompose(int flags, boolean changed);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void endGroup(boolean isNode);
+
+    public abstract void startGroup(int key);
+}

@@ -1,0 +1,12 @@
+// compose RecomposeScopeImpl under the RestartScope names (updater, updateBlock); the same scope as xe3.
+package unnamed;
+
+public class RestartScope extends xe3 {
+    public Object updater;
+    public Object updateBlock;
+
+    @Override
+    public Object block() {
+        return d != null ? d : updater != null ? updater : updateBlock;
+    }
+}

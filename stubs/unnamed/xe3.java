@@ -1,0 +1,17 @@
+// compose RecomposeScopeImpl as endRestartGroup returns it: the restart block is the field d.
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+public class xe3 implements ScopeUpdateScope {
+    public Object d;
+
+    public Object block() {
+        return d;
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        d = block;
+    }
+}
