@@ -7,6 +7,8 @@ public abstract class ComposerImpl implements Composer {
 
     public abstract boolean shouldRecompose(int flags, boolean changed);
 
+    public abstract boolean shouldExecute(int flags, boolean changed);
+
     public abstract boolean changedInt(int value);
 
     public abstract void end(boolean isNode);

@@ -167,6 +167,11 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
     }
 
     @Override
+    public boolean shouldExecute(int flags, boolean changed) {
+        return N(flags, changed);
+    }
+
+    @Override
     public boolean shouldRun(int flags, boolean changed) {
         return N(flags, changed);
     }
