@@ -137,6 +137,9 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
     }
 
     public Object j(Object key) {
+        if (key instanceof gv0) {
+            return composer.consume(((gv0) key).local);
+        }
         return composer.consume((CompositionLocal) key);
     }
 

@@ -4,6 +4,12 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class z70 extends ComposableLambdaImpl {
+    /** composableLambdaInstance: a composable singleton, not remembered. */
+    public z70(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** rememberComposableLambda in the given composer. */
     public z70(int key, Object block, Object composer) {
         super(ComposableLambdaKt.rememberComposableLambda(key, true, jf1.adapt(block),
                 (androidx.compose.runtime.Composer) composer, 0));
