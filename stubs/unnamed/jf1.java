@@ -62,6 +62,7 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
             return null;
         }
         final RestartScope scope = new RestartScope();
+        scope.scope = real;
         real.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
@@ -216,8 +217,14 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
 
     @Override
     public RestartScope currentScope() {
+        // The scope as it is: its restart block stays the one already registered.
         RecomposeScope real = composer.getRecomposeScope();
-        return real instanceof ScopeUpdateScope ? scope((ScopeUpdateScope) real) : null;
+        if (real == null) {
+            return null;
+        }
+        RestartScope scope = new RestartScope();
+        scope.scope = real;
+        return scope;
     }
 
     @Override

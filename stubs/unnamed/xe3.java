@@ -5,6 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 public class xe3 implements ScopeUpdateScope {
     public Object d;
+    /** The real scope this one stands for. */
+    public Object scope;
 
     public Object block() {
         return d;
