@@ -1,0 +1,122 @@
+package com.mibevo.amaradio.station;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+
+import java.io.BufferedWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.RadioServer;
+import unnamed.AppUtils;
+import unnamed.FavouritesRepository;
+import unnamed.HistoryRepository;
+import unnamed.StationLoader;
+import unnamed.StationViewModel;
+import unnamed.StationsUiState;
+
+/** Browsing and searching stations from the stand-in API, and the user's favourites and history. */
+@RunWith(RobolectricTestRunner.class)
+public class StationsTest {
+	private RadioServer server;
+	private AMARadioApp app;
+
+	@Before
+	public void pointAtServer() throws Exception {
+		server = RadioServer.start();
+		app = (AMARadioApp) RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
+	}
+
+	@After
+	public void closeAll() {
+		server.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
+	private static void await(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	/** Runs StationLoader for an API path as the stations screen does, off the main thread, and names what it shows. */
+	private static List<String> load(StationViewModel viewModel, String path) throws Exception {
+		Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+				(scope, continuation) -> new StationLoader(true, viewModel, path).invoke((CoroutineScope) scope, (Continuation) continuation))).get();
+		List<String> names = new ArrayList<>();
+		for (Object station : ((StationsUiState) viewModel.uiState.getValue()).displayedStations) {
+			names.add(((DataRadioStation) station).getName());
+		}
+		return names;
+	}
+
+	private static DataRadioStation station(String uuid, String name) {
+		return new DataRadioStation(name, uuid, "", "http://127.0.0.1/stream/" + uuid, "", "", "Austria", "AT", "", "rock", "german",
+				0, 0, 0, 128, "MP3", "", "", "");
+	}
+
+	@Test
+	public void stationsComeByCountryTagAndName() throws Exception {
+		StationViewModel viewModel = new StationViewModel(app);
+		assertEquals(List.of("Alpine Rock FM", "Danube Jazz"), load(viewModel, "json/stations/bycountrycodeexact/at"));
+		assertEquals(List.of("Harbour News Radio"), load(viewModel, "json/stations/bytagexact/news"));
+		assertEquals(List.of("Danube Jazz"), load(viewModel, "json/stations/byname/danube%20jazz"));
+	}
+
+	@Test
+	public void favouriteSurvivesRestartAndIsExported() throws Exception {
+		FavouritesRepository favourites = app.getFavorites();
+		favourites.add(station("fav-1", "Favourite One"));
+		await(() -> favourites.containsUuid("fav-1"));
+
+		AMARadioUserDatabase.INSTANCE.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		FavouritesRepository restarted = new FavouritesRepository(app);
+		await(() -> restarted.containsUuid("fav-1"));
+
+		StringWriter m3u = new StringWriter();
+		try (BufferedWriter writer = new BufferedWriter(m3u)) {
+			assertTrue(restarted.export(writer));
+		}
+		assertTrue(m3u.toString().startsWith("#EXTM3U"));
+		assertTrue(m3u.toString().contains("Favourite One"));
+		assertTrue(m3u.toString().contains("http://127.0.0.1/stream/fav-1"));
+	}
+
+	@Test
+	public void historyKeepsTheNewestStations() throws Exception {
+		HistoryRepository history = app.getSecondaryStations();
+		for (int i = 1; i <= 30; i++) {
+			history.saveStation(station("played-" + i, "Played " + i));
+		}
+		await(() -> history.containsUuid("played-30") && history.getStationsSnapshot().size() == HistoryRepository.HISTORY_LIMIT);
+		assertEquals("Played 30", ((DataRadioStation) history.getStationsSnapshot().get(0)).getName());
+	}
+}
