@@ -103,6 +103,17 @@ public class PlaybackTest {
 	}
 
 	@Test
+	public void playStationIntentPlaysAFavourite() throws Exception {
+		AMARadioApp app = (AMARadioApp) service.getApplication();
+		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station(uuid, server.base + "/stream/" + uuid));
+		await(() -> app.getFavorites().containsUuid(uuid));
+		service.onStartCommand(new Intent(service, PlayerService.class).setAction("com.mibevo.amaradio.play_station")
+				.putExtra("STATION_ID", uuid), 0, 1);
+		await(() -> state() == PlayState.Playing && service.currentStation.getStationUuid().equals(uuid));
+	}
+
+	@Test
 	public void sleepTimerStopsPlayback() throws Exception {
 		String uuid = "a1b2c3d4-0003-4000-8000-000000000003";
 		service.playStation(station(uuid, server.base + "/stream/" + uuid));
