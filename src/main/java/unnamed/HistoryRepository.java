@@ -34,9 +34,7 @@ public final class HistoryRepository extends StationRepository implements Statio
     public List<DataRadioStation> readStations() {
         List<DataRadioStation> stations = new ArrayList<>();
         for (StationHistoryEntry entry : getUserDatabase().stationHistoryDao().getAllStations()) {
-            stations.add(userEntityToStation(new Station(entry.stationUuid, entry.name, entry.streamUrl, entry.homePageUrl, entry.iconUrl, entry.country,
-                    entry.countryCode, entry.tagsAll, entry.language, entry.votes, entry.state, entry.clickCount, entry.clickTrend, entry.codec,
-                    entry.bitrate, entry.lastChangeTime, entry.creation, entry.changeUuid, entry.lastCheckOkTime, entry.lastPlayedAt)));
+            stations.add(userEntityToStation((Station) entry));
         }
         return stations;
     }

@@ -31,7 +31,7 @@ public class StationDao {
                     int lastPlayedAt = StatementColumns.getColumnIndex(cursor, "lastPlayedAt");
                     ArrayList<StationHistoryEntry> history = new ArrayList<>();
                     while (cursor.step()) {
-                        history.add(new StationHistoryEntry(row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage),
+                        history.add(new Station(row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage),
                                 row.text(row.favicon), row.text(row.country), row.text(row.countryCode), row.text(row.tags), row.text(row.language),
                                 row.votes(), row.text(row.subcountry), row.clickCount(), row.clickTrend(), row.text(row.codec), row.bitrate(),
                                 row.text(row.lastChangeTime), row.text(row.creation), row.text(row.changeUuid), row.text(row.lastCheckOkTime),
