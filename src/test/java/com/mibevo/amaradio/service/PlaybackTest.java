@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.os.RemoteException;
+
+import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.IPlayerService;
+import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.history.TrackHistoryEntry;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -29,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.RadioServer;
+import unnamed.PlayerController;
 
 /** A station from the stand-in server plays through PlayerService, with live titles, track history and controls. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,11 +66,13 @@ public class PlaybackTest {
 		service.onDestroy();
 		server.close();
 		AMARadioUserDatabase.INSTANCE = null;
+		PlayerController.service = null;
 	}
 
 	private static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
+			// The player's retries wait on the clock, so it moves on with each round.
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 			Thread.sleep(25);
 		}
 		assertTrue(done.getAsBoolean());
@@ -77,11 +88,21 @@ public class PlaybackTest {
 	}
 
 	@Test
-	public void stationPlaysWithLiveTitlesIntoHistoryAndPausesOnToggleAndNoise() throws Exception {
+	public void stationPlaysIntoTrackHistoryAndFollowsToggleNoiseAndHeadset() throws Exception {
 		String uuid = "a1b2c3d4-0001-4000-8000-000000000001";
 		service.playStation(station(uuid, server.base + "/playlist/" + uuid + ".m3u"));
 		await(() -> state() == PlayState.Playing && service.liveInfo.track.equals("Track 2"));
 		assertEquals("Alpine Rock FM", service.liveInfo.artist);
+		IPlayerService binder = (IPlayerService) service.binder;
+		long bytes = binder.getTransferredBytes();
+		assertTrue(bytes > 0);
+		await(() -> {
+			try {
+				return binder.getTransferredBytes() > bytes;
+			} catch (RemoteException e) {
+				throw new AssertionError(e);
+			}
+		});
 
 		AMARadioUserDatabase database = AMARadioUserDatabase.roomHelper.getDatabase(service);
 		await(() -> {
@@ -93,24 +114,47 @@ public class PlaybackTest {
 			}
 		});
 
-		service.onStartCommand(new Intent(service, PlayerService.class).setAction("com.mibevo.amaradio.toggle"), 0, 1);
+		command("com.mibevo.amaradio.toggle", null);
 		await(() -> state() == PlayState.Paused);
-		service.onStartCommand(new Intent(service, PlayerService.class).setAction("com.mibevo.amaradio.toggle"), 0, 2);
+		command("com.mibevo.amaradio.toggle", null);
 		await(() -> state() == PlayState.Playing);
 
 		service.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
 		await(() -> state() == PlayState.Paused && service.pauseReason == PauseReason.BECAME_NOISY);
+
+		// With the app bound to the service, plugging the headset back in resumes the last station.
+		PreferenceManager.getDefaultSharedPreferences(service).edit().putBoolean("auto_resume_on_wired_headset_connection", true).commit();
+		shadowOf(service.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(service, PlayerService.class), service.binder);
+		PlayerController.bind(service);
+		await(() -> PlayerController.service != null);
+		service.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+		service.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
+		await(() -> playing(uuid));
+	}
+
+	private void command(String action, String stationId) {
+		service.onStartCommand(new Intent(service, PlayerService.class).setAction(action).putExtra("STATION_ID", stationId), 0, 1);
+	}
+
+	private boolean playing(String uuid) {
+		return state() == PlayState.Playing && service.currentStation.getStationUuid().equals(uuid);
 	}
 
 	@Test
-	public void playStationIntentPlaysAFavourite() throws Exception {
+	public void intentsPlayAFavouriteAndMoveThroughTheFavourites() throws Exception {
 		AMARadioApp app = (AMARadioApp) service.getApplication();
-		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
-		app.getFavorites().add(station(uuid, server.base + "/stream/" + uuid));
-		await(() -> app.getFavorites().containsUuid(uuid));
-		service.onStartCommand(new Intent(service, PlayerService.class).setAction("com.mibevo.amaradio.play_station")
-				.putExtra("STATION_ID", uuid), 0, 1);
-		await(() -> state() == PlayState.Playing && service.currentStation.getStationUuid().equals(uuid));
+		String first = "a1b2c3d4-0001-4000-8000-000000000001";
+		String second = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station(first, server.base + "/stream/" + first));
+		app.getFavorites().add(station(second, server.base + "/stream/" + second));
+		await(() -> app.getFavorites().getStationsSnapshot().size() == 2);
+
+		command("com.mibevo.amaradio.play_station", second);
+		await(() -> playing(second));
+		command("next", null);
+		await(() -> playing(first));
+		command("previous", null);
+		await(() -> playing(second));
 	}
 
 	@Test
@@ -118,8 +162,17 @@ public class PlaybackTest {
 		String uuid = "a1b2c3d4-0003-4000-8000-000000000003";
 		service.playStation(station(uuid, server.base + "/stream/" + uuid));
 		await(() -> state() == PlayState.Playing);
-		((com.mibevo.amaradio.IPlayerService) service.binder).addTimer(1);
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+		((IPlayerService) service.binder).addTimer(1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		await(() -> state() != PlayState.Playing);
+	}
+
+	@Test
+	public void brokenStreamEndsInTheMappedError() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(service).edit().putInt("settings_retry_timeout", 1).commit();
+		String uuid = "a1b2c3d4-0005-4000-8000-000000000005";
+		service.playStation(station(uuid, server.base + "/stream/" + uuid));
+		await(() -> service.getString(R.string.error_station_load).equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> state() == PlayState.Idle);
 	}
 }
