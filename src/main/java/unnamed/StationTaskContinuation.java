@@ -494,7 +494,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     if (stationLoadCallback != null) {
                         stationLoadCallback.onLoadFinished(LoadResult.FAILURE);
                     }
-                    AppEvents.intents.send(new Intent("com.mibevo.amaradio.hide_loading"));
+                    AppEvents.intents.send(new Intent("com.example.amaradio.hide_loading"));
                     return unit;
                 }
                 case 11: {
@@ -509,7 +509,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     if (stationLoadCallback != null) {
                         stationLoadCallback.onLoadFinished(LoadResult.SUCCESS);
                     }
-                    AppEvents.intents.send(new Intent("com.mibevo.amaradio.hide_loading"));
+                    AppEvents.intents.send(new Intent("com.example.amaradio.hide_loading"));
                     return unit;
                 }
                 case 12: {

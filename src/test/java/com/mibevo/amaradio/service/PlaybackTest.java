@@ -20,6 +20,7 @@ import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.history.TrackHistoryEntry;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.station.DataRadioStation;
+import com.mibevo.amaradio.widget.AMARadioWidgetActionReceiver;
 
 import java.time.Duration;
 import java.util.List;
@@ -153,7 +154,10 @@ public class PlaybackTest {
 		await(() -> playing(second));
 		command("next", null);
 		await(() -> playing(first));
-		command("previous", null);
+		// The widget's previous button goes through its receiver to the service.
+		shadowOf(app).clearStartedServices();
+		new AMARadioWidgetActionReceiver().onReceive(app, new Intent("com.mibevo.amaradio.widget.SKIP_PREV"));
+		service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
 		await(() -> playing(second));
 	}
 
