@@ -94,6 +94,8 @@ public class PlaybackTest {
 		service.playStation(station(uuid, server.base + "/playlist/" + uuid + ".m3u"));
 		await(() -> state() == PlayState.Playing && service.liveInfo.track.equals("Track 2"));
 		assertEquals("Alpine Rock FM", service.liveInfo.artist);
+		// MetadataSync hands the live title on to the session's player.
+		await(() -> String.valueOf(service.mediaSession.getPlayer().getPlaylistMetadata().title).startsWith("Alpine Rock FM - Track"));
 		IPlayerService binder = (IPlayerService) service.binder;
 		long bytes = binder.getTransferredBytes();
 		assertTrue(bytes > 0);
