@@ -1,6 +1,6 @@
 // kotlin Ref.ObjectRef that kotlinx first() fills (value).
 package unnamed;
 
-public final class FirstValueHolder {
+public class FirstValueHolder {
     public Object value;
 }

@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (renamed) as kotlinx first() fills it; joined to FirstValueHolder.
+package unnamed;
+
+public final class OffsetRef extends FirstValueHolder {
+}
