@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BundleUtils {
     private BundleUtils() {
@@ -18,6 +20,11 @@ public final class BundleUtils {
     /** CoroutineScope(context). */
     public static AppScope createScope(CoroutineContext context) {
         return new AppScope(context);
+    }
+
+    /** scope.cancel(cause). */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static Set<int[]> emptyIntArraySet() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as l14
+
 class StartStopEmitter(
     private val state: x84,
 ) :
