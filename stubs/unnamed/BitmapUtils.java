@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf of an array); only the members MultiConverter calls.
+// Stands in for kotlin.collections.CollectionsKt (listOf of an array), androidx DrawableKt, and kotlinx.serialization's AbstractEncoder (encodeElementIndex is encodeElement); only the members callers use.
 package unnamed;
 
 import java.util.List;
@@ -7,8 +7,10 @@ import kotlin.collections.ArraysKt;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.core.graphics.drawable.DrawableKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
-public final class BitmapUtils {
+public abstract class BitmapUtils extends AbstractEncoder {
     private BitmapUtils() {
     }
 
@@ -18,5 +20,9 @@ public final class BitmapUtils {
 
     public static Bitmap toBitmap(Drawable drawable, int width, int height, Bitmap.Config config) {
         return DrawableKt.toBitmap(drawable, width, height, config);
+    }
+
+    public final boolean encodeElementIndex(SerialDescriptor descriptor, int index) {
+        return encodeElement(descriptor, index);
     }
 }
