@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
@@ -13,6 +15,8 @@ import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
 import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +33,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.RadioServer;
+import unnamed.AppContextHolder;
 import unnamed.AppUtils;
+import unnamed.CustomStationRepository;
 import unnamed.FavouritesRepository;
 import unnamed.HistoryRepository;
+import unnamed.M3uReader;
 import unnamed.StationLoader;
 import unnamed.StationViewModel;
 import unnamed.StationsUiState;
@@ -118,5 +126,30 @@ public class StationsTest {
 		}
 		await(() -> history.containsUuid("played-30") && history.getStationsSnapshot().size() == HistoryRepository.HISTORY_LIMIT);
 		assertEquals("Played 30", ((DataRadioStation) history.getStationsSnapshot().get(0)).getName());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void customStationIsAddedWithItsIcon() throws Exception {
+		File picked = new File(app.getCacheDir(), "picked.png");
+		try (FileOutputStream out = new FileOutputStream(picked)) {
+			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		String url = "http://127.0.0.1/stream/my-own";
+		String icon = new AppContextHolder(app).importIcon(M3uReader.customId(url), Uri.fromFile(picked));
+		CustomStationRepository custom = app.tertiaryRepository();
+		DataRadioStation added = custom.addStation("My Own Radio", url, icon);
+		await(() -> custom.containsUuid(added.getStationUuid()));
+
+		AMARadioUserDatabase.INSTANCE.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		CustomStationRepository restarted = new CustomStationRepository(app);
+		await(() -> restarted.containsUuid(added.getStationUuid()));
+		DataRadioStation listed = restarted.findStation(added.getStationUuid());
+		assertEquals("My Own Radio", listed.getName());
+		assertEquals(icon, listed.getIconUrl());
+		File stored = new File(new File(app.getFilesDir(), "station_icons"), added.getStationUuid() + ".jpg");
+		assertEquals(stored.getPath(), Uri.parse(icon).getPath());
+		assertTrue(stored.length() > 0);
 	}
 }
