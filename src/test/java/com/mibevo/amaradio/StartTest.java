@@ -16,9 +16,16 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,13 +33,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.RadioServer;
+import unnamed.AppUtils;
+
 /**
- * Starts the app as the launcher does, and is the README's start command: it prints the activity that
- * is showing and its texts, and saves a screenshot to target/start.png.
+ * Starts the app as the launcher does, and is the README's start command: it runs the stand-in radio
+ * server, points the app's API root setting at it, prints the activity that is showing and its
+ * texts, and saves a screenshot to target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
+	private RadioServer server;
+
+	@Before
+	public void pointAtServer() throws Exception {
+		server = RadioServer.start();
+		System.out.println("Stand-in radio server: " + server.base);
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
+	}
+
+	@After
+	public void closeAll() {
+		server.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
 	@Test
 	public void launcherActivityHandsOverToActivityMain() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
