@@ -1,8 +1,9 @@
-// kotlinx BuildersKt: withContext (a0), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch); kotlin DurationKt.toDuration (V, the Duration's raw long).
+// kotlinx BuildersKt: withContext (a0), room DBUtil.performSuspending (P, run where the caller already is: on its IO dispatcher), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch); kotlin DurationKt.toDuration (V, the Duration's raw long).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,6 +15,10 @@ import kotlin.time.DurationUnit;
 public final class ig0 {
     public static Object a0(CoroutineContext context, Function2 block, Object continuation) {
         return BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
+
+    public static Object P(Object continuation, HistoryDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return db.perform(isReadOnly, inTransaction, block);
     }
 
     public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -12,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * StationLoader's filter of searched Station rows against the query words (kind 1): keeps the rows
+ * StationLoader's (kind 1) and the search screen's (StationSearchCoroutine, kind 0; also named tt3)
+ * filter of searched Station rows against the query words: keeps the rows
  * whose name or tags hold every word (ignoring case), as the app's stations.
  */
 public final class StationFilterTask extends SuspendLambda implements Function2<Object, Object, Object> {

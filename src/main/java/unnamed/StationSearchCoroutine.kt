@@ -1,9 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
 
 import com.mibevo.amaradio.database.AMARadioDatabase
+import kotlin.coroutines.Continuation as xd0
 import kotlin.coroutines.intrinsics.CoroutineSingletons as if0
+
+import unnamed.StationFilterTask as tt3
 
 /**
  * One class serves two coroutine bodies picked by kind, and label records where to resume after a
@@ -22,23 +25,23 @@ class StationSearchCoroutine : be4, pe1 {
     @JvmField
     var words: ArrayList<Any?>?
 
-    constructor(owner: StationSearchViewModel, words: ArrayList<Any?>?, queryValue: String, continuation: xd0?) : super(2, continuation) {
+    constructor(owner: StationSearchViewModel, words: ArrayList<Any?>?, queryValue: String, continuation: xd0<Any?>?) : super(2, continuation) {
         kind = 0
         this.owner = owner
         this.words = words
         this.queryValue = queryValue
     }
 
-    constructor(owner: StationSearchViewModel, queryValue: String, continuation: xd0?) : super(2, continuation) {
+    constructor(owner: StationSearchViewModel, queryValue: String, continuation: xd0<Any?>?) : super(2, continuation) {
         kind = 1
         this.owner = owner
         this.queryValue = queryValue
         words = null
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = if0.COROUTINE_SUSPENDED
-        var outcome: Any? = result
+        var outcome: Any? = result.value
         when (kind.toInt()) {
             0 -> {
                 val currentList = words
@@ -54,7 +57,7 @@ class StationSearchCoroutine : be4, pe1 {
                     xz0.U(outcome)
                 } else {
                     xz0.U(outcome)
-                    val dao = AMARadioDatabase.roomHelper(owner.context).stationDao()
+                    val dao = AMARadioDatabase.roomHelper.getInstance(owner.context).stationDao()
                     // With two or more words, only the first three are used as separate terms, and
                     // any words after the third are ignored. currentList must be non-null here,
                     // which the word-list constructor and create both supply.
@@ -64,7 +67,7 @@ class StationSearchCoroutine : be4, pe1 {
                         val second = t40.w0(1, currentList) as String?
                         val third = t40.w0(2, currentList) as String?
                         label = 1
-                        outcome = ig0.P(this, dao.db, true, false, f1(first, second, third, 24.toByte()))
+                        outcome = ig0.P(this, dao.database, true, false, f1(first, second, third, 24.toByte()))
                         if (outcome === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -73,7 +76,7 @@ class StationSearchCoroutine : be4, pe1 {
                     // With zero or one word, the whole untrimmed queryValue is searched instead of
                     // the word list.
                     label = 2
-                    outcome = ig0.P(this, dao.db, true, false, `is`(queryValue, 27.toByte()))
+                    outcome = ig0.P(this, dao.database, true, false, `is`(queryValue, 27.toByte()))
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -109,7 +112,7 @@ class StationSearchCoroutine : be4, pe1 {
                         // concurrent change to the state is not overwritten.
                         while (true) {
                             val value = state.value
-                            if (state.l(value, (value as StationSearchUiState).copy(isLoading = true))) {
+                            if (state.compareAndSet(value, (value as StationSearchUiState).copy(isLoading = true))) {
                                 break
                             }
                         }
@@ -151,7 +154,7 @@ class StationSearchCoroutine : be4, pe1 {
                     val value = state.value
                     // isLoading, set before the query started, is cleared here in the same swap
                     // that stores the results.
-                    if (state.l(value, (value as StationSearchUiState).copy(stations = results, isLoading = false))) {
+                    if (state.compareAndSet(value, (value as StationSearchUiState).copy(stations = results, isLoading = false))) {
                         break
                     }
                 }
@@ -164,16 +167,16 @@ class StationSearchCoroutine : be4, pe1 {
      * Each new instance copies only the fields its kind uses. Kind 1 starts with no words, because
      * it computes them from queryValue.
      */
-    override fun create(value: Any?, continuation: xd0?): xd0 {
+    override fun create(value: Any?, continuation: xd0<*>): xd0<Unit> {
         return when (kind.toInt()) {
-            0 -> StationSearchCoroutine(owner, words, queryValue, continuation)
-            else -> StationSearchCoroutine(owner, queryValue, continuation)
+            0 -> StationSearchCoroutine(owner, words, queryValue, continuation as xd0<Any?>)
+            else -> StationSearchCoroutine(owner, queryValue, continuation as xd0<Any?>)
         }
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Every invocation runs a freshly created instance rather than this one.
-        return (this.create(scope, continuation as xd0) as StationSearchCoroutine).invokeSuspend(cu4.a)
+        return (this.create(scope, continuation as xd0<*>) as StationSearchCoroutine).invokeSuspend(Result.success(cu4.a))
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
 
@@ -11,19 +12,23 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * The view model of the station search screen (SwitchingFlowCollector tag 16). Only the members those callers use are here: the app, and the
- * state whose stationUuids marks the favourite stations.
+ * The view model of the station search screen (SwitchingFlowCollector tag 16, StationSearchCoroutine). Only the members those callers use are
+ * here: the app and its context, the state whose stationUuids marks the favourite stations, and the search's uiState.
  */
 public class StationSearchViewModel extends AndroidViewModel {
     public final AMARadioApp app;
     public final MutableStateFlow<State> state = StateFlowKt.MutableStateFlow(new State(SetsKt.emptySet()));
+    public final MutableStateFlow<StationSearchUiState> uiState = StateFlowKt.MutableStateFlow(new StationSearchUiState(CollectionsKt.emptyList(), false));
+    public final Context context;
 
     public StationSearchViewModel(Application application) {
         super(application);
         this.app = (AMARadioApp) application;
+        this.context = application;
     }
 
     public static final class State {

@@ -43,6 +43,8 @@ import unnamed.FavouritesRepository;
 import unnamed.HistoryRepository;
 import unnamed.M3uReader;
 import unnamed.StationLoader;
+import unnamed.StationSearchCoroutine;
+import unnamed.StationSearchViewModel;
 import unnamed.StationViewModel;
 import unnamed.StationsUiState;
 
@@ -85,6 +87,17 @@ public class StationsTest {
 		return names;
 	}
 
+	/** Runs the search screen's search for query, off the main thread, and names what it found. */
+	private static List<String> search(StationSearchViewModel viewModel, String query) throws Exception {
+		Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+				(scope, continuation) -> new StationSearchCoroutine(viewModel, query, null).invoke(scope, continuation))).get();
+		List<String> names = new ArrayList<>();
+		for (Object station : viewModel.uiState.getValue().getStations()) {
+			names.add(((DataRadioStation) station).getName());
+		}
+		return names;
+	}
+
 	private static DataRadioStation station(String uuid, String name) {
 		return new DataRadioStation(name, uuid, "", "http://127.0.0.1/stream/" + uuid, "", "", "Austria", "AT", "", "rock", "german",
 				0, 0, 0, 128, "MP3", "", "", "");
@@ -96,6 +109,14 @@ public class StationsTest {
 		assertEquals(List.of("Alpine Rock FM", "Danube Jazz"), load(viewModel, "json/stations/bycountrycodeexact/at"));
 		assertEquals(List.of("Harbour News Radio"), load(viewModel, "json/stations/bytagexact/news"));
 		assertEquals(List.of("Danube Jazz"), load(viewModel, "json/stations/byname/danube%20jazz"));
+	}
+
+	@Test
+	public void searchFindsStationsByNameAndTag() throws Exception {
+		load(new StationViewModel(app), "json/stations/bycountrycodeexact/at");
+		StationSearchViewModel search = new StationSearchViewModel(app);
+		assertEquals(List.of("Danube Jazz"), search(search, "smooth"));
+		assertEquals(List.of("Alpine Rock FM"), search(search, "alpine classic"));
 	}
 
 	@Test

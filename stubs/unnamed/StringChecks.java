@@ -1,0 +1,11 @@
+// Stands for an unidentified kotlin text check (renamed) that StationDatabaseTask's default branch calls; no job reaches it.
+package unnamed;
+
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean test(String text) {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
+}

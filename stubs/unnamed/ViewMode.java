@@ -1,0 +1,6 @@
+// Stands for the view mode of ScreenState (see there).
+package unnamed;
+
+public enum ViewMode {
+    SECONDARY
+}
