@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
@@ -13,6 +15,8 @@ import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
 import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +33,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.RadioServer;
+import unnamed.AppContextHolder;
 import unnamed.AppUtils;
+import unnamed.CustomStationRepository;
 import unnamed.FavouritesRepository;
 import unnamed.HistoryRepository;
+import unnamed.M3uReader;
 import unnamed.StationLoader;
+import unnamed.StationSearchCoroutine;
+import unnamed.StationSearchViewModel;
 import unnamed.StationViewModel;
 import unnamed.StationsUiState;
 
@@ -77,6 +87,17 @@ public class StationsTest {
 		return names;
 	}
 
+	/** Runs the search screen's search for query, off the main thread, and names what it found. */
+	private static List<String> search(StationSearchViewModel viewModel, String query) throws Exception {
+		Executors.newSingleThreadExecutor().submit(() -> kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+				(scope, continuation) -> new StationSearchCoroutine(viewModel, query, null).invoke(scope, continuation))).get();
+		List<String> names = new ArrayList<>();
+		for (Object station : viewModel.uiState.getValue().getStations()) {
+			names.add(((DataRadioStation) station).getName());
+		}
+		return names;
+	}
+
 	private static DataRadioStation station(String uuid, String name) {
 		return new DataRadioStation(name, uuid, "", "http://127.0.0.1/stream/" + uuid, "", "", "Austria", "AT", "", "rock", "german",
 				0, 0, 0, 128, "MP3", "", "", "");
@@ -88,6 +109,14 @@ public class StationsTest {
 		assertEquals(List.of("Alpine Rock FM", "Danube Jazz"), load(viewModel, "json/stations/bycountrycodeexact/at"));
 		assertEquals(List.of("Harbour News Radio"), load(viewModel, "json/stations/bytagexact/news"));
 		assertEquals(List.of("Danube Jazz"), load(viewModel, "json/stations/byname/danube%20jazz"));
+	}
+
+	@Test
+	public void searchFindsStationsByNameAndTag() throws Exception {
+		load(new StationViewModel(app), "json/stations/bycountrycodeexact/at");
+		StationSearchViewModel search = new StationSearchViewModel(app);
+		assertEquals(List.of("Danube Jazz"), search(search, "smooth"));
+		assertEquals(List.of("Alpine Rock FM"), search(search, "alpine classic"));
 	}
 
 	@Test
@@ -118,5 +147,30 @@ public class StationsTest {
 		}
 		await(() -> history.containsUuid("played-30") && history.getStationsSnapshot().size() == HistoryRepository.HISTORY_LIMIT);
 		assertEquals("Played 30", ((DataRadioStation) history.getStationsSnapshot().get(0)).getName());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void customStationIsAddedWithItsIcon() throws Exception {
+		File picked = new File(app.getCacheDir(), "picked.png");
+		try (FileOutputStream out = new FileOutputStream(picked)) {
+			Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		String url = "http://127.0.0.1/stream/my-own";
+		String icon = new AppContextHolder(app).importIcon(M3uReader.customId(url), Uri.fromFile(picked));
+		CustomStationRepository custom = app.tertiaryRepository();
+		DataRadioStation added = custom.addStation("My Own Radio", url, icon);
+		await(() -> custom.containsUuid(added.getStationUuid()));
+
+		AMARadioUserDatabase.INSTANCE.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		CustomStationRepository restarted = new CustomStationRepository(app);
+		await(() -> restarted.containsUuid(added.getStationUuid()));
+		DataRadioStation listed = restarted.findStation(added.getStationUuid());
+		assertEquals("My Own Radio", listed.getName());
+		assertEquals(icon, listed.getIconUrl());
+		File stored = new File(new File(app.getFilesDir(), "station_icons"), added.getStationUuid() + ".jpg");
+		assertEquals(stored.getPath(), Uri.parse(icon).getPath());
+		assertTrue(stored.length() > 0);
 	}
 }
