@@ -23,7 +23,7 @@ public final class PlayerController {
 
     public static IPlayerService service;
     private static Context appContext;
-    private static boolean binding;
+    public static boolean binding;
     private static DataRadioStation pendingStation;
 
     private static final ServiceConnection connection = new ServiceConnection() {

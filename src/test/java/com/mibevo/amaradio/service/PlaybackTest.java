@@ -128,6 +128,7 @@ public class PlaybackTest {
 		// With the app bound to the service, plugging the headset back in resumes the last station.
 		PreferenceManager.getDefaultSharedPreferences(service).edit().putBoolean("auto_resume_on_wired_headset_connection", true).commit();
 		shadowOf(service.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(service, PlayerService.class), service.binder);
+		PlayerController.binding = false; // a bind an earlier test's app left pending
 		PlayerController.bind(service);
 		await(() -> PlayerController.service != null);
 		service.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
