@@ -1,8 +1,12 @@
-// Kotlin's throw IllegalStateException(message), as the compiled coroutine bodies call it.
+// Kotlin's throw IllegalStateException(message) (r), as the compiled coroutine bodies call it, and requireNotNull's throw IllegalArgumentException(message) (p).
 package unnamed;
 
 public final class h {
     public static void r(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

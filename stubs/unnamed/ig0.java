@@ -1,4 +1,4 @@
-// kotlinx BuildersKt: withContext (a0), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch); kotlin DurationKt.toDuration (V, the Duration's raw long).
+// kotlinx BuildersKt: withContext (a0), and launch with its defaults mask (F, the same as unnamed.BuildersKt.launch), launch with all its arguments (E); kotlin DurationKt.toDuration (V, the Duration's raw long).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,10 @@ public final class ig0 {
 
     public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return unnamed.BuildersKt.launch(scope, context, start, block, mask);
+    }
+
+    public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static long V(int value, DurationUnit unit) {

@@ -1,7 +1,10 @@
-// kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), and a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name).
+// kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name), CloseableKt.closeFinally (n), CompletableDeferred() (a, only Room's runBlockingUninterruptible in StationTaskContinuation kind 17 asks for it, which no job reaches).
 package unnamed;
 
+import java.io.Closeable;
+
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Duration;
 import kotlinx.coroutines.DelayKt;
@@ -13,6 +16,14 @@ public final class pu1 {
 
     public static boolean k(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void n(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static cw1 a() {
+        throw new UnsupportedOperationException("CompletableDeferred");
     }
 
     public static long M(long duration) {

@@ -1,4 +1,4 @@
-// kotlin.text.StringsKt: isBlank (h0), substringAfter (s0), trim of a CharSequence (z0) and of a String (u0).
+// kotlin.text.StringsKt: isBlank (h0), substringAfter (s0), trim of a CharSequence (z0) and of a String (u0), contains (Y).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,6 +14,10 @@ public final class sb4 {
 
     public static CharSequence z0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static boolean Y(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static String u0(String text) {

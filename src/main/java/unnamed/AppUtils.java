@@ -5,9 +5,12 @@ import android.util.Log;
 
 import androidx.preference.PreferenceManager;
 
+import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.util.Iterator;
 import java.util.Map;
 
+import okhttp3.Credentials;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -18,6 +21,7 @@ import android.app.Service;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import com.mibevo.amaradio.players.selector.PlayerType;
+import com.mibevo.amaradio.proxy.ProxySettings;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 /**
@@ -97,6 +101,27 @@ public final class AppUtils {
             Log.e("UTIL", "Request failed: " + url, e);
             return null;
         }
+    }
+
+    /**
+     * Puts the settings' proxy on the builder: none for DIRECT; false, leaving the builder as it
+     * is, when a host or a port in 1..65535 is missing. An HTTP proxy with a login gets it as
+     * Proxy-Authorization.
+     */
+    public static boolean applyProxy(qu2 builder, ProxySettings settings) {
+        int kind = ProxyTypeSwitchMap.$SwitchMap$java$net$Proxy$Type[settings.type.ordinal()];
+        if (kind == 1) {
+            return true;
+        }
+        if (settings.host == null || settings.host.trim().isEmpty() || settings.port < 1 || settings.port > 65535) {
+            return false;
+        }
+        builder.builder.proxy(new Proxy(settings.type, InetSocketAddress.createUnresolved(settings.host, settings.port)));
+        if (kind == 2 && settings.login != null && !settings.login.isEmpty()) {
+            String credential = Credentials.basic(settings.login, settings.password != null ? settings.password : "");
+            builder.builder.proxyAuthenticator((route, response) -> response.request().newBuilder().header("Proxy-Authorization", credential).build());
+        }
+        return true;
     }
 
     /** Debug logging. */

@@ -73,6 +73,11 @@ public final class PlayerController {
         play(appContext, station);
     }
 
+    /** A Station-table row as the station it caches. */
+    public static DataRadioStation toDataRadioStation(StationEntity entity) {
+        return StationConverter.convert(entity);
+    }
+
     public static void play(Context context, DataRadioStation station) {
         if (station == null) {
             return;

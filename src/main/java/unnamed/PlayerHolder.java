@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
@@ -29,12 +30,29 @@ public final class PlayerHolder implements StreamPlayerListener {
     public MediaItem mediaItem;
     public int attemptCount;
     public int failureCount;
+    /**
+     * A RadioPlayer load and its retries (StationLoadCallback, RadioStationCoroutine): the player,
+     * the load waiting for its result, the failures so far, whether to retry; stopped holds new
+     * loads back. handler is the player's thread.
+     */
+    public RadioPlayer player;
+    public Object pendingLoad;
+    public int retryCount;
+    public boolean retryEnabled;
+    public boolean stopped;
+    public final Handler handler;
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
         this.context = service;
         this.streamPlayer = new StreamPlayer(service, Looper.getMainLooper());
         this.streamPlayer.controller = this;
+        this.handler = this.streamPlayer.handler;
+    }
+
+    /** Shows the error as a toast. */
+    public void showError(int resId) {
+        service.showToast(resId);
     }
 
     /** The session controllers see, whose player is the service's forwarding player. */

@@ -42,18 +42,22 @@ public final class PlaylistResolver {
             if (!response.isSuccessful() || body == null) {
                 return null;
             }
-            String text = body.string();
-            String entry = pathOf(url).endsWith(".pls") ? firstPlsEntry(text) : firstM3uEntry(text);
-            if (entry == null) {
-                return null;
-            }
-            HttpUrl base = HttpUrl.parse(url);
-            HttpUrl resolved = base != null ? base.resolve(entry) : HttpUrl.parse(entry);
-            return resolved != null ? resolved.toString() : entry;
+            return firstEntry(url, body.string());
         } catch (Exception e) {
             Log.e("PlaylistResolver", "Playlist " + url + ": " + e);
             return null;
         }
+    }
+
+    /** The first stream the playlist text at url lists, against url when relative; or null. */
+    public static String firstEntry(String url, String text) {
+        String entry = pathOf(url).endsWith(".pls") ? firstPlsEntry(text) : firstM3uEntry(text);
+        if (entry == null) {
+            return null;
+        }
+        HttpUrl base = HttpUrl.parse(url);
+        HttpUrl resolved = base != null ? base.resolve(entry) : HttpUrl.parse(entry);
+        return resolved != null ? resolved.toString() : entry;
     }
 
     /** The first line that is neither empty nor an #EXT comment. */

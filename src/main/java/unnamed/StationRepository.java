@@ -197,6 +197,11 @@ public abstract class StationRepository {
       }
    }
 
+   /** findStation, as a station cache's lookup. */
+   public final DataRadioStation getStation(String uuid) {
+      return findStation(uuid);
+   }
+
    public final DataRadioStation getFirstStationOrNull() {
       DataRadioStation station;
       synchronized (this) {

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.glance.session.SessionWorker;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.R;
@@ -39,8 +38,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda whose body is selected by {@code kind}; {@code receiver} and {@code arg}
@@ -224,9 +225,9 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     JobSwitcher switcher = (JobSwitcher) argument;
                     // Taking the current job out atomically means no other caller can take the
                     // same job.
-                    tv1 previous = (tv1) switcher.job.getAndSet(null);
+                    Job previous = (Job) switcher.job.getAndSet(null);
                     AtomicReference jobRef = switcher.job;
-                    j84 job = ig0.F(scope, null, null, new JobSwitchTask(previous, switcher, null, (byte) 3), 3);
+                    Job job = ig0.F(scope, null, null, new JobSwitchTask(previous, switcher, null, (byte) 3), 3);
                     // The new job is stored only into an empty slot. If the swap fails but the
                     // slot is empty again, it retries. If another job got there first, it returns
                     // false, and the job made by ig0.F stays unstored.
@@ -607,7 +608,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     yd2 pool = sharedPool == null ? new yd2((byte) 19) : sharedPool;
                     qu2 clientBuilder = new qu2();
                     clientBuilder.b = pool;
-                    ev0 seconds = ev0.SECONDS;
+                    DurationUnit seconds = ev0.SECONDS;
                     // Each of the three timeouts is 10 seconds.
                     clientBuilder.x = o55.c(ig0.V(10, seconds));
                     clientBuilder.z = o55.c(ig0.V(10, seconds));

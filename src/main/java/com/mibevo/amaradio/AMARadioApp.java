@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 import unnamed.AmaRadioCoroutine;
@@ -19,6 +18,7 @@ import unnamed.HistoryRepository;
 import unnamed.PlayerController;
 import unnamed.StationRepository;
 import unnamed.StationScope;
+import unnamed.yd2;
 
 public class AMARadioApp extends Application {
     /**
@@ -32,7 +32,7 @@ public class AMARadioApp extends Application {
     public CustomStationRepository customStations;
 
     /** The connection pool of the app's HTTP client, which the proxy probe shares. */
-    public ConnectionPool httpPool;
+    public yd2 httpPool;
     private StationScope httpClient;
 
     /** The app's own scope; start-up work (AmaRadioCoroutine label 0) runs on it. */
@@ -80,10 +80,10 @@ public class AMARadioApp extends Application {
     public synchronized StationScope getHttpClient() {
         if (this.httpClient == null) {
             if (this.httpPool == null) {
-                this.httpPool = new ConnectionPool();
+                this.httpPool = new yd2((byte) 19);
             }
             this.httpClient = new StationScope(new OkHttpClient.Builder()
-                    .connectionPool(this.httpPool)
+                    .connectionPool(this.httpPool.pool)
                     .connectTimeout(10, TimeUnit.SECONDS)
                     .readTimeout(10, TimeUnit.SECONDS)
                     .writeTimeout(10, TimeUnit.SECONDS));

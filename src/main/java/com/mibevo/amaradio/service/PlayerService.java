@@ -46,6 +46,7 @@ import unnamed.PlayerHolder;
 import unnamed.PlayerServiceBinder;
 import unnamed.PlayerServiceTask;
 import unnamed.StationRepository;
+import unnamed.StationTaskContinuation;
 import unnamed.SystemEventReceiver;
 import unnamed.TrackHistoryWriter;
 
@@ -245,6 +246,24 @@ public class PlayerService extends MediaLibraryService {
             }
         }
         return null;
+    }
+
+    /** The stations looked up before favourites and history by id: the custom stations. */
+    public StationRepository getStationCache() {
+        return ((AMARadioApp) getApplication()).tertiaryRepository();
+    }
+
+    /** A fresher copy of the current station becomes current on the main thread (StationTaskContinuation kind 15). */
+    public void updateStation(DataRadioStation station) {
+        DataRadioStation current = currentStation;
+        if (current != null && station.getStationUuid() != null && station.getStationUuid().equals(current.getStationUuid())) {
+            BuildersKt.launch(scope, null, null, new StationTaskContinuation(this, station, null, (byte) 15), 3);
+        }
+    }
+
+    /** The current station was replaced: its artwork and the session's metadata follow. */
+    public void onCurrentStationChanged() {
+        syncMetadata(true);
     }
 
     private List<StationRepository> repositories() {

@@ -1,0 +1,7 @@
+// kotlinx CoroutineDispatcher.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class bf0 extends CoroutineDispatcher {
+}

@@ -1,0 +1,5 @@
+// androidx.datastore Preferences.Key.
+package unnamed;
+
+public abstract class l93 {
+}

@@ -1,0 +1,11 @@
+// okhttp3 ConnectionPool (kind 19 of a merged class).
+package unnamed;
+
+import okhttp3.ConnectionPool;
+
+public final class yd2 {
+    public final ConnectionPool pool = new ConnectionPool();
+
+    public yd2(byte kind) {
+    }
+}
