@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.Locale;
@@ -9,13 +7,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
- * Resolves a playlist URL (.m3u or .pls) to the first stream it lists. HLS (.m3u8) is not a
- * playlist here: ExoPlayer plays it itself.
+ * Tells a playlist URL (.m3u or .pls) and finds the first stream its text lists, for
+ * StationTaskContinuation kind 12 on executor. HLS (.m3u8) is not a playlist here: ExoPlayer
+ * plays it itself.
  */
 public final class PlaylistResolver {
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -32,21 +28,6 @@ public final class PlaylistResolver {
         HttpUrl parsed = url != null ? HttpUrl.parse(url) : null;
         String path = parsed != null ? parsed.encodedPath() : (url != null ? url : "");
         return path.toLowerCase(Locale.ROOT);
-    }
-
-    /** The first stream URL in the playlist, or null when it can't be read or lists none. */
-    public static String resolve(StationScope client, String url) {
-        Request request = new Request.Builder().url(url).header("User-Agent", "AMARadio").build();
-        try (Response response = client.newCall(request).execute()) {
-            ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) {
-                return null;
-            }
-            return firstEntry(url, body.string());
-        } catch (Exception e) {
-            Log.e("PlaylistResolver", "Playlist " + url + ": " + e);
-            return null;
-        }
     }
 
     /** The first stream the playlist text at url lists, against url when relative; or null. */

@@ -10,7 +10,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 /**
  * Kind 1 starts a stream: a playlist URL (m3u / pls) is first resolved to the stream it names,
- * off the player's thread; then, if the URL is still the current one, the player gets the item,
+ * off the player's thread (StationTaskContinuation kind 12); then, if the URL is still the current one, the player gets the item,
  * prepares and plays.
  */
 public final class StartPlaybackTask implements Runnable {
@@ -34,7 +34,9 @@ public final class StartPlaybackTask implements Runnable {
     public void run() {
         if (PlaylistResolver.isPlaylistUrl(url)) {
             PlaylistResolver.executor.execute(() -> {
-                String resolved = PlaylistResolver.resolve(client, url);
+                OffsetRef playlist = new OffsetRef();
+                playlist.value = url;
+                String resolved = (String) new StationTaskContinuation(playlist, context.getApplicationContext(), null, (byte) 12).invoke(null, null);
                 streamPlayer.handler.post(() -> start(resolved != null ? resolved : url));
             });
         } else {

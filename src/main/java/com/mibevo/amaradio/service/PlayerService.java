@@ -14,7 +14,6 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.util.Log;
 import android.widget.Toast;
 
 import androidx.media3.session.MediaLibraryService;
@@ -29,7 +28,6 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.ShoutcastInfo;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -169,16 +167,10 @@ public class PlayerService extends MediaLibraryService {
                 case ACTION_PREVIOUS:
                     skipToPrevious();
                     return START_NOT_STICKY;
-                case ACTION_PLAY_STATION: {
-                    String stationId = intent.getStringExtra(EXTRA_STATION_ID);
-                    DataRadioStation station = findStation(stationId);
-                    if (station != null) {
-                        playStation(station);
-                    } else {
-                        Log.w(TAG, "No station with id " + stationId);
-                    }
+                case ACTION_PLAY_STATION:
+                    // Looked up and played off the main thread (StationTaskContinuation kind 14).
+                    BuildersKt.launch(scope, Dispatchers.getIO(), null, new StationTaskContinuation(this, intent.getStringExtra(EXTRA_STATION_ID), null, (byte) 14), 3);
                     return START_NOT_STICKY;
-                }
                 default:
                     break;
             }
@@ -230,24 +222,6 @@ public class PlayerService extends MediaLibraryService {
         context.sendBroadcast(intent);
     }
 
-    /** The stations the app knows, searched in order: favourites, then the station lists. */
-    public DataRadioStation findStation(String stationId) {
-        if (stationId == null) {
-            return null;
-        }
-        DataRadioStation current = currentStation;
-        if (current != null && stationId.equals(current.getStationUuid())) {
-            return current;
-        }
-        for (StationRepository repository : repositories()) {
-            DataRadioStation station = repository.findStation(stationId);
-            if (station != null) {
-                return station;
-            }
-        }
-        return null;
-    }
-
     /** The stations looked up before favourites and history by id: the custom stations. */
     public StationRepository getStationCache() {
         return ((AMARadioApp) getApplication()).tertiaryRepository();
@@ -264,18 +238,6 @@ public class PlayerService extends MediaLibraryService {
     /** The current station was replaced: its artwork and the session's metadata follow. */
     public void onCurrentStationChanged() {
         syncMetadata(true);
-    }
-
-    private List<StationRepository> repositories() {
-        AMARadioApp app = (AMARadioApp) getApplication();
-        List<StationRepository> list = new ArrayList<>();
-        StationRepository[] all = {app.getFavorites(), app.getPrimaryStations(), app.getSecondaryStations(), app.tertiaryRepository()};
-        for (StationRepository repository : all) {
-            if (repository != null) {
-                list.add(repository);
-            }
-        }
-        return list;
     }
 
     /** Plays a station from the start: a fresh stream, live info and artwork. */
