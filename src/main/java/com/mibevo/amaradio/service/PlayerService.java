@@ -168,8 +168,8 @@ public class PlayerService extends MediaLibraryService {
                     skipToPrevious();
                     return START_NOT_STICKY;
                 case ACTION_PLAY_STATION:
-                    // Looked up and played off the main thread (StationTaskContinuation kind 14).
-                    BuildersKt.launch(scope, Dispatchers.getIO(), null, new StationTaskContinuation(this, intent.getStringExtra(EXTRA_STATION_ID), null, (byte) 14), 3);
+                    // Looked up in the in-memory station lists and played (StationTaskContinuation kind 14).
+                    BuildersKt.launch(scope, null, null, new StationTaskContinuation(this, intent.getStringExtra(EXTRA_STATION_ID), null, (byte) 14), 3);
                     return START_NOT_STICKY;
                 default:
                     break;
