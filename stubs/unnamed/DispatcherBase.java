@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class DispatcherBase extends CoroutineDispatcher {
+public class DispatcherBase extends TaskDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public DispatcherBase(CoroutineDispatcher dispatcher) {

@@ -1,13 +1,19 @@
-// kotlinx CoroutineScopeKt.coroutineScope (l); compose rememberComposableLambda (y).
+// kotlinx CoroutineScopeKt.coroutineScope (l) and CoroutineScope(context) (d); compose rememberComposableLambda (y).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ug2 {
     public static Object l(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
+    }
+
+    public static CoroutineScope d(CoroutineContext context) {
+        return BundleUtils.createScope(context);
     }
 
     public static z70 y(int key, Object block, Object composer) {

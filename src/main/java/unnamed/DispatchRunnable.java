@@ -8,19 +8,8 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.VideoSize;
-import androidx.media3.common.util.Util;
-import androidx.media3.common.util.WakeLockManager;
-import androidx.media3.common.util.WifiLockManager;
-import androidx.media3.common.video.SurfaceHolderFrameWriter;
-import androidx.media3.exoplayer.CodecParameters;
-import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
-import androidx.media3.exoplayer.video.VideoRendererEventListener;
-import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.media3.session.SessionToken;
-import androidx.media3.ui.PlayerView;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.history.TrackHistoryDao;
@@ -120,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
                 int serviceFlags = PlayerService.flags;
                 trackHistoryDao.getClass();
 
-                if (lastInsertedHistoryItem != null && ObjectUtils.isEqual(lastInsertedHistoryItem.getTitle(), ((PlayerService) trackChange.service).trackInfo.title)) {
+                if (lastInsertedHistoryItem != null && ObjectUtils.isEqual(lastInsertedHistoryItem.getTitle(), ((PlayerService) trackChange.service).liveInfo.title)) {
                     // Date(0) is also the end time every new entry starts with below.
                     lastInsertedHistoryItem.setEndTime(new Date(0));
                     trackHistoryDao.update(lastInsertedHistoryItem);
@@ -144,9 +133,9 @@ public final class DispatchRunnable implements Runnable {
                 String name;
                 trackHistoryEntry2.setStationName((dataRadioStation2 == null || (name = dataRadioStation2.getName()) == null) ? "" : name);
 
-                trackHistoryEntry2.setArtist(((PlayerService) trackChange.service).trackInfo.artist);
-                trackHistoryEntry2.setTitle(((PlayerService) trackChange.service).trackInfo.title);
-                trackHistoryEntry2.setTrack(((PlayerService) trackChange.service).trackInfo.track);
+                trackHistoryEntry2.setArtist(((PlayerService) trackChange.service).liveInfo.artist);
+                trackHistoryEntry2.setTitle(((PlayerService) trackChange.service).liveInfo.title);
+                trackHistoryEntry2.setTrack(((PlayerService) trackChange.service).liveInfo.track);
 
                 DataRadioStation dataRadioStation3 = playerService.currentStation;
                 String stationIcon;
@@ -231,7 +220,7 @@ public final class DispatchRunnable implements Runnable {
                 holder.attemptCount = 0;
                 holder.failureCount = 0;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineLauncher.launch(RuntimeUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new StationLoadTask(holder, newStation, null, (byte) 1), 3);
+                CoroutineLauncher.launch(RuntimeUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new RadioStationCoroutine(holder, newStation, null, (byte) 1), 3);
                 return;
             }
             case 2: {

@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaSession;
 
-import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.service.PauseReason;
 import com.mibevo.amaradio.service.PlayerService;
@@ -29,6 +27,15 @@ public final class PlayerHolder implements StreamPlayerListener {
     public MediaItem mediaItem;
     public int attemptCount;
     public int failureCount;
+    /** Set once the holder is released; a load finishing later plays nothing. */
+    public boolean stopped;
+    /** The station load in flight (RadioStationCoroutine). */
+    public RadioPlayer player;
+    public Object pendingLoad;
+    /** Failed loads of the current station; the third shows the error. */
+    public int retryCount;
+    public boolean retryEnabled = true;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
@@ -47,22 +54,14 @@ public final class PlayerHolder implements StreamPlayerListener {
         return state == PlayState.Playing || state == PlayState.PrePlaying;
     }
 
-    /** Starts the station's stream (its resolved URL when known) with metadata built from it. */
+    /**
+     * Plays the station: DispatchRunnable kind 3 stops the current stream and launches its load
+     * (RadioStationCoroutine), which resolves the stream URL and hands it to zf kind 11.
+     */
     public void play(DataRadioStation station) {
-        String url = station.getPlayableUrl();
-        if (url == null || url.length() == 0) {
-            url = station.getStreamUrl();
-        }
-        if (url == null) {
-            url = "";
-        }
-        MediaMetadata metadata = MediaItemFactory.buildMetadata(station, station.getName(), service.stationArtwork);
         active = true;
-        streamUrl = url;
-        attemptCount++;
-        mediaItem = MediaItemFactory.buildMediaItem(Uri.parse(url), metadata, station.getStationUuid());
-        AMARadioApp app = (AMARadioApp) service.getApplication();
-        streamPlayer.play(app.getHttpClient(), url, service, metadata);
+        retryCount = 0;
+        new DispatchRunnable(this, station, (byte) 3).run();
     }
 
     /** A live stream can't be paused: the player stops, and playing again reconnects. */
@@ -71,8 +70,8 @@ public final class PlayerHolder implements StreamPlayerListener {
         streamPlayer.handler.post(() -> streamPlayer.player.setPlayWhenReady(false));
     }
 
+    /** Stops the current stream; the holder stays active for the next load. */
     public void stop() {
-        active = false;
         streamUrl = null;
         mediaItem = null;
         streamPlayer.resetState();
@@ -80,6 +79,7 @@ public final class PlayerHolder implements StreamPlayerListener {
 
     /** Frees the player and stops following network changes; the holder is not used again. */
     public void release() {
+        stopped = true;
         Object cm = service.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm instanceof ConnectivityManager) {
             try {
@@ -104,6 +104,10 @@ public final class PlayerHolder implements StreamPlayerListener {
             failureCount = 0;
         }
         service.updatePlayState(playState);
+    }
+
+    public void showError(int messageResId) {
+        reportError(messageResId);
     }
 
     @Override

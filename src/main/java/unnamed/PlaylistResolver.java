@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.Locale;
@@ -9,12 +7,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
- * Resolves a playlist URL (.m3u or .pls) to the first stream it lists. HLS (.m3u8) is not a
+ * Tells a playlist URL (.m3u or .pls) and reads the first stream it lists. HLS (.m3u8) is not a
  * playlist here: ExoPlayer plays it itself.
  */
 public final class PlaylistResolver {
@@ -32,28 +27,6 @@ public final class PlaylistResolver {
         HttpUrl parsed = url != null ? HttpUrl.parse(url) : null;
         String path = parsed != null ? parsed.encodedPath() : (url != null ? url : "");
         return path.toLowerCase(Locale.ROOT);
-    }
-
-    /** The first stream URL in the playlist, or null when it can't be read or lists none. */
-    public static String resolve(StationScope client, String url) {
-        Request request = new Request.Builder().url(url).header("User-Agent", "AMARadio").build();
-        try (Response response = client.newCall(request).execute()) {
-            ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) {
-                return null;
-            }
-            String text = body.string();
-            String entry = pathOf(url).endsWith(".pls") ? firstPlsEntry(text) : firstM3uEntry(text);
-            if (entry == null) {
-                return null;
-            }
-            HttpUrl base = HttpUrl.parse(url);
-            HttpUrl resolved = base != null ? base.resolve(entry) : HttpUrl.parse(entry);
-            return resolved != null ? resolved.toString() : entry;
-        } catch (Exception e) {
-            Log.e("PlaylistResolver", "Playlist " + url + ": " + e);
-            return null;
-        }
     }
 
     /** The first line that is neither empty nor an #EXT comment. */

@@ -9,9 +9,8 @@ import androidx.media3.common.MediaMetadata;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 /**
- * Kind 1 starts a stream: a playlist URL (m3u / pls) is first resolved to the stream it names,
- * off the player's thread; then, if the URL is still the current one, the player gets the item,
- * prepares and plays.
+ * Kind 1 starts a stream (its playlist, if any, was resolved by the station load): if the URL is
+ * still the current one, the player gets the item, prepares and plays.
  */
 public final class StartPlaybackTask implements Runnable {
     public final StreamPlayer streamPlayer;
@@ -32,30 +31,16 @@ public final class StartPlaybackTask implements Runnable {
 
     @Override
     public void run() {
-        if (PlaylistResolver.isPlaylistUrl(url)) {
-            PlaylistResolver.executor.execute(() -> {
-                String resolved = PlaylistResolver.resolve(client, url);
-                streamPlayer.handler.post(() -> start(resolved != null ? resolved : url));
-            });
-        } else {
-            start(url);
-        }
-    }
-
-    private void start(String streamUrl) {
         StreamPlayer p = streamPlayer;
         // A newer play() replaced this stream meanwhile.
         if (!url.equals(p.streamUrl)) {
             return;
         }
         if (AppUtils.debug) {
-            Log.d("RadioPlayer", "Starting stream " + streamUrl);
+            Log.d("RadioPlayer", "Starting stream " + url);
         }
         DataRadioStation station = p.service.currentStation;
-        if (station != null && !streamUrl.equals(url)) {
-            station.setPlayableUrl(streamUrl);
-        }
-        MediaItem.Builder builder = new MediaItem.Builder().setUri(streamUrl);
+        MediaItem.Builder builder = new MediaItem.Builder().setUri(url);
         if (metadata != null) {
             builder.setMediaMetadata(metadata);
         }

@@ -120,10 +120,10 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                     PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
                     playerService.updateNotification();
                     Date instanceutc = Calendar.getInstance().getTime();
-                    TrackHistoryWriter localstationholder = playerService.historyWriter;
+                    ExecutorHolder localstationholder = playerService.historyWriter;
                     if (localstationholder != null) {
-                        TrackChange localplaybackreporter = new TrackChange(playerService, instanceutc);
-                        localstationholder.recordTrackChange(localplaybackreporter);
+                        ServiceTask localplaybackreporter = new ServiceTask(playerService, instanceutc, (byte) 16);
+                        ((ExecutorService) localstationholder.executor).execute(new DispatchRunnable(localstationholder, localplaybackreporter, (byte) 12));
                     }
                     Repository RepoObj = PlaybackReporter.stateFlow;
                     DataRadioStation station = playerService.currentStation;

@@ -6,7 +6,7 @@ import java.util.Date;
  * A new live title of the service's station, at the time it arrived; the history writer stores
  * it as a track.
  */
-public final class TrackChange {
+public class TrackChange {
     public final Object service;
     public final Object time;
 

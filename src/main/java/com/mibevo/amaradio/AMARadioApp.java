@@ -91,6 +91,11 @@ public class AMARadioApp extends Application {
         return this.httpClient;
     }
 
+    /** A builder from the app's client, for a client of a stream's own. */
+    public OkHttpClient.Builder getAppComponent() {
+        return getHttpClient().newBuilder();
+    }
+
     public StationScope httpClient() {
         return getHttpClient();
     }

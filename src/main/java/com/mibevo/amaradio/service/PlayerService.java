@@ -331,6 +331,7 @@ public class PlayerService extends MediaLibraryService {
             timerSeconds = 0;
             broadcastAction(ACTION_TIMER_UPDATE);
         }
+        playerHolder.active = false;
         playerHolder.stop();
         liveInfo = new StreamLiveInfo(null);
         updatePlayState(PlayState.Idle);
