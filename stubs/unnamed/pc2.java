@@ -1,8 +1,9 @@
-// Stands for kotlinx MainDispatcherLoader (renamed): a is Dispatchers.Main.
+// kotlinx Dispatchers.Main (a).
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class pc2 {
-    public static final MainCoroutineDispatcher a = DefaultDispatchers.MAIN;
+    public static final MainCoroutineDispatcher a = Dispatchers.getMain();
 }

@@ -1,8 +1,9 @@
-// kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), and a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name); in Kotlin so that Kotlin callers can suspend in w(timeMillis).
+// kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name), CloseableKt.closeFinally (n), CompletableDeferred() (a, only Room's runBlockingUninterruptible in StationTaskContinuation kind 17 asks for it, which no job reaches); in Kotlin so that Kotlin callers can suspend in w(timeMillis).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
+import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
@@ -22,4 +23,12 @@ object pu1 {
     @JvmStatic
     fun M(duration: Long): Long =
         Duration::class.java.getMethod("getInWholeMilliseconds-impl", Long::class.javaPrimitiveType).invoke(null, duration) as Long
+
+    @JvmStatic
+    fun n(closeable: Closeable?, cause: Throwable?) {
+        if (cause == null) closeable?.close() else try { closeable?.close() } catch (e: Throwable) { cause.addSuppressed(e) }
+    }
+
+    @JvmStatic
+    fun a(): cw1 = throw UnsupportedOperationException("CompletableDeferred")
 }

@@ -13,7 +13,7 @@ public final class ug2 {
     }
 
     public static CoroutineScope d(CoroutineContext context) {
-        return BundleUtils.createScope(context);
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static z70 y(int key, Object block, Object composer) {

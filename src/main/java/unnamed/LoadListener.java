@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Hears how a station load goes. The resolved URL comes as a message, so a listener is also the
- * load's UrlCallback.
- */
+/** A StationLoadCallback as a RadioPlayer's UrlCallback: the resolved URL comes as onMessage. */
 public interface LoadListener extends UrlCallback {
     void onMessage(String message);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How a station load ended: its stream URL was found, or not. */
+/** How a RadioPlayer's station load ended, as its StationLoadCallback hears it. */
 public enum LoadResult {
     SUCCESS,
     FAILURE

@@ -27,21 +27,24 @@ public final class PlayerHolder implements StreamPlayerListener {
     public MediaItem mediaItem;
     public int attemptCount;
     public int failureCount;
-    /** Set once the holder is released; a load finishing later plays nothing. */
-    public boolean stopped;
-    /** The station load in flight (RadioStationCoroutine). */
+    /**
+     * A RadioPlayer load and its retries (StationLoadCallback, RadioStationCoroutine): the player,
+     * the load waiting for its result, the failures so far, whether to retry; stopped (set on
+     * release) holds new loads back. handler is the player's thread.
+     */
     public RadioPlayer player;
     public Object pendingLoad;
-    /** Failed loads of the current station; the third shows the error. */
     public int retryCount;
     public boolean retryEnabled = true;
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    public boolean stopped;
+    public final Handler handler;
 
     public PlayerHolder(PlayerService service) {
         this.service = service;
         this.context = service;
         this.streamPlayer = new StreamPlayer(service, Looper.getMainLooper());
         this.streamPlayer.controller = this;
+        this.handler = this.streamPlayer.handler;
     }
 
     /** The session controllers see, whose player is the service's forwarding player. */
@@ -106,8 +109,11 @@ public final class PlayerHolder implements StreamPlayerListener {
         service.updatePlayState(playState);
     }
 
+    /** A load that failed for good: the error as a toast, and the player idle. */
     public void showError(int messageResId) {
-        reportError(messageResId);
+        service.isLoading = false;
+        service.showToast(messageResId);
+        updatePlayState(PlayState.Idle);
     }
 
     @Override

@@ -3,18 +3,15 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import okhttp3.HttpUrl;
 
 /**
- * Tells a playlist URL (.m3u or .pls) and reads the first stream it lists. HLS (.m3u8) is not a
- * playlist here: ExoPlayer plays it itself.
+ * Tells a playlist URL (.m3u or .pls) and finds the first stream its text lists, for
+ * StationTaskContinuation kind 12. HLS (.m3u8) is not a playlist here: ExoPlayer
+ * plays it itself.
  */
 public final class PlaylistResolver {
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
-
     private PlaylistResolver() {
     }
 
@@ -27,6 +24,17 @@ public final class PlaylistResolver {
         HttpUrl parsed = url != null ? HttpUrl.parse(url) : null;
         String path = parsed != null ? parsed.encodedPath() : (url != null ? url : "");
         return path.toLowerCase(Locale.ROOT);
+    }
+
+    /** The first stream the playlist text at url lists, against url when relative; or null. */
+    public static String firstEntry(String url, String text) {
+        String entry = pathOf(url).endsWith(".pls") ? firstPlsEntry(text) : firstM3uEntry(text);
+        if (entry == null) {
+            return null;
+        }
+        HttpUrl base = HttpUrl.parse(url);
+        HttpUrl resolved = base != null ? base.resolve(entry) : HttpUrl.parse(entry);
+        return resolved != null ? resolved.toString() : entry;
     }
 
     /** The first line that is neither empty nor an #EXT comment. */

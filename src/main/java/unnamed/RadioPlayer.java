@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
+import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Loads a station for the player: a playlist URL (m3u / pls) is resolved off the main thread
- * (StationTaskContinuation kind 12), then on the main thread the URL goes to urlCallback (kind 11)
- * or the failure to loadCallback (kind 10).
+ * Loads a station for PlayerHolder: start resolves its stream URL on the IO dispatcher (a
+ * playlist through StationTaskContinuation kind 12), then reports on the main thread: kind 11
+ * with the URL, or kind 10 (the error toast) when none was resolved.
  */
 public final class RadioPlayer {
     public final DataRadioStation station;
@@ -25,25 +26,17 @@ public final class RadioPlayer {
     }
 
     public void start() {
-        String url = station.getPlayableUrl();
-        if (url == null || url.length() == 0) {
-            url = station.getStreamUrl();
-        }
         OffsetRef ref = new OffsetRef();
-        ref.value = url;
-        Context app = context.getApplicationContext();
-        Handler main = new Handler(Looper.getMainLooper());
-        PlaylistResolver.executor.execute(() -> {
+        ref.value = station.getStreamUrl();
+        AMARadioApp app = (AMARadioApp) context.getApplicationContext();
+        ig0.F(BundleUtils.createScope(DispatchersIo.IO), null, null, (Function2) (scope, continuation) -> {
             if (ref.value != null && PlaylistResolver.isPlaylistUrl((String) ref.value)) {
-                ref.value = new StationTaskContinuation(ref, app, null, (byte) 12).invoke(null, null);
+                ref.value = new StationTaskContinuation(ref, app, null, (byte) 12).invoke(scope, continuation);
             }
-            main.post(() -> {
-                if (ref.value != null) {
-                    new StationTaskContinuation(this, ref, null, (byte) 11).invoke(null, null);
-                } else {
-                    new StationTaskContinuation(context, this, null, (byte) 10).invoke(null, null);
-                }
-            });
-        });
+            StationTaskContinuation report = ref.value != null
+                    ? new StationTaskContinuation(this, ref, null, (byte) 11)
+                    : new StationTaskContinuation(context, this, null, (byte) 10);
+            return ig0.F(ug2.d(pc2.a), null, null, report, 3);
+        }, 3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the stream URL a station load resolved. */
+/** Hears the stream URL a RadioPlayer resolved for its station. */
 public interface UrlCallback {
     void onUrlResolved(String url);
 }
