@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.common.MediaMetadata;
 import androidx.media3.session.MediaSession;
 
-import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.service.PauseReason;
 import com.mibevo.amaradio.service.PlayerService;
@@ -32,13 +29,13 @@ public final class PlayerHolder implements StreamPlayerListener {
     public int failureCount;
     /**
      * A RadioPlayer load and its retries (StationLoadCallback, RadioStationCoroutine): the player,
-     * the load waiting for its result, the failures so far, whether to retry; stopped holds new
-     * loads back. handler is the player's thread.
+     * the load waiting for its result, the failures so far, whether to retry; stopped (set on
+     * release) holds new loads back. handler is the player's thread.
      */
     public RadioPlayer player;
     public Object pendingLoad;
     public int retryCount;
-    public boolean retryEnabled;
+    public boolean retryEnabled = true;
     public boolean stopped;
     public final Handler handler;
 
@@ -48,11 +45,6 @@ public final class PlayerHolder implements StreamPlayerListener {
         this.streamPlayer = new StreamPlayer(service, Looper.getMainLooper());
         this.streamPlayer.controller = this;
         this.handler = this.streamPlayer.handler;
-    }
-
-    /** Shows the error as a toast. */
-    public void showError(int resId) {
-        service.showToast(resId);
     }
 
     /** The session controllers see, whose player is the service's forwarding player. */
@@ -65,22 +57,14 @@ public final class PlayerHolder implements StreamPlayerListener {
         return state == PlayState.Playing || state == PlayState.PrePlaying;
     }
 
-    /** Starts the station's stream (its resolved URL when known) with metadata built from it. */
+    /**
+     * Plays the station: DispatchRunnable kind 3 stops the current stream and launches its load
+     * (RadioStationCoroutine), which resolves the stream URL and hands it to zf kind 11.
+     */
     public void play(DataRadioStation station) {
-        String url = station.getPlayableUrl();
-        if (url == null || url.length() == 0) {
-            url = station.getStreamUrl();
-        }
-        if (url == null) {
-            url = "";
-        }
-        MediaMetadata metadata = MediaItemFactory.buildMetadata(station, station.getName(), service.stationArtwork);
         active = true;
-        streamUrl = url;
-        attemptCount++;
-        mediaItem = MediaItemFactory.buildMediaItem(Uri.parse(url), metadata, station.getStationUuid());
-        AMARadioApp app = (AMARadioApp) service.getApplication();
-        streamPlayer.play(app.getHttpClient(), url, service, metadata);
+        retryCount = 0;
+        new DispatchRunnable(this, station, (byte) 3).run();
     }
 
     /** A live stream can't be paused: the player stops, and playing again reconnects. */
@@ -89,8 +73,8 @@ public final class PlayerHolder implements StreamPlayerListener {
         streamPlayer.handler.post(() -> streamPlayer.player.setPlayWhenReady(false));
     }
 
+    /** Stops the current stream; the holder stays active for the next load. */
     public void stop() {
-        active = false;
         streamUrl = null;
         mediaItem = null;
         streamPlayer.resetState();
@@ -98,6 +82,7 @@ public final class PlayerHolder implements StreamPlayerListener {
 
     /** Frees the player and stops following network changes; the holder is not used again. */
     public void release() {
+        stopped = true;
         Object cm = service.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm instanceof ConnectivityManager) {
             try {
@@ -122,6 +107,13 @@ public final class PlayerHolder implements StreamPlayerListener {
             failureCount = 0;
         }
         service.updatePlayState(playState);
+    }
+
+    /** A load that failed for good: the error as a toast, and the player idle. */
+    public void showError(int messageResId) {
+        service.isLoading = false;
+        service.showToast(messageResId);
+        updatePlayState(PlayState.Idle);
     }
 
     @Override

@@ -3,19 +3,15 @@ package unnamed;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.Locale;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import okhttp3.HttpUrl;
 
 /**
  * Tells a playlist URL (.m3u or .pls) and finds the first stream its text lists, for
- * StationTaskContinuation kind 12 on executor. HLS (.m3u8) is not a playlist here: ExoPlayer
+ * StationTaskContinuation kind 12. HLS (.m3u8) is not a playlist here: ExoPlayer
  * plays it itself.
  */
 public final class PlaylistResolver {
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
-
     private PlaylistResolver() {
     }
 

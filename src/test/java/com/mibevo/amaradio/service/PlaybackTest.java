@@ -175,11 +175,18 @@ public class PlaybackTest {
 	}
 
 	@Test
-	public void brokenStreamEndsInTheMappedError() throws Exception {
+	public void brokenStreamAndMissingPlaylistEndInTheMappedError() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(service).edit().putInt("settings_retry_timeout", 1).commit();
 		String uuid = "a1b2c3d4-0005-4000-8000-000000000005";
 		service.playStation(station(uuid, server.base + "/stream/" + uuid));
 		await(() -> service.getString(R.string.error_station_load).equals(ShadowToast.getTextOfLatestToast()));
 		await(() -> state() == PlayState.Idle);
+
+		// A playlist that can't be loaded is tried three times, then ends in the same error.
+		ShadowToast.reset();
+		service.playStation(station(uuid, server.base + "/playlist/missing.m3u"));
+		assertEquals(PlayState.PrePlaying, state());
+		await(() -> state() == PlayState.Idle && service.playerHolder.retryCount == 3);
+		assertEquals(service.getString(R.string.error_station_load), ShadowToast.getTextOfLatestToast());
 	}
 }
