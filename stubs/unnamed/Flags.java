@@ -1,6 +1,7 @@
-// Stands in for kotlinx.serialization.json.JsonBuilder (a flag MultiConverter case 15 sets; no job reaches it).
+// Stands in for kotlinx.serialization.json.JsonBuilder: the flags the app's Json setups set (lenient); CoroutineUtilsKt.createJson hands them to a real JsonBuilder.
 package unnamed;
 
 public class Flags {
     public boolean hasAmContext;
+    public boolean lenient;
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,33 +21,12 @@ public class DatabaseHandle {
 
     /** All favourites in their display order. */
     public List<FavouriteStationEntity> getAllStations() {
-        return (List<FavouriteStationEntity>) DatabaseSupport.execute(database, true, false, new ObjectFunction() {
-            @Override
-            public Object invoke(Object connection) {
-                QueryCursor cursor = ((Database) connection).prepare("SELECT * FROM station_favourite ORDER BY displayOrder ASC");
-                try {
-                    StationRowReader row = new StationRowReader(cursor);
-                    int displayOrder = StatementColumns.getColumnIndex(cursor, "displayOrder");
-                    int addedAt = StatementColumns.getColumnIndex(cursor, "addedAt");
-                    ArrayList<FavouriteStationEntity> favourites = new ArrayList<>();
-                    while (cursor.step()) {
-                        favourites.add(new FavouriteStationEntity(row.votes(), row.clickCount(), row.clickTrend(), row.bitrate(), (int) cursor.getLong(displayOrder),
-                                row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage), row.text(row.favicon), row.text(row.country),
-                                row.text(row.countryCode), row.text(row.tags), row.text(row.language), row.text(row.subcountry), row.text(row.codec),
-                                row.text(row.lastChangeTime), row.text(row.creation), row.text(row.changeUuid), row.text(row.lastCheckOkTime),
-                                row.date(addedAt)));
-                    }
-                    return favourites;
-                } finally {
-                    cursor.close();
-                }
-            }
-        });
+        return (List<FavouriteStationEntity>) DatabaseSupport.execute(database, true, false, new DispatchFunction((byte) 26));
     }
 
     /** The largest displayOrder among the favourites, or null when there are none. */
     public Integer getMaxDisplayOrder() {
-        return (Integer) DatabaseSupport.execute(database, true, false, new MaxDisplayOrderQuery("SELECT MAX(displayOrder) FROM station_favourite"));
+        return (Integer) DatabaseSupport.execute(database, true, false, new DispatchFunction((byte) 25));
     }
 
     /** Removes the favourite with this StationUuid. */
@@ -58,7 +36,7 @@ public class DatabaseHandle {
 
     /** Removes every favourite. */
     public void deleteAll() {
-        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM station_favourite"));
+        DatabaseSupport.execute(database, false, true, new DispatchFunction((byte) 24));
     }
 
     /** Replaces all favourites with these, in one transaction. */
@@ -66,7 +44,7 @@ public class DatabaseHandle {
         DatabaseSupport.execute(database, false, true, new ObjectFunction() {
             @Override
             public Object invoke(Object connection) {
-                new TableWrite("DELETE FROM station_favourite").invoke(connection);
+                new DispatchFunction((byte) 24).invoke(connection);
                 insertAdapter.insertAll((Database) connection, entities);
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtrasKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.mibevo.amaradio.data.DataCategory;

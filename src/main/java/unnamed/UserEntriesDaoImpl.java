@@ -14,33 +14,12 @@ public final class UserEntriesDaoImpl implements CustomStationDao {
 
     @Override
     public java.util.List<CustomStationEntity> getAllStations() {
-        return (java.util.List<CustomStationEntity>) DatabaseSupport.execute(database, true, false, new ObjectFunction() {
-            @Override
-            public Object invoke(Object connection) {
-                QueryCursor cursor = ((Database) connection).prepare("SELECT * FROM custom_station ORDER BY displayOrder ASC");
-                try {
-                    StationRowReader row = new StationRowReader(cursor);
-                    int displayOrder = StatementColumns.getColumnIndex(cursor, "displayOrder");
-                    int addedAt = StatementColumns.getColumnIndex(cursor, "addedAt");
-                    java.util.ArrayList<CustomStationEntity> stations = new java.util.ArrayList<>();
-                    while (cursor.step()) {
-                        stations.add(new CustomStationEntity(row.votes(), row.clickCount(), row.clickTrend(), row.bitrate(), (int) cursor.getLong(displayOrder),
-                                row.text(row.stationUuid), row.text(row.name), row.text(row.url), row.text(row.homepage), row.text(row.favicon), row.text(row.country),
-                                row.text(row.countryCode), row.text(row.tags), row.text(row.language), row.text(row.subcountry), row.text(row.codec),
-                                row.text(row.lastChangeTime), row.text(row.creation), row.text(row.changeUuid), row.text(row.lastCheckOkTime),
-                                row.date(addedAt)));
-                    }
-                    return stations;
-                } finally {
-                    cursor.close();
-                }
-            }
-        });
+        return (java.util.List<CustomStationEntity>) DatabaseSupport.execute(database, true, false, new DispatchFunction((byte) 8));
     }
 
     @Override
     public Integer getMaxDisplayOrder() {
-        return (Integer) DatabaseSupport.execute(database, true, false, new MaxDisplayOrderQuery("SELECT MAX(displayOrder) FROM custom_station"));
+        return (Integer) DatabaseSupport.execute(database, true, false, new DispatchFunction((byte) 9));
     }
 
     @Override
@@ -55,6 +34,6 @@ public final class UserEntriesDaoImpl implements CustomStationDao {
 
     @Override
     public void deleteAll() {
-        DatabaseSupport.execute(database, false, true, new TableWrite("DELETE FROM custom_station"));
+        DatabaseSupport.execute(database, false, true, new DispatchFunction((byte) 10));
     }
 }

@@ -1,5 +1,7 @@
 package com.mibevo.amaradio.station;
 
+import kotlin.Unit;
+import unnamed.Flags;
 import unnamed.StationRepository;
 
 /**
@@ -148,5 +150,11 @@ public class DataRadioStation {
 
     public final void setPlayableUrl(String playableUrl) {
         this.playableUrl = playableUrl;
+    }
+
+    /** The JSON setup for stations: lenient. */
+    public static Unit configureJson(Flags flags) {
+        flags.lenient = true;
+        return Unit.INSTANCE;
     }
 }

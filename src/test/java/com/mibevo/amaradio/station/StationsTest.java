@@ -11,6 +11,7 @@ import android.os.Looper;
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.data.DataStatistics;
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
@@ -109,6 +110,12 @@ public class StationsTest {
 		assertEquals(List.of("Alpine Rock FM", "Danube Jazz"), load(viewModel, "json/stations/bycountrycodeexact/at"));
 		assertEquals(List.of("Harbour News Radio"), load(viewModel, "json/stations/bytagexact/news"));
 		assertEquals(List.of("Danube Jazz"), load(viewModel, "json/stations/byname/danube%20jazz"));
+	}
+
+	@Test
+	public void serverStatisticsDecodeToNamesAndValues() {
+		DataStatistics[] stats = DataStatistics.DecodeJson(AppUtils.fetch(app.getHttpClient(), app, "json/stats", false, null));
+		assertEquals("stations = 6, stations_broken = 1", stats[0].getName() + " = " + stats[0].getValue() + ", " + stats[1].getName() + " = " + stats[1].getValue());
 	}
 
 	@Test

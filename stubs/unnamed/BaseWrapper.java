@@ -1,0 +1,5 @@
+// Stands for compose-ui InspectorValueInfo (renamed), the base of ContentWrapper2 (ComposedModifier).
+package unnamed;
+
+public abstract class BaseWrapper {
+}
