@@ -1,0 +1,5 @@
+// Stands for androidx.work.Worker (renamed); PlaceholderWorker calls none of its members.
+package unnamed;
+
+public class BaseWorker {
+}

@@ -1,0 +1,6 @@
+// an unidentified library condition (isDisabled).
+package unnamed;
+
+public interface DisableCondition {
+    boolean isDisabled();
+}

@@ -1,0 +1,5 @@
+// an unidentified library node type that FilterNode tests (no members are called).
+package unnamed;
+
+public interface NodeVisitor {
+}
