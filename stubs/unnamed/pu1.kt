@@ -1,4 +1,4 @@
-// kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), and a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name); in Kotlin so that Kotlin callers can suspend in w(timeMillis).
+// okhttp's CertificateChainCleaner (m is clean; TrustManagerWrapper extends it), kotlinx DelayKt.delay (w), kotlin Intrinsics.areEqual (k), and a Duration's whole milliseconds (M: Duration.inWholeMilliseconds, reached by its JVM name); in Kotlin so that Kotlin callers can suspend in w(timeMillis).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -6,20 +6,26 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
+import javax.net.ssl.SSLPeerUnverifiedException
 import kotlinx.coroutines.delay
 
-object pu1 {
-    @JvmStatic
-    suspend fun w(timeMillis: Long) = delay(timeMillis)
+abstract class pu1 {
+    @Throws(SSLPeerUnverifiedException::class)
+    abstract fun m(host: String, list: List<*>): List<*>
 
-    @JvmStatic
-    fun w(timeMillis: Long, continuation: Any?): Any? =
-        suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    companion object {
+        @JvmStatic
+        suspend fun w(timeMillis: Long) = delay(timeMillis)
 
-    @JvmStatic
-    fun k(first: Any?, second: Any?): Boolean = first == second
+        @JvmStatic
+        fun w(timeMillis: Long, continuation: Any?): Any? =
+            suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-    @JvmStatic
-    fun M(duration: Long): Long =
-        Duration::class.java.getMethod("getInWholeMilliseconds-impl", Long::class.javaPrimitiveType).invoke(null, duration) as Long
+        @JvmStatic
+        fun k(first: Any?, second: Any?): Boolean = first == second
+
+        @JvmStatic
+        fun M(duration: Long): Long =
+            Duration::class.java.getMethod("getInWholeMilliseconds-impl", Long::class.javaPrimitiveType).invoke(null, duration) as Long
+    }
 }

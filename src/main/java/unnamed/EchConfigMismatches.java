@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.net.ssl.EchConfigMismatchException;
+import unnamed.EchConfigMismatchException;
 
 public abstract class EchConfigMismatches {
    public static final boolean isEchConfigMismatch(Object value) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
-import androidx.media3.extractor.mkv.MatroskaExtractor;
-import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
-import androidx.media3.extractor.mp4.Mp4Extractor;
+import unnamed.MatroskaExtractor;
+import unnamed.FragmentedMp4Extractor;
+import unnamed.Mp4Extractor;
 import androidx.media3.extractor.text.SubtitleParser;
-import androidx.media3.extractor.ts.TsExtractor;
+import unnamed.TsExtractor;
 
 // 多重方法分发的 ExtractorsFactory: byte field 决定创建哪种容器格式的 Extractor
 // 支持分片 MP4、MKV、MP4、TS 格式

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
-import androidx.media3.exoplayer.source.ProgressiveMediaSource;
-import androidx.media3.exoplayer.source.SingleSampleMediaSource;
+import unnamed.ProgressiveMediaSource;
+import unnamed.SingleSampleMediaSource;
 
 public final class MediaSourceFactory implements ValueProvider2 {
    public final byte kind;

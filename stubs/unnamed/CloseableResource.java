@@ -1,0 +1,6 @@
+// Stands for androidx.datastore.core.Closeable (renamed): close.
+package unnamed;
+
+public interface CloseableResource {
+    void close();
+}
