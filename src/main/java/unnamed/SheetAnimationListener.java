@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import unnamed.BottomSheetBehavior;
 
 /**
  * Applies an animated value either to a bottom sheet's background drawable or to the alpha of two drawables.

@@ -1,0 +1,5 @@
+// Stands for material's SnackbarManager.SnackbarRecord (renamed); MessageHandlerCallback compares it only.
+package unnamed;
+
+public class PendingRequest {
+}

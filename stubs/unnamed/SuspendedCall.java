@@ -1,0 +1,7 @@
+// Stands for kotlin.coroutines.Continuation (renamed).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface SuspendedCall extends Continuation {
+}
