@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.appcompat.widget.ActionBarContextView;
+import unnamed.ActionBarContextView;
 
 /**
  * pause sets finishing, which makes closeIfIdle a no-op until resume clears it.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.appcompat.app.AlertController;
+import unnamed.AlertController;
 
 public final class CheckedArrayAdapter extends ArrayAdapter {
     public final ChoiceDialog dialog;

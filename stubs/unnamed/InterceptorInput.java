@@ -1,0 +1,5 @@
+// Stands for compose animation-core's TwoWayConverter (renamed); TimeoutInterceptor passes it on only.
+package unnamed;
+
+public interface InterceptorInput {
+}
