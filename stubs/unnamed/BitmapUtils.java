@@ -1,9 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf of an array), androidx DrawableKt, and kotlinx.serialization's AbstractEncoder (encodeElementIndex is encodeElement); only the members callers use.
+// Stands in for kotlin.collections.CollectionsKt (listOf of an array) and SetsKt (fromArray is setOf), androidx DrawableKt, and kotlinx.serialization's AbstractEncoder (encodeElementIndex is encodeElement); only the members callers use.
 package unnamed;
 
 import java.util.List;
 
+import java.util.Set;
+
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.core.graphics.drawable.DrawableKt;
@@ -16,6 +19,10 @@ public abstract class BitmapUtils extends AbstractEncoder {
 
     public static List toList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static Set fromArray(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     public static Bitmap toBitmap(Drawable drawable, int width, int height, Bitmap.Config config) {

@@ -1,4 +1,4 @@
-// Stands in for androidx.room.util.SQLiteStatementUtil (getColumnIndex / getColumnIndexOrThrow) under another name.
+// Stands in for androidx.room.util.SQLiteStatementUtil (getColumnIndex / getColumnIndexOrThrow) under another name, and Guava's Objects.equal (equal; R8-merged here).
 package unnamed;
 
 public final class CursorUtil {
@@ -16,5 +16,9 @@ public final class CursorUtil {
 
     public static int getColumnIndexOrThrow(Cursor statement, String name) {
         return StatementColumns.getColumnIndex((QueryCursor) statement, name);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return com.google.common.base.Objects.equal(a, b);
     }
 }

@@ -1,9 +1,11 @@
-// an unidentified library suspend function over an aa1 (AmaRadioCoroutine label 7).
+// an unidentified library suspend function over an aa1 (AmaRadioCoroutine label 7); N is compose runtime's snapshot state-record lock (R8-merged here).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public final class bs4 {
+    public static final Object N = new Object();
+
     public static Object s(aa1 target, Object argument, Object continuation) {
         throw new UnsupportedOperationException("unidentified library code");
     }

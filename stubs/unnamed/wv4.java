@@ -1,0 +1,5 @@
+// Stands for compose runtime's ValueHolder (obfuscated), which a composition local's default value sits in.
+package unnamed;
+
+public interface wv4 {
+}
