@@ -1,5 +1,7 @@
-// Stands for kotlin.ResultKt (renamed); only the members callers use.
+// Stands for kotlin.ResultKt (renamed), and compose-ui's RectHelper toAndroidRectF (toRectF; R8-merged here); only the members callers use.
 package unnamed;
+
+import android.graphics.RectF;
 
 import kotlin.ResultKt;
 
@@ -9,5 +11,9 @@ public final class CoroutineUtilsKt {
 
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static RectF toRectF(Bounds bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.math.MathKt and kotlinx CoroutineExceptionHandlerKt (renamed R8 grab bag); only the members callers use.
+// Stands for kotlin.math.MathKt and kotlinx CoroutineExceptionHandlerKt (renamed R8 grab bag), and okhttp's CacheControl.parse (fromHeaders); only the members callers use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +27,9 @@ public final class MathUtils {
 
     public static long roundToLong(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
+        return okhttp3.CacheControl.parse(headers);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.view.menu.ActionMenuItemView;
+import unnamed.ActionMenuItemView;
 
 /**
  * One listener class serves two views, chosen by type: 0 for an ActionMenuItemView, 1 for an

@@ -1,0 +1,5 @@
+// Stands for okhttp3.MediaType.Companion (renamed).
+package unnamed;
+
+public final class ContentTypeCompanion {
+}

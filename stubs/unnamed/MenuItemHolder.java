@@ -1,0 +1,5 @@
+// Stands for ActionMenuItemView.PopupCallback (renamed), which MenuItemWrapper extends.
+package unnamed;
+
+public abstract class MenuItemHolder {
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.Applier (renamed): the real Applier.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+
+public interface NodeApplier extends Applier {
+}

@@ -1,0 +1,5 @@
+// Stands for compose runtime's RememberManager (renamed); RepeatOp passes it on only.
+package unnamed;
+
+public interface RememberSink {
+}

@@ -1,0 +1,5 @@
+// Stands for compose runtime's SlotWriter (renamed); RepeatOp passes it on only.
+package unnamed;
+
+public abstract class SlotEditor {
+}
