@@ -1,5 +1,7 @@
-// Stands for kotlin.ResultKt (renamed) and kotlinx.serialization.json.JsonKt's Json { } builder (createJson); only the members callers use.
+// Stands for kotlin.ResultKt (renamed), kotlinx.serialization.json.JsonKt's Json { } builder (createJson) and compose-ui's RectHelper toAndroidRectF (toRectF; R8-merged here); only the members callers use.
 package unnamed;
+
+import android.graphics.RectF;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,5 +24,9 @@ public final class CoroutineUtilsKt {
             builder.setLenient(flags.lenient);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static RectF toRectF(Bounds bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }
