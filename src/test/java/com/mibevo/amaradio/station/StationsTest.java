@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.CountryNames;
 import com.mibevo.amaradio.data.DataStatistics;
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.utils.StationIconProvider;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -32,6 +35,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -179,5 +183,25 @@ public class StationsTest {
 		File stored = new File(new File(app.getFilesDir(), "station_icons"), added.getStationUuid() + ".jpg");
 		assertEquals(stored.getPath(), Uri.parse(icon).getPath());
 		assertTrue(stored.length() > 0);
+	}
+
+	@Test
+	public void countryNamesComeFromTheBundledList() throws Exception {
+		CountryNames.instance.loadCountries(app);
+		assertEquals("Germany", CountryNames.instance.countryNames.get("de"));
+		assertEquals("Austria", CountryNames.instance.getCountryName("AT"));
+	}
+
+	@Test
+	public void storedStationIconIsServed() throws Exception {
+		File dir = new File(app.getFilesDir(), "station_icons");
+		dir.mkdirs();
+		try (FileOutputStream out = new FileOutputStream(new File(dir, "icon-1.jpg"))) {
+			out.write(new byte[4096]);
+		}
+		StationIconProvider provider = Robolectric.setupContentProvider(StationIconProvider.class, "com.mibevo.amaradio.icons");
+		// Left open: closing a descriptor under Robolectric needs java.io opened to it on this JVM.
+		ParcelFileDescriptor icon = provider.openFile(Uri.parse("content://com.mibevo.amaradio.icons/icon-1?name=One"), "r");
+		assertEquals(4096, icon.getStatSize());
 	}
 }

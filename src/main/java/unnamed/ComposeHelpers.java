@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+/**
+ * Static helpers merged into one class; only loadIcon so far: the rendered station icon used when
+ * no image is stored or cached.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /**
+     * A size x size icon: a background colour chosen from the station id and the first letter of
+     * the station name, upper-cased, in white at its centre ("R" for a blank name).
+     */
+    public static Bitmap loadIcon(String stationName, int size, String id) {
+        Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        float hue = (float) Math.floorMod(id.hashCode(), 360);
+        canvas.drawColor(Color.HSVToColor(new float[]{hue, 0.55f, 0.75f}));
+        String trimmed = stationName.trim();
+        String letter = trimmed.isEmpty() ? "R" : trimmed.substring(0, trimmed.offsetByCodePoints(0, 1)).toUpperCase();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.WHITE);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(size * 0.5f);
+        float baseline = size / 2.0f - (paint.descent() + paint.ascent()) / 2.0f;
+        canvas.drawText(letter, size / 2.0f, baseline, paint);
+        return bitmap;
+    }
+}
