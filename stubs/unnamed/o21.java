@@ -1,6 +1,7 @@
-// Stands for recyclerview's FastScroller (obfuscated): its thumb and track drawables and the RecyclerView it draws on.
+// Stands for recyclerview's FastScroller (obfuscated): its thumb and track drawables, the RecyclerView it draws on, z its show/hide animator and A its animation state.
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -8,4 +9,6 @@ public final class o21 {
     public Drawable thumbDrawable;
     public Drawable trackDrawable;
     public View hostView;
+    public ValueAnimator z;
+    public byte A;
 }

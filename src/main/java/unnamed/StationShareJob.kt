@@ -23,11 +23,11 @@ internal class StationShareJob(
     }
 
     suspend fun share() {
-        val url = withContext(BackgroundDispatcher) { stationUrl() }
+        val url = withContext(DispatcherRegistry.background) { stationUrl() }
         // The context may be collected during the fetch; then nothing is shown and the hide event
         // is not sent.
         val context = contextRef.get() ?: return
-        LoadingEvents.bus.send(Intent("com.mibevo.amaradio.hide_loading"))
+        AppEvents.intents.send(Intent("com.example.amaradio.hide_loading"))
 
         if (!url.isNullOrEmpty()) {
             val intent = Intent(Intent.ACTION_SEND).apply {

@@ -7,12 +7,12 @@ import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import unnamed.ActionMenuView;
+import unnamed.SearchView;
+import unnamed.Toolbar;
+import unnamed.StaggeredGridLayoutManager;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import unnamed.BottomSheetBehavior;
 import com.mibevo.amaradio.players.PlayState;
 
 import java.util.ArrayList;
@@ -181,9 +181,9 @@ public final class TaskRunnable implements Runnable {
       case 10:
          // Logs buffering and reposts every 2000 ms only while playing, so leaving Playing ends
          // the loop.
-         if (((PlayerHolder) this.target).playState == PlayState.Playing) {
-            long buffered = ((PlayerHolder) this.target).player.b();
-            if (AppLog.debug) {
+         if (((PlayerHolder) this.target).state == PlayState.Playing) {
+            long buffered = ((PlayerHolder) this.target).streamPlayer.getBufferedAhead();
+            if (AppUtils.debug) {
                Log.d("RadioPlayer", "buffered " + buffered + " ms.");
             }
 

@@ -1,0 +1,5 @@
+// Stands for compose's FocusInteraction.Focus (obfuscated).
+package unnamed;
+
+public final class e91 implements nt1 {
+}

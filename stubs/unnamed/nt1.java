@@ -1,0 +1,5 @@
+// Stands for compose's Interaction (obfuscated).
+package unnamed;
+
+public interface nt1 {
+}
