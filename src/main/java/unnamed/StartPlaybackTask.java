@@ -16,16 +16,16 @@ public final class StartPlaybackTask implements Runnable {
     public final StreamPlayer streamPlayer;
     public final MediaMetadata metadata;
     public final String url;
-    public final Context context;
-    public final StationScope client;
     public final byte kind;
 
+    /**
+     * The context and the stream's client are not kept: the playlist was resolved before, and the
+     * player's data source factory reads the stream.
+     */
     public StartPlaybackTask(StreamPlayer streamPlayer, MediaMetadata metadata, String url, Context context, StationScope client, byte kind) {
         this.streamPlayer = streamPlayer;
         this.metadata = metadata;
         this.url = url;
-        this.context = context;
-        this.client = client;
         this.kind = kind;
     }
 
