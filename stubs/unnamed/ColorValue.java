@@ -5,4 +5,7 @@ public final class ColorValue {
     public static Object describe(long value) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** compose ui-graphics Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -16,4 +16,12 @@ public abstract class ComposerImpl implements Composer {
     public abstract void endGroup(boolean isNode);
 
     public abstract void startGroup(int key);
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
+    }
+
+    public void endNode(boolean isNode) {
+        endNode();
+    }
 }

@@ -21,4 +21,9 @@ public final class CursorUtil {
     public static boolean equal(Object a, Object b) {
         return com.google.common.base.Objects.equal(a, b);
     }
+
+    /** compose ui Offset.round (R8-merged here): the packed IntOffset of the rounded packed Offset. */
+    public static long toDuration(long offset) {
+        return (((long) Math.round(Float.intBitsToFloat((int) (offset >> 32)))) << 32) | (Math.round(Float.intBitsToFloat((int) offset)) & 0xFFFFFFFFL);
+    }
 }

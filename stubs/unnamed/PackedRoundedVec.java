@@ -7,4 +7,8 @@ public final class PackedRoundedVec {
     public PackedRoundedVec(long packed) {
         this.packed = packed;
     }
+
+    public static long plus(long first, long second) {
+        return (((long) ((int) (first >> 32) + (int) (second >> 32))) << 32) | (((int) first + (int) second) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,15 @@ public final class PackedVec2 {
     public PackedVec2(long packed) {
         this.packed = packed;
     }
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long packed) {
+        if (packed == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
 }

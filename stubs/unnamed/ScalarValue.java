@@ -7,4 +7,12 @@ public final class ScalarValue {
     public ScalarValue(float value) {
         this.value = value;
     }
+
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static boolean equal(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -6,4 +6,9 @@ public interface StateFactory {
     static StateStore create(Object value) {
         return new StateStore(value);
     }
+
+    /** compose runtime derivedStateOf (merged under this name). */
+    static DerivedValue derived(kotlin.jvm.functions.Function0 block) {
+        return new DerivedValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(block));
+    }
 }

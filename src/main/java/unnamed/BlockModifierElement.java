@@ -12,7 +12,7 @@ public final class BlockModifierElement extends NodeElement implements NodeProvi
     }
 
     @Override
-    public Node create() {
+    public Node createHolder() {
         return new LambdaNode(false, true, this.block);
     }
 
@@ -34,7 +34,7 @@ public final class BlockModifierElement extends NodeElement implements NodeProvi
     }
 
     @Override
-    public void update(Node node) {
+    public void copyTo(Node node) {
         ((LambdaNode)node).block = this.block;
     }
 

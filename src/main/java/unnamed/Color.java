@@ -30,7 +30,7 @@ public final class Color {
         // All bits zero decodes as id 0 with every channel, alpha included, at zero.
         Transparent = ColorFactory.fromInt(0);
         float[] primaries = ColorSpaces.primaries;
-        Unspecified = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Srgb);
+        Unspecified = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.Unspecified);
     }
 
     public Color(long value) {

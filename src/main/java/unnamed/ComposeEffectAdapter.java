@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LifecycleEffectKt;
+import unnamed.LifecycleEffectKt;
 
 /**
  * Two-argument function that replays a lifecycle effect with captured arguments. arg1 is the

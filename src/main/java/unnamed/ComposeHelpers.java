@@ -32,4 +32,23 @@ public final class ComposeHelpers {
         canvas.drawText(letter, size / 2.0f, baseline, paint);
         return bitmap;
     }
+
+    /** compose ui ProvideAndroidCompositionLocals, as a content-host restart lambda calls it. */
+    public static void hostContent(ComposeOwner owner, z70 content, androidx.compose.runtime.Composer composer, int changed) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethods()) {
+                if (m.getName().equals("ProvideAndroidCompositionLocals")) {
+                    m.invoke(null, owner.view, content, composer, changed);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** compose's trace counter (traceValue), as the lazy prefetch writes it. */
+    public static void trace(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Mutable holder of the inputs a draw call depends on. Two instances are equal only if all four
  * fields match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class FrameTimeSource implements TimeComputer {
     public final TimerSource timerSource;
     public final ColorProvider clock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 public interface LayoutOwner extends IntrinsicMeasurable {
    void attach(AttachInfo info);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LifecycleEffectKt;
+import unnamed.LifecycleEffectKt;
 
 public final class LifecycleEffectLambda implements BinaryCallback {
    public final byte mode;

@@ -116,4 +116,15 @@ public final class PlayerController {
         }
         return new StreamLiveInfo(null);
     }
+
+    /** compose runtime's positionToParentOf (R8-merged under this name): closes groups until index lies in the parent. */
+    public static void moveToParentOf(SlotEditor slots, NodeApplier applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.parent)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

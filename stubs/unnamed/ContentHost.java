@@ -1,0 +1,10 @@
+// A compose ui content-host composable merged with ComposeHelpers' (renamed; which one unclear).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ContentHost {
+    public static void hostContent(ComposeOwner owner, z70 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
+}

@@ -1,0 +1,6 @@
+// compose ui MeasureScope's isLookingAhead (renamed).
+package unnamed;
+
+public interface LookaheadState {
+    boolean isLookahead();
+}

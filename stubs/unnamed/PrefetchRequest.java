@@ -1,0 +1,20 @@
+// Stands for compose-foundation's lazy layout PrefetchRequest (renamed; an R8-merged lambda in TypeCallback reads it).
+package unnamed;
+
+public class PrefetchRequest extends PrefetchHandle {
+    public LayoutNode root;
+    public int index;
+    public SlotTable slots;
+    public Callback callback;
+    public Object key;
+
+    public PrefetchRequest() {
+    }
+
+    public PrefetchRequest(LayoutNode root, int index, SlotTable slots, Callback callback) {
+        this.root = root;
+        this.index = index;
+        this.slots = slots;
+        this.callback = callback;
+    }
+}

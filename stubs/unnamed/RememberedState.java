@@ -1,0 +1,5 @@
+// A remembered value a restart lambda keeps (renamed; unclear library type); nothing of it is called.
+package unnamed;
+
+public interface RememberedState {
+}
