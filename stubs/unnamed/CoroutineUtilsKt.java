@@ -21,12 +21,18 @@ public final class CoroutineUtilsKt {
         return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
             Flags flags = new Flags();
             configure.invoke(flags);
-            builder.setLenient(flags.lenient);
+            builder.setLenient(flags.lenient || flags.enabled);
+            builder.setIgnoreUnknownKeys(flags.visible);
             return Unit.INSTANCE;
         }));
     }
 
     public static RectF toRectF(Bounds bounds) {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** lazy(initializer). */
+    public static ConfigStore createLazy(kotlin.jvm.functions.Function0 initializer) {
+        return new ConfigStore(kotlin.LazyKt.lazy(initializer));
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class Flags {
     public boolean hasAmContext;
     public boolean lenient;
+    /** ignoreUnknownKeys. */
+    public boolean visible;
+    /** isLenient, as a second setup names it. */
+    public boolean enabled;
 }

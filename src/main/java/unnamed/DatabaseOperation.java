@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
-import kotlinx.coroutines.Deferred;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts its argument to a different
@@ -38,7 +37,7 @@ public final class DatabaseOperation implements Callback {
                     CategoryItem item = (CategoryItem) o;
                     // Joins the three parts with underscores. For example, group "a", name "b" and
                     // id 7 give "a_b_7".
-                    return item.group + "_" + item.name + "_" + item.id;
+                    return item.code + "_" + item.label + "_" + item.count;
                 }
                 case 1: {
                     return "category_item";

@@ -35,7 +35,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.app = (AMARadioApp) application;
         this.prefs = PreferenceManager.getDefaultSharedPreferences(application);
 
-        this.configStore = CoroutineUtilsKt.createLazy(new ValueProvider((byte) 9));
+        this.configStore = CoroutineUtilsKt.createLazy(new ConfigProvider((byte) 9));
         this.preferenceListener = new PreferenceListener(this, (byte) 1);
         this.autoFetchEnabled = true;
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * A view model's preference listener: kind picks the owner's type and the reload it runs when a
- * preference changes (2: IconStyleViewModel, 5: StationViewModel).
+ * preference changes (1: MainViewModel, 2: IconStyleViewModel, 5: StationViewModel).
  */
 public final class PreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Object owner;
@@ -18,6 +18,9 @@ public final class PreferenceListener implements SharedPreferences.OnSharedPrefe
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         switch (kind) {
+            case 1:
+                ((MainViewModel) owner).updateIconsOnlyFavoritesStyle();
+                break;
             case 2:
                 ((IconStyleViewModel) owner).loadIconStyle();
                 break;

@@ -37,7 +37,7 @@ class RawResourceLoader(
             // an object is unwrapped to its "rows" array, otherwise it becomes a single-element array
             val payload =
                 if (text.startsWith("{")) {
-                    val root = host.json.parseToJsonElement(text).jsonObject
+                    val root = (host.configStore.value as JsonCodec).json.parseToJsonElement(text).jsonObject
                     // A "rows" value that is not an array throws here and ends in the empty result
                     // below.
                     if ("rows" in root) root["rows"]?.jsonArray?.toString() ?: "[]" else "[$text]"

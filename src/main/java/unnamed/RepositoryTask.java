@@ -1,21 +1,27 @@
 package unnamed;
 
+import com.mibevo.amaradio.data.DataCategory;
 import com.mibevo.amaradio.database.AMARadioDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * The two loads (kinds 0 and 1) a RadioRepository launches with the cache database. No caller
- * builds a RadioRepository yet, so the loads do nothing.
+ * The two category loads MainViewModel's start launches with the cache database (StationTaskContinuation
+ * kind 3), on IO: the tags (0) and the languages (1), each into the view model's state and the
+ * TagCache or LanguageCache table.
  */
 public final class RepositoryTask extends be4 implements Function2<Object, Object, Object> {
     public final AMARadioDatabase database;
-    public final RadioRepository repository;
+    public final MainViewModel repository;
     public final byte kind;
 
-    public RepositoryTask(AMARadioDatabase database, RadioRepository repository, Continuation continuation, byte kind) {
+    public RepositoryTask(AMARadioDatabase database, MainViewModel repository, Continuation continuation, byte kind) {
         super(2, continuation);
         this.database = database;
         this.repository = repository;
@@ -29,12 +35,37 @@ public final class RepositoryTask extends be4 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RepositoryTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> load((Continuation) c), (Continuation) continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         xz0.U(result);
+        return Unit.INSTANCE;
+    }
+
+    private Object load(Continuation continuation) {
+        String kindName = kind == 0 ? "tags" : "languages";
+        List categories = (List) new RawResourceLoader(repository, kindName, "json/" + kindName).load(continuation);
+        List tags = new ArrayList();
+        List languages = new ArrayList();
+        for (Object item : categories) {
+            DataCategory category = (DataCategory) item;
+            Integer count = category.stationCount;
+            if (kind == 0) {
+                tags.add(new TagCacheEntity(category.name, count, count));
+            } else {
+                languages.add(new LanguageInfo(category.name, count, count));
+            }
+        }
+        if (kind == 0) {
+            database.tagCacheDao().insertAll(tags);
+        } else {
+            database.languageCacheDao().insertAll(languages);
+        }
+        LoadAction.update(repository, s -> kind == 0
+                ? CacheState.copy$default(s, null, 0, null, false, null, null, categories, false, 959)
+                : CacheState.copy$default(s, null, 0, null, false, null, categories, null, false, 991));
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                 return task;
             }
             case 3: {
-                StationTaskContinuation task = new StationTaskContinuation((byte) 3, continuation, (RadioRepository) this.arg);
+                StationTaskContinuation task = new StationTaskContinuation((byte) 3, continuation, (MainViewModel) this.arg);
                 task.receiver = obj;
                 return task;
             }
@@ -269,7 +269,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     return Boolean.valueOf(matched);
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    RadioRepository repository = (RadioRepository) argument;
+                    MainViewModel repository = (MainViewModel) argument;
                     AMARadioDatabase database = AMARadioDatabase.roomHelper.getInstance(repository.app);
                     // Both RepositoryTask bodies get the same database instance. The values ig0.F
                     // returns are discarded.

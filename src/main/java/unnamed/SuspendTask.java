@@ -197,7 +197,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                             break;
                         }
                     }
-                    SharedPreferences prefs = vm.preferences;
+                    SharedPreferences prefs = vm.prefs;
                     // apply() persists the index asynchronously. It only runs when a
                     // FilterSelection matched.
                     prefs.edit().putInt("filter_selected_index", selectedIndex).apply();
