@@ -32,4 +32,19 @@ public abstract class BitmapUtils extends AbstractEncoder {
     public final boolean encodeElementIndex(SerialDescriptor descriptor, int index) {
         return encodeElement(descriptor, index);
     }
+
+    /** Decodes image at most maxWidth x maxHeight (power-of-two sampling), in config (androidx/coil decode helper). */
+    public static Bitmap decode(byte[] image, int maxWidth, int maxHeight, Bitmap.Config config) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, options);
+        int sample = 1;
+        while (options.outWidth / (sample * 2) >= maxWidth && options.outHeight / (sample * 2) >= maxHeight) {
+            sample *= 2;
+        }
+        options = new android.graphics.BitmapFactory.Options();
+        options.inSampleSize = sample;
+        options.inPreferredConfig = config;
+        return android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, options);
+    }
 }

@@ -17,4 +17,9 @@ public final class CoroutineUtils {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** ceil to int, as compose-ui's ceilToInt. */
+    public static int toInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

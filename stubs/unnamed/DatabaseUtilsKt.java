@@ -8,4 +8,7 @@ public final class DatabaseUtilsKt {
     public static void update(DatabaseOperation operation, int value) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** The SemanticsPropertiesKt $$delegatedProperties. */
+    public static final PropertyRef[] markers = new PropertyRef[32];
 }

@@ -47,4 +47,9 @@ public final class ListUtils {
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** firstOrNull { it in among } over items. */
+    public static Object firstOrNull(List items, List among) {
+        return CollectionsKt.firstOrNull(CollectionsKt.intersect(items, among));
+    }
 }

@@ -121,4 +121,9 @@ public class QueryCursor implements DbStatement, Cursor {
             cursor.close();
         }
     }
+
+    /** step(), under the name one caller uses. */
+    public boolean next() {
+        return step();
+    }
 }

@@ -8,4 +8,9 @@ public final class StringChecks {
     public static boolean test(String text) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** kotlin text repeat(n). */
+    public static String repeat(int count, String text) {
+        return text.repeat(count);
+    }
 }

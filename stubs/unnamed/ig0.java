@@ -32,4 +32,7 @@ public final class ig0 {
     public static long V(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** FavoriteAction's writer (obfuscated field). */
+    public static final FavoriteWriter i0 = new FavoriteWriter();
 }

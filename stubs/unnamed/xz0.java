@@ -38,4 +38,14 @@ public final class xz0 {
     public static Repository b(kotlin.jvm.functions.Function1 builderAction) {
         return new Repository(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** compose-foundation's cached break iterator; none here. */
+    public static TextSegmenter findSegmenter() {
+        return null;
+    }
+
+    /** findFollowingBreak: the offset after the code point at offset, or -1 at the end. */
+    public static int followingOffset(int offset, String text) {
+        return offset < text.length() ? text.offsetByCodePoints(offset, 1) : -1;
+    }
 }

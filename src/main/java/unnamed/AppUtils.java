@@ -161,4 +161,20 @@ public final class AppUtils {
             callback.run();
         }
     }
+
+    /** Whether the app logs its debug lines. */
+    public static final boolean DEBUG = false;
+
+    /** The SHA-256 of text, in hex: the cache file name of a request. */
+    public static String hash(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -35,8 +35,8 @@ public final class DatabaseOperation implements Callback {
             switch (this.kind) {
                 case 0: {
                     CategoryItem item = (CategoryItem) o;
-                    // Joins the three parts with underscores. For example, group "a", name "b" and
-                    // id 7 give "a_b_7".
+                    // Joins the three parts with underscores. For example, code "a", label "b" and
+                    // count 7 give "a_b_7".
                     return item.code + "_" + item.label + "_" + item.count;
                 }
                 case 1: {

@@ -116,4 +116,9 @@ public final class PlayerController {
         }
         return new StreamLiveInfo(null);
     }
+
+    /** from until end, as kotlin's until (ChannelMetrics' line range). */
+    public static kotlin.ranges.IntRange range(int from, int end) {
+        return kotlin.ranges.RangesKt.until(from, end);
+    }
 }

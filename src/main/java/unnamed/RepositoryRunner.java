@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class RepositoryRunner implements SuspendRunner {
 
-    public final StationRepository2 repository;
+    public final StationRepository repository;
     public final ResultSink sink;
 
-    public RepositoryRunner(StationRepository2 repository, ResultSink sink) {
+    public RepositoryRunner(StationRepository repository, ResultSink sink) {
         this.repository = repository;
         this.sink = sink;
     }

@@ -16,32 +16,20 @@ import kotlinx.coroutines.Dispatchers;
  * kind 3), on IO: the tags (0) and the languages (1), each into the view model's state and the
  * TagCache or LanguageCache table.
  */
-public final class RepositoryTask extends be4 implements Function2<Object, Object, Object> {
+public final class RepositoryTask implements Function2<Object, Object, Object> {
     public final AMARadioDatabase database;
     public final MainViewModel repository;
     public final byte kind;
 
     public RepositoryTask(AMARadioDatabase database, MainViewModel repository, Continuation continuation, byte kind) {
-        super(2, continuation);
         this.database = database;
         this.repository = repository;
         this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object receiver, Continuation continuation) {
-        return new RepositoryTask(database, repository, continuation, kind);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> load((Continuation) c), (Continuation) continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        xz0.U(result);
-        return Unit.INSTANCE;
     }
 
     private Object load(Continuation continuation) {

@@ -43,12 +43,16 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.RadioServer;
 import unnamed.AppContextHolder;
 import unnamed.AppUtils;
+import unnamed.CacheState;
 import unnamed.CustomStationRepository;
 import unnamed.FavouritesRepository;
+import unnamed.FilterTab;
 import unnamed.HistoryRepository;
 import unnamed.M3uReader;
+import unnamed.MainViewModel;
 import unnamed.StationLoader;
 import unnamed.StationSearchCoroutine;
+import unnamed.StationFilter;
 import unnamed.StationSearchViewModel;
 import unnamed.StationViewModel;
 import unnamed.StationsUiState;
@@ -203,5 +207,23 @@ public class StationsTest {
 		// Left open: closing a descriptor under Robolectric needs java.io opened to it on this JVM.
 		ParcelFileDescriptor icon = provider.openFile(Uri.parse("content://com.mibevo.amaradio.icons/icon-1?name=One"), "r");
 		assertEquals(4096, icon.getStatSize());
+	}
+	@Test
+	public void filterTabShowsItsStationsAndCategoriesLoad() throws Exception {
+		Executors.newSingleThreadExecutor().submit(() -> AMARadioUserDatabase.roomHelper.getDatabase(app).filterTabDao().insertAll(List.of(
+				new FilterTab("tab-1", "Austria", "Austria", "AT", "Austria", "", "", "", "", "Name", false, 0)))).get();
+		MainViewModel main = new MainViewModel(app);
+		await(() -> {
+			CacheState state = (CacheState) main.uiState.getValue();
+			return !state.stations.isEmpty() && !((StationFilter) state.stations.get(0)).stations.isEmpty() && !state.tags.isEmpty()
+					&& !state.languages.isEmpty() && !state.countries.isEmpty();
+		});
+		CacheState state = (CacheState) main.uiState.getValue();
+		List<String> names = new ArrayList<>();
+		for (Object station : ((StationFilter) state.stations.get(0)).stations) {
+			names.add(((DataRadioStation) station).getName());
+		}
+		assertEquals(List.of("Alpine Rock FM", "Danube Jazz"), names);
+		assertEquals(0, state.selectedIndex);
 	}
 }

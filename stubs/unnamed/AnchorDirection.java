@@ -1,0 +1,6 @@
+// Stands for compose-ui ResolvedTextDirection (renamed).
+package unnamed;
+
+public enum AnchorDirection {
+    Ltr, Rtl
+}

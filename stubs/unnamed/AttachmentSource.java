@@ -1,0 +1,12 @@
+// Stands for a library value source an attached observer reads (renamed; an R8-merged lambda in TypeCallback reads it); not reached by the app.
+package unnamed;
+
+public class AttachmentSource {
+    public Callback getCallback() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for a library image loader whose suspend loadBitmap continues in BitmapLoadContinuation (renamed; unclear which); not reached by the app.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public class BitmapSource {
+    public Object loadBitmap(Object request, int flags, Continuation continuation) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for compose-ui Density (renamed).
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.reflect.KProperty (renamed; the $$delegatedProperties entries).
+package unnamed;
+
+public interface PropertyRef {
+}

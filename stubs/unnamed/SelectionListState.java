@@ -1,0 +1,7 @@
+// Stands for compose-foundation selection state restored from a Saver (renamed; unclear which); not reached by the app.
+package unnamed;
+
+public class SelectionListState {
+    public Object itemsState;
+    public Object selectionState;
+}

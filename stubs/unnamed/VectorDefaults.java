@@ -1,0 +1,6 @@
+// Stands for compose-ui Offset.Unspecified (renamed).
+package unnamed;
+
+public class VectorDefaults {
+    public static final Vec2 unspecified = new Vec2(Float.NaN, Float.NaN);
+}
