@@ -23,8 +23,8 @@ public final class ListUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List listOf(Object element) {
@@ -46,5 +46,10 @@ public final class ListUtils {
             transform = null;
         }
         return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** firstOrNull { it in among } over items. */
+    public static Object firstOrNull(List items, List among) {
+        return CollectionsKt.firstOrNull(CollectionsKt.intersect(items, among));
     }
 }

@@ -127,4 +127,9 @@ public final class PlayerController {
             slots.endGroup();
         }
     }
+
+    /** from until end, as kotlin's until (ChannelMetrics' line range). */
+    public static kotlin.ranges.IntRange range(int from, int end) {
+        return kotlin.ranges.RangesKt.until(from, end);
+    }
 }
