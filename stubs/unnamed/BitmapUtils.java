@@ -32,4 +32,9 @@ public abstract class BitmapUtils extends AbstractEncoder {
     public final boolean encodeElementIndex(SerialDescriptor descriptor, int index) {
         return encodeElement(descriptor, index);
     }
+
+    /** listOf(element). */
+    public static List toResumableItem(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

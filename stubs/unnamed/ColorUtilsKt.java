@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ColorUtilsKt {
     public static final String[] channelProjection = null;
+
+    /** WorkManager's CancelWorkRunnable body (cancel work by id), reached through ActionRunnable kind 8; not reached by the app. */
+    public static void applyId(CoreHolder workManager, String id) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

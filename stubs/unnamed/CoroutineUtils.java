@@ -17,4 +17,19 @@ public final class CoroutineUtils {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** kotlinx-coroutines-guava's scope.future { block }: the block's result as a ListenableFuture. */
+    public static com.google.common.util.concurrent.ListenableFuture asFuture(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                future.setException(cause);
+            } else {
+                future.set(deferred.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
+    }
 }

@@ -29,4 +29,7 @@ public final class CustomLayoutHolder extends AbstractList implements RandomAcce
     public String toString() {
         return EmptyList.INSTANCE.toString();
     }
+
+    /** emptyList() as a session's custom layout of command buttons. */
+    public static final java.util.List<androidx.media3.session.CommandButton> customLayout = (java.util.List) EMPTY;
 }

@@ -8,4 +8,9 @@ public final class StringChecks {
     public static boolean test(String text) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** kotlin StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

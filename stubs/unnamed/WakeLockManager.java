@@ -5,4 +5,8 @@ public final class WakeLockManager {
     public static void b(WakeLockManager manager, java.util.concurrent.atomic.AtomicBoolean enabled) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public static void a(WakeLockManager manager, java.util.concurrent.atomic.AtomicBoolean held, boolean enable, boolean forceRelease) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

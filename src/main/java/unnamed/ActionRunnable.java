@@ -9,31 +9,18 @@ import android.media.metrics.TrackChangeEvent;
 import android.os.Handler;
 import android.util.LongSparseArray;
 
-import androidx.lifecycle.DispatchQueue;
+import androidx.media3.common.Metadata;
 import androidx.media3.common.Timeline;
-import androidx.media3.common.audio.AudioManagerCompat;
-import androidx.media3.common.util.BackgroundThreadStateHandler;
 import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.NetworkTypeObserver;
-import androidx.media3.exoplayer.CodecParameters;
-import androidx.media3.exoplayer.analytics.MediaMetricsListener;
-import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
-import androidx.media3.exoplayer.hls.HlsContentSteeringTracker;
-import androidx.media3.exoplayer.hls.HlsInterstitialsAdsLoader;
-import androidx.media3.exoplayer.offline.DownloadHelper;
-import androidx.media3.exoplayer.source.MediaSourceEventListener;
-import androidx.media3.exoplayer.source.ads.AdsMediaSource;
-import androidx.media3.session.MediaBrowser;
 import androidx.media3.session.MediaNotification;
-import androidx.media3.session.MediaSessionService;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Result;
 import kotlin.Unit;
 
 /**

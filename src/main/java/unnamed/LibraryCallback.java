@@ -87,10 +87,10 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
                 // The item is rebuilt only when some URL exists. The original mediaId is kept, so
                 // the controller sees the id it sent.
                 if (rawId2.length() > 0) {
-                    MediaMetadata metadata = MediaItemFactory.createMetadata(station, null, null);
+                    MediaMetadata metadata = MediaItemFactory.buildMetadata(station, null, null);
                     Uri uriCheck = Uri.parse(rawId2);
                     uriCheck.getClass();
-                    requestedItem = MediaItemFactory.createItem(uriCheck, metadata, requestedItem.mediaId);
+                    requestedItem = MediaItemFactory.buildMediaItem(uriCheck, metadata, requestedItem.mediaId);
                 }
             }
             resolvedItems.add(requestedItem);
@@ -206,17 +206,17 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
         // hit wins.
         DataRadioStation station = (DataRadioStation) state.stations.get(stationUuid);
         if (station == null) {
-            station = app.localStations().findStation(stationUuid);
+            station = app.getFavorites().findStation(stationUuid);
             if (station == null) {
-                station = app.remoteStations().findStation(stationUuid);
+                station = app.getStationRepository().findStation(stationUuid);
                 if (station == null) {
-                    station = app.customStations().findStation(stationUuid);
+                    station = app.tertiaryRepository().findStation(stationUuid);
                 }
             }
         }
 
         if (station != null) {
-            MediaMetadata metadata = MediaItemFactory.createMetadata(station, null, null);
+            MediaMetadata metadata = MediaItemFactory.buildMetadata(station, null, null);
             MediaItem item = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(metadata).build();
             item.getClass();
             return FlowUtils.immediateFuture(LibraryResult.ofItem(item, null));
@@ -283,11 +283,11 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
             if (streamUrl == null) {
                 streamUrl = "";
             }
-            MediaMetadata metadata = MediaItemFactory.createMetadata(lastStation, null, null);
+            MediaMetadata metadata = MediaItemFactory.buildMetadata(lastStation, null, null);
             Uri uri = Uri.parse(streamUrl);
             uri.getClass();
             // This item uses the bare station uuid as its id, without the "station_" prefix.
-            MediaItem item = MediaItemFactory.createItem(uri, metadata, lastStation.getStationUuid());
+            MediaItem item = MediaItemFactory.buildMediaItem(uri, metadata, lastStation.getStationUuid());
             return FlowUtils.immediateFuture(new MediaSession.MediaItemsWithStartPosition(BitmapUtils.toResumableItem(item), 0, 0L));
         }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.util.WakeLockManager;
-import androidx.media3.common.util.WifiLockManager;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**

@@ -59,4 +59,15 @@ public final class MediaItemFactory {
                 .setMediaMetadata(metadata)
                 .build();
     }
+
+    /** A browsable folder of stations in the media library, with its icon. */
+    public static MediaMetadata createFolderMetadata(String title, Uri icon) {
+        return new MediaMetadata.Builder()
+                .setTitle(title)
+                .setIsBrowsable(true)
+                .setIsPlayable(false)
+                .setMediaType(MediaMetadata.MEDIA_TYPE_FOLDER_RADIO_STATIONS)
+                .setArtworkUri(icon)
+                .build();
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.SimpleBasePlayer;
-
 /**
  * Returns one SimpleBasePlayer accessor applied to the captured state, chosen by getterIndex when
  * get is called.

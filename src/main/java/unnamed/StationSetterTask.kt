@@ -14,13 +14,13 @@ class StationSetterTask(
 ) {
     suspend fun invoke() {
         service.currentStation = station
-        service.stationTime = 0L
-        val newId = LoadStationBitmapBlock(service, station)
+        service.playbackStartTime = 0L
+        val newId = MetadataBitmapBlock(service, station, null, 1.toByte())
         // The bitmap is loaded on the IO dispatcher and awaited so the metadata built next already
         // includes it.
-        service.stationBitmap = withContext(Dispatchers.IO, newId) as Bitmap?
-        val meta = MediaItemFactory.buildMetadata(station, service.nowPlaying.details, service.stationBitmap)
-        service.radioPlayer?.playerHolder?.player?.let { p ->
+        service.stationArtwork = withContext(Dispatchers.IO, newId) as Bitmap?
+        val meta = MediaItemFactory.buildMetadata(station, service.currentTitle, service.stationArtwork)
+        service.playerHolder?.controller?.player?.let { p ->
             p.playlistMetadata = meta
             // A negative index falls back to the first item so the metadata still lands on an
             // item.
@@ -34,8 +34,8 @@ class StationSetterTask(
         }
         service.mediaSession?.setCustomLayout(CustomLayoutHolder.customLayout)
         // With no player, the state is always reported as Paused.
-        service.setPlayState(if (service.radioPlayer?.isPlaying() == true) PlayState.Playing else PlayState.Paused)
-        if (AppUtils.isDebug) Log.d(service.logTag, "Station set: ${station.name}")
-        PlaybackReporter.launchReport(service, station, service.radioPlayer?.isPlaying() == true, service.playbackDetails())
+        service.updatePlayState(if (service.playerHolder?.isPlaying() == true) PlayState.Playing else PlayState.Paused)
+        if (AppUtils.debug) Log.d(PlayerService.TAG, "Station set: ${station.name}")
+        PlaybackReporter.launchReport(service, station, service.playerHolder?.isPlaying() == true, service.currentTitle)
     }
 }

@@ -37,12 +37,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import unnamed.AppUtils;
 import unnamed.BuildersKt;
+import unnamed.LibraryCallback;
+import unnamed.LibraryState;
 import unnamed.MediaPlayerForwarder;
 import unnamed.MetadataSync;
 import unnamed.PlaybackReporter;
 import unnamed.PlayerHolder;
 import unnamed.PlayerServiceBinder;
 import unnamed.PlayerServiceTask;
+import unnamed.RadioRepository;
 import unnamed.StationRepository;
 import unnamed.StationTaskContinuation;
 import unnamed.SystemEventReceiver;
@@ -86,6 +89,8 @@ public class PlayerService extends MediaLibraryService {
     public TrackHistoryWriter historyWriter;
 
     public DataRadioStation currentStation;
+    /** The station played last, which a media controller's playback resumption plays again. */
+    public DataRadioStation lastStation;
     public Bitmap stationArtwork;
     public StreamLiveInfo liveInfo = new StreamLiveInfo(null);
     public ShoutcastInfo shoutcastInfo;
@@ -113,8 +118,9 @@ public class PlayerService extends MediaLibraryService {
         historyWriter = new TrackHistoryWriter(this);
         playerHolder = new PlayerHolder(this);
         forwarder = new MediaPlayerForwarder(playerHolder.streamPlayer.player, this);
-        mediaSession = new MediaLibrarySession.Builder(this, forwarder, new MediaLibrarySession.Callback() {
-        }).build();
+        // Android Auto and other media browsers browse and play through LibraryCallback.
+        mediaSession = new MediaLibrarySession.Builder(this, forwarder, new LibraryCallback(this, new LibraryState((AMARadioApp) getApplication()))).build();
+        lastStation = ((AMARadioApp) getApplication()).getStationRepository().getFirstStationOrNull();
 
         noisyReceiver = new SystemEventReceiver(this, (byte) 3);
         registerAppReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
@@ -227,6 +233,11 @@ public class PlayerService extends MediaLibraryService {
         return ((AMARadioApp) getApplication()).tertiaryRepository();
     }
 
+    /** Finds the stations the app keeps by id, for the media library's requests. */
+    public RadioRepository repository() {
+        return new RadioRepository((AMARadioApp) getApplication());
+    }
+
     /** A fresher copy of the current station becomes current on the main thread (StationTaskContinuation kind 15). */
     public void updateStation(DataRadioStation station) {
         DataRadioStation current = currentStation;
@@ -247,6 +258,7 @@ public class PlayerService extends MediaLibraryService {
         }
         boolean sameStation = currentStation != null && station.getStationUuid() != null && station.getStationUuid().equals(currentStation.getStationUuid());
         currentStation = station;
+        lastStation = station;
         pauseReason = PauseReason.NONE;
         isLoading = true;
         playbackStartTime = 0;
