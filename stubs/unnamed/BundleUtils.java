@@ -48,4 +48,12 @@ public final class BundleUtils {
     public static z70 lambdaFor(int key, Object block, Object composer) {
         return new z70(key, block, composer);
     }
+
+    /** MediaSessionCompat.unparcelWithClassLoader: the bundle's contents unparcelled, or null. */
+    public static android.os.Bundle unparcelExtras(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(BundleUtils.class.getClassLoader());
+        }
+        return bundle;
+    }
 }

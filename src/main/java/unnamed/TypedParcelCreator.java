@@ -8,28 +8,11 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.RatingCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
-import android.support.v4.media.session.ParcelableVolumeInfo;
-import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.os.ResultReceiver;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
-import androidx.paging.compose.PagingPlaceholderKey;
-import androidx.versionedparcelable.ParcelImpl;
 
-import coil.memory.MemoryCache$Key;
 
-import com.google.android.material.badge.BadgeState$State;
-import com.google.android.material.datepicker.DateValidatorPointBackward;
-import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.RangeDateSelector;
-import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
 import com.mibevo.amaradio.players.PlayState;
@@ -69,7 +52,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 int resultCode = parcel.readInt();
                 // An int flag comes before the Intent: zero means no Intent was written.
                 Intent data = parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null;
-                return new ActivityResult(data, resultCode);
+                return new ActivityResult(resultCode, data);
             case 1:
                 // Defaults are set first; the reads below overwrite p, r, s, t and z.
                 BadgeState$State badgeState$State = new BadgeState$State();
