@@ -47,4 +47,9 @@ public abstract class BitmapUtils extends AbstractEncoder {
         options.inPreferredConfig = config;
         return android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, options);
     }
+
+    /** listOf(element). */
+    public static List toResumableItem(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -13,4 +13,9 @@ public final class StringChecks {
     public static String repeat(int count, String text) {
         return text.repeat(count);
     }
+
+    /** kotlin StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
