@@ -21,4 +21,9 @@ public final class LazyValue implements Lazy {
     public boolean isInitialized() {
         return lazy.isInitialized();
     }
+
+    // lazy(mode, initializer), for LazyValues.lazyOf.
+    public LazyValue(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        this.lazy = LazyKt.lazy(mode, initializer);
+    }
 }

@@ -5,4 +5,14 @@ public final class PathLogger {
     public static void report() {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    // R8's outlined throw: the state the caller reached is not allowed.
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    // A reflection failure is rethrown unchecked, as TypefaceCompat does.
+    public static void log(Throwable e) {
+        throw new RuntimeException(e);
+    }
 }

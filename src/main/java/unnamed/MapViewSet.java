@@ -31,7 +31,7 @@ public class MapViewSet extends AbstractSet {
                 // Returns false when an equal entry is already present; otherwise the value is put
                 // under the key.
                 if (!this.contains(entry)) {
-                    ((SmallSortedMap)this.map).g((Comparable) entry.getKey(), entry.getValue());
+                    ((SmallSortedMap)this.map).putEntry((Comparable) entry.getKey(), entry.getValue());
                 }
                 else {
                     b = false;
