@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public class PluginDescriptor extends GeneratedSerialDescriptor {
+public class PluginDescriptor extends GeneratedSerialDescriptor implements StructureDescriptor {
     public PluginDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
