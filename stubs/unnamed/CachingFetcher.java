@@ -1,4 +1,4 @@
-// An unidentified library's fetcher over a SizedCache, keyed by the request's query; its members are not called.
+// An unidentified library's fetcher over a SizedCache, keyed by the request's query; its run body is not in the sources.
 package unnamed;
 
 public final class CachingFetcher implements SuspendRunner {
@@ -10,5 +10,10 @@ public final class CachingFetcher implements SuspendRunner {
         this.query = query;
         this.sink = sink;
         this.cache = cache;
+    }
+
+    @Override
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("unidentified library code");
     }
 }

@@ -1,5 +1,8 @@
-// An unidentified library's fetcher, as FetcherFactory.create makes it; nothing of it is called.
+// An unidentified library's suspending task (a fetcher, as FetcherFactory.create makes it): run(continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendRunner {
+    Object run(Continuation continuation);
 }

@@ -15,4 +15,9 @@ public final class uk3 {
     public static uk3 Q(SnapshotStateList list) {
         return new uk3(new y3(new ArrayList(list)));
     }
+
+    // work-runtime's executeAsync: CallbackToFutureAdapter.getFuture over the resolver (O).
+    public static lz O(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return new lz.Of(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.os.ResultReceiver;
+import unnamed.ResultReceiver;
 import android.text.TextUtils;
 import android.widget.TextView;
 

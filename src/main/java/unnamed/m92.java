@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.work.WorkerParameters;
+import unnamed.WorkerParameters;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
