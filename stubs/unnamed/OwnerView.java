@@ -1,6 +1,13 @@
-// compose ui Owner (AndroidComposeView) as LayoutDelegate uses it: its snapshot observer.
+// Stands for compose-ui's AndroidComposeView (renamed) as a View that is the layout Owner: its snapshot observer.
 package unnamed;
 
-public interface OwnerView {
-    SnapshotObserver getSnapshotObserver();
+import android.content.Context;
+import android.view.View;
+
+public abstract class OwnerView extends View {
+    public OwnerView(Context context) {
+        super(context);
+    }
+
+    public abstract SnapshotObserver getSnapshotObserver();
 }

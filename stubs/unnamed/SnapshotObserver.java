@@ -1,9 +1,13 @@
-// compose ui OwnerSnapshotObserver (internal): its real SnapshotStateObserver and the lookahead-measure commit callback.
+// Stands for compose-ui's OwnerSnapshotObserver (renamed): observer is its SnapshotStateObserver, with the lookahead-measure commit callback.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 public class SnapshotObserver {
-    public SnapshotStateObserver observer;
+    public final SnapshotStateObserver observer;
     public CommitCallback lookaheadMeasureCommit;
+
+    public SnapshotObserver(SnapshotStateObserver observer) {
+        this.observer = observer;
+    }
 }

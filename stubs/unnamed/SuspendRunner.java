@@ -1,4 +1,4 @@
-// Stands for kotlin's suspend Function1 as a library names its single-method form (renamed).
+// An unidentified library's suspending task (a fetcher, as FetcherFactory.create makes it): run(continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands for a library default type callback a TypedKey gives (renamed; unclear which); not reached by the app.
+// An unidentified library's default key type for TypedKey.getType: the callback that hands back its argument.
 package unnamed;
 
 public final class TypeConstants {
