@@ -32,4 +32,12 @@ public abstract class BitmapUtils extends AbstractEncoder {
     public final boolean encodeElementIndex(SerialDescriptor descriptor, int index) {
         return encodeElement(descriptor, index);
     }
+
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

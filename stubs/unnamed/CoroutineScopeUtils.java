@@ -16,4 +16,9 @@ public final class CoroutineScopeUtils {
     public static long longSystemProperty(String name, long defaultValue, long minValue, long maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    // A composable merged under this name (ScopedRenderAction's content; not identified, no job reaches it).
+    public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Callback block, UiComposer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Entity {
+
+    // compose Placeable.PlacementScope.placeRelative as ThreePartPlacer calls it (no job reaches it).
+    static void place(Entity scope, MeasuredItem placeable, int x, int y) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

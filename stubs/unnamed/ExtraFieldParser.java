@@ -37,4 +37,9 @@ public final class ExtraFieldParser {
             throw new UncheckedIOException(e);
         }
     }
+
+    // A composable merged under this name (RecomposeLambda's content; not identified, no job reaches it).
+    public static void show(boolean enabled, ViewState state, ComposeOwner content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
 }

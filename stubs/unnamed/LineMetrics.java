@@ -7,4 +7,8 @@ public abstract class LineMetrics {
     public Object view;
 
     public abstract InputMethodManager inputMethodManager();
+
+    // The name also stands for compose foundation's LazyGridSlots: cell widths and offsets (int[]), read by LineLayoutBuilder.
+    public Object widths;
+    public Object offsets;
 }

@@ -9,4 +9,12 @@ public class RestartScope extends xe3 {
     public Object block() {
         return d != null ? d : updater != null ? updater : updateBlock;
     }
+
+    // RecomposeScopeImpl's flags, anchor and isValid as RecomposableLambda reads them.
+    public int flags;
+    public Object anchor;
+
+    public boolean isValid() {
+        return anchor != null;
+    }
 }

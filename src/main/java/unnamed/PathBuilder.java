@@ -143,7 +143,7 @@ public final class PathBuilder {
     }
 
     public void relativeLineTo2(float x, float y) {
-        this.items.add(new RelativeLineToNode(x, y));
+        this.items.add(new RelativeLineTo(x, y));
     }
 
     public void quadTo2(float x1, float y1, float x2, float y2) {

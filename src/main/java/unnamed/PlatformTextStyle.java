@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingRegion implements TextEditCommand {
     public final int start;
     public final int end;
@@ -22,8 +24,8 @@ public final class SetComposingRegion implements TextEditCommand {
         }
         // Both ends are clamped with bounds 0 and text length, then put in order. For example, (8,
         // 3) on length 5 becomes 3..5.
-        int clampedStart = PlayerController.clamp(this.start, 0, text.length());
-        int clampedEnd = PlayerController.clamp(this.end, 0, text.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, text.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, text.length());
         // Equal ends after clamping set no composition.
         if (clampedStart == clampedEnd) {
             return;

@@ -1,0 +1,5 @@
+// Stands for WorkManager's BatteryNotLowTracker (renamed); no member is called.
+package unnamed;
+
+public abstract class BatteryTracker {
+}

@@ -1,0 +1,12 @@
+// Stands for compose ui graphics ColorSpaces.Srgb and ColorSpaces.Oklab (renamed), the pair whose connectors are cached up front.
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
+public final class ColorConstants {
+    public static final ColorSpace2 PRIMARY = new ColorSpace2(ColorSpaces.INSTANCE.getSrgb());
+    public static final ColorSpace2 SECONDARY = new ColorSpace2(ColorSpaces.INSTANCE.getOklab());
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for WorkManager's ConstraintController (renamed); no member is called.
+package unnamed;
+
+public abstract class Constraint {
+}

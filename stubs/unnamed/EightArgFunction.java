@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function8 as compose's ComposableLambdaImpl declares it (renamed); RecomposableLambda implements no invoke of this arity, so nothing is declared.
+package unnamed;
+
+public interface EightArgFunction {
+}

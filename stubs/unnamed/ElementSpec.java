@@ -1,0 +1,14 @@
+// Stands for compose ui node ModifierNodeElement (renamed, as StateSpec overrides it): create and update.
+package unnamed;
+
+public abstract class ElementSpec {
+    public abstract ElementNode create();
+
+    public abstract void update(ElementNode node);
+
+    @Override
+    public abstract boolean equals(Object other);
+
+    @Override
+    public abstract int hashCode();
+}

@@ -1,0 +1,6 @@
+// Stands for a compose foundation drag/scroll state whose suspend emit runs a block (renamed; no job reaches it).
+package unnamed;
+
+public interface InputHandler {
+    Object emit(InputBlock block, ResumeHandle continuation);
+}

@@ -1,0 +1,6 @@
+// kotlin.jvm.internal.Ref.IntRef (renamed).
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+}

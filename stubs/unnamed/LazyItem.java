@@ -1,0 +1,5 @@
+// Stands for compose foundation's LazyLayoutMeasuredItem (renamed); no member is called.
+package unnamed;
+
+public interface LazyItem {
+}

@@ -1,0 +1,5 @@
+// Stands for compose foundation's PlatformMagnifier (renamed internal).
+package unnamed;
+
+public interface MagnifierHandle {
+}

@@ -1,0 +1,8 @@
+// Stands for a compose object whose suspend await(Continuation) MeasureContinuation resumes (not identified; no job reaches it).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class MeasureOwner {
+    public abstract Object await(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stands for fragment's FragmentTransitionCompat21, the framework-Transition impl (package-private there; renamed).
+package unnamed;
+
+public abstract class PlatformTransitionHandler extends TransitionHandler {
+}

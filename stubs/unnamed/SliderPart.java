@@ -1,0 +1,7 @@
+// Stands for material3's SliderComponents (renamed).
+package unnamed;
+
+public enum SliderPart {
+    THUMB,
+    TRACK
+}
