@@ -1,10 +1,10 @@
-// Stands for a library base node that only keeps the scope it is given (not identified; no job reaches it).
+// An unidentified library base class holding the scope owner it is built with (SimpleScopeHolder's base).
 package unnamed;
 
 public abstract class AbstractScopeHolder {
-    public final Object scope;
+    public final Object holder;
 
-    public AbstractScopeHolder(Object scope) {
-        this.scope = scope;
+    public AbstractScopeHolder(ScopeOwner holder) {
+        this.holder = holder;
     }
 }

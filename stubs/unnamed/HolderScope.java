@@ -1,5 +1,5 @@
-// Stands for the scope type WrapperNode hands to AbstractScopeHolder (not identified; no job reaches it).
+// Stands for the scope type WrapperNode hands to AbstractScopeHolder (renamed); joined to ScopeOwner, which its sibling SimpleScopeHolder passes.
 package unnamed;
 
-public interface HolderScope {
+public interface HolderScope extends ScopeOwner {
 }
