@@ -11,4 +11,9 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** glance Spacer (spacer). */
+    public static void spacer(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) jf1.real(composer), changed, 0);
+    }
 }

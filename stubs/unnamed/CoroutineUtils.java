@@ -17,4 +17,9 @@ public final class CoroutineUtils {
     public static int checkElementIndex(int index, int size) {
         return Preconditions.checkElementIndex(index, size);
     }
+
+    /** The widget background derived from a scheme colour (adjust): the colour itself. */
+    public static long adjust(long color) {
+        return color;
+    }
 }

@@ -9,4 +9,12 @@ public final class bs4 {
     public static Object s(aa1 target, Object argument, Object continuation) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** kotlin TypeIntrinsics.beforeCheckcastToFunctionOfArity (q) and compose Modifier.composed materialize (S). */
+    public static void q(int arity, Object function) {
+    }
+
+    public static yj2 S(m90 composer, yj2 modifier) {
+        return modifier;
+    }
 }

@@ -9,4 +9,7 @@ public abstract class cw1 {
     public abstract boolean P();
 
     public abstract Object C();
+
+    /** JobSupport's parentHandle field offset (h_2). */
+    public static long h_2;
 }

@@ -9,4 +9,9 @@ public final class h {
     public static void p(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin NoWhenBranchMatchedException (f). */
+    public static void f() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

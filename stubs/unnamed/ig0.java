@@ -32,4 +32,9 @@ public final class ig0 {
     public static long V(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** a composable over ik4 (i); no job reaches it. */
+    public static void i(ik4 holder, m90 composer, int changed) {
+        throw new UnsupportedOperationException("ig0.i");
+    }
 }

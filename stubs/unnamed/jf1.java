@@ -348,4 +348,19 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
             return ((Function6) block).invoke(wrap(a), wrap(b), wrap(c), wrap(d), wrap(e), f);
         }
     }
+
+    /** startReplaceableGroup (Y) and skipping (z). */
+    public void Y(int key) {
+        composer.startReplaceGroup(key);
+        sync();
+    }
+
+    public boolean z() {
+        return composer.getSkipping();
+    }
+
+    /** The real composer behind an app composer. */
+    public static Object real(Object composer) {
+        return composer instanceof jf1 ? ((jf1) composer).composer : composer;
+    }
 }

@@ -22,4 +22,9 @@ public final class t40 {
     public static Set T0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** toIntArray (O0). */
+    public static int[] O0(java.util.Collection<Integer> values) {
+        return kotlin.collections.CollectionsKt.toIntArray(values);
+    }
 }

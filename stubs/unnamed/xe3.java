@@ -16,4 +16,11 @@ public class xe3 implements ScopeUpdateScope {
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         d = block;
     }
+
+    /** RecomposeScope.invalidate (c). */
+    public void c() {
+        if (scope instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) scope).invalidate();
+        }
+    }
 }

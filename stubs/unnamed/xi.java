@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class xi {
+
+    /** The text (i). */
+    public String i;
 }

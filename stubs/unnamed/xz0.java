@@ -38,4 +38,43 @@ public final class xz0 {
     public static Repository b(kotlin.jvm.functions.Function1 builderAction) {
         return new Repository(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** glance GlanceTheme(colors, content). */
+    public static void a(Object colors, Object content, Object composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme(colors instanceof AdaptiveColorScheme ? ((AdaptiveColorScheme) colors).p : (androidx.glance.color.ColorProviders) colors, (Function2) jf1.adapt(content),
+                (androidx.compose.runtime.Composer) jf1.real(composer), changed, 0);
+    }
+
+    /** compose RectF.toComposeRect (Z): h intersect, c topLeft (packed), a translate by a packed offset. */
+    public static Rect Z(android.graphics.RectF r) {
+        return new Rect(r.left, r.top, r.right, r.bottom);
+    }
+
+    public static final class Rect {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public Rect(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public Rect h(Rect other) {
+            return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
+        }
+
+        public long c() {
+            return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+        }
+
+        public Rect a(long offset) {
+            float dx = Float.intBitsToFloat((int) (offset >> 32));
+            float dy = Float.intBitsToFloat((int) offset);
+            return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+        }
+    }
 }

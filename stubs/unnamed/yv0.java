@@ -13,4 +13,7 @@ public final class yv0 {
     public static CoilImageLoader g(Context context) {
         return new CoilImageLoader(Coil.imageLoader(context));
     }
+
+    /** kotlinx Job.Key (j0). */
+    public static final kotlin.coroutines.CoroutineContext.Key j0 = kotlinx.coroutines.Job.Key;
 }

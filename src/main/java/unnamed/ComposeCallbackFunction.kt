@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.graphics.RectF
-import androidx.lifecycle.viewmodel.compose.SavedStateHandleSaverKt
 import com.mibevo.amaradio.R
 import java.net.Proxy
 import java.util.LinkedHashMap

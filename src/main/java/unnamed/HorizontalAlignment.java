@@ -15,4 +15,9 @@ public enum HorizontalAlignment implements ProtocolEnum {
     HorizontalAlignment(int i) {
         this.value = i;
     }
+
+    /** glance Alignment.Horizontal's toString (Alignment.toString). */
+    public static String describe(int value) {
+        return "Horizontal(value=" + value + ')';
+    }
 }

@@ -116,4 +116,14 @@ public final class PlayerController {
         }
         return new StreamLiveInfo(null);
     }
+
+    /** A favourite as the station it stores. */
+    public static DataRadioStation toDataRadioStation(FavouriteStationEntity entity) {
+        return StationRepository.entityToStation(entity);
+    }
+
+    /** A station-history row as the station it stores. */
+    public static DataRadioStation historyToDataRadioStation(StationHistoryEntry entry) {
+        return StationRepository.userEntityToStation((Station) entry);
+    }
 }

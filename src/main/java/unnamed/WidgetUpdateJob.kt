@@ -9,9 +9,9 @@ import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun updateWidgets(
     context: Context,
-    station: DataRadioStation,
+    station: DataRadioStation?,
     isPlaying: Boolean,
-    source: String
+    source: String?
 ) {
     // Calls sharing PlaybackReporter.lock run one at a time, so two updates never interleave their
     // widget writes.

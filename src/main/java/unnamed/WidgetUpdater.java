@@ -4,10 +4,10 @@ import android.content.Context;
 
 /**
  * Refreshes the home-screen widgets after the station database changed (SwitchingFlowCollector's
- * last branch). The widgets' GlanceAppWidget classes are not in the build yet, so there is nothing
- * to refresh and the call completes at once.
+ * last branch): a playback report, so the widgets get the current station and fresh lists.
  */
 public final class WidgetUpdater {
     public static void updateAll(Context context) {
+        PlaybackReporter.reportPlayback(context);
     }
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Path
-import androidx.glance.appwidget.UnmanagedSessionReceiver
+import androidx.work.WorkInfo.State as WorkState
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkStatus
 import java.io.IOException
+import okhttp3.TlsVersion as TlsProtocolVersion
 
 /**
  * Animation methods describe a zero-length snap: no delay or duration, velocity unchanged, value

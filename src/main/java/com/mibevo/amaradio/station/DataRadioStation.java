@@ -157,4 +157,9 @@ public class DataRadioStation {
         flags.lenient = true;
         return Unit.INSTANCE;
     }
+
+    /** The station's JSON form (the widgets' favourite and recent lists). */
+    public static kotlinx.serialization.KSerializer<DataRadioStation> serializer() {
+        return DataRadioStationSerializer.INSTANCE;
+    }
 }

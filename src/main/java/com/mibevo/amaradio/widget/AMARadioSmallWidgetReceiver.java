@@ -1,7 +1,7 @@
 package com.mibevo.amaradio.widget;
 
-import unnamed.GlanceAppWidget;
-import unnamed.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import unnamed.WidgetStore;
 
 public final class AMARadioSmallWidgetReceiver extends GlanceAppWidgetReceiver {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The full home-screen widget (AMARadioFullWidgetReceiver): its content is ComposeCallbackFunction kind 0
+ * over the state WidgetUpdateJob writes.
+ */
+public final class RadioBrowserApi extends GlanceAppWidget {
+    @Override
+    public Object provideGlance(Context context, GlanceId id, Continuation $completion) {
+        return GlanceAppWidgetKt.provideContent(this, (Function2) jf1.adapt(new ComposeCallbackFunction(context, (byte) 0)), $completion);
+    }
+}

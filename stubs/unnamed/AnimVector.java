@@ -1,0 +1,5 @@
+// compose AnimationVector.
+package unnamed;
+
+public abstract class AnimVector {
+}

@@ -1,0 +1,10 @@
+// okhttp Callback (onFailure, onResponse), over the HttpCall / HttpResponse stand-ins.
+package unnamed;
+
+import java.io.IOException;
+
+public interface HttpCallback {
+    void onFailure(HttpCall call, IOException e);
+
+    void onResponse(HttpCall call, HttpResponse response);
+}

@@ -1,0 +1,8 @@
+// lifecycle-viewmodel-compose SavedStateHandleSaverKt (c: the mutableState saver save lambda); no job reaches it.
+package unnamed;
+
+public final class SavedStateHandleSaverKt {
+    public static Object c(jq3 scope, kq3 handle, dn2 state) {
+        throw new UnsupportedOperationException("SavedStateHandleSaverKt");
+    }
+}

@@ -1,0 +1,5 @@
+// a text predicate role of the merged singleton (a marker).
+package unnamed;
+
+public interface TextPredicate {
+}

@@ -1,0 +1,10 @@
+// glance FontWeight (value).
+package unnamed;
+
+public class TextWeight {
+    public final int value;
+
+    public TextWeight(int value) {
+        this.value = value;
+    }
+}

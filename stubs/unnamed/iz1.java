@@ -1,0 +1,6 @@
+// compose LayoutDirection.
+package unnamed;
+
+public enum iz1 {
+    Ltr, Rtl
+}

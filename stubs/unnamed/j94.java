@@ -1,0 +1,6 @@
+// compose StateObjectImpl (d: isReadIn).
+package unnamed;
+
+public interface j94 {
+    boolean d(int mask);
+}

@@ -1,0 +1,5 @@
+// compose SaverScope.
+package unnamed;
+
+public interface jq3 {
+}

@@ -1,0 +1,5 @@
+// compose foundation GridCells.
+package unnamed;
+
+public abstract class ki1 {
+}

@@ -1,0 +1,7 @@
+// a compose text toolbar callback (dock, context).
+package unnamed;
+
+public final class kj2 {
+    public kj2(Object dock, Object context, byte kind) {
+    }
+}

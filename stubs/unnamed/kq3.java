@@ -1,0 +1,5 @@
+// lifecycle SavedStateHandle as the saver sees it.
+package unnamed;
+
+public abstract class kq3 {
+}

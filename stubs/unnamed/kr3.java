@@ -1,0 +1,5 @@
+// kotlinx ScopeCoroutine.
+package unnamed;
+
+public interface kr3 extends tv1 {
+}

@@ -1,0 +1,8 @@
+// a composable over ro0 (a), ComposeCallbackFunction kind 10; no job reaches it.
+package unnamed;
+
+public final class no0 {
+    public static void a(ro0 holder, m90 composer, int changed) {
+        throw new UnsupportedOperationException("no0");
+    }
+}

@@ -1,0 +1,6 @@
+// compose PointerInputChange (a: consume).
+package unnamed;
+
+public interface q73 {
+    void a();
+}

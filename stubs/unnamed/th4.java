@@ -1,0 +1,5 @@
+// compose text toolbar host.
+package unnamed;
+
+public interface th4 {
+}

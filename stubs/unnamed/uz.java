@@ -1,0 +1,6 @@
+// kotlinx CancellableContinuation (resumeWith).
+package unnamed;
+
+public interface uz {
+    void resumeWith(Object result);
+}

@@ -1,0 +1,6 @@
+// paging LoadType.
+package unnamed;
+
+public enum w92 {
+    REFRESH, PREPEND, APPEND
+}

@@ -1,0 +1,5 @@
+// compose Modifier.Element.
+package unnamed;
+
+public interface wj2 extends yj2 {
+}

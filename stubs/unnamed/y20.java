@@ -1,0 +1,6 @@
+// kotlinx ChildHandle (parent).
+package unnamed;
+
+public abstract class y20 {
+    public tv1 parent;
+}
