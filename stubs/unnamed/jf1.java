@@ -311,11 +311,26 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
 
     /** A composable block as real Compose calls it: each real composer argument becomes a jf1. */
-    public static final class Adapted implements Function1, Function2, Function3, Function4, Function5, Function6 {
+    public static final class Adapted implements Function1, Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Adapted(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity (the lowest FunctionN it is), which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+            for (int i = 0; i < arities.length; i++) {
+                if (arities[i].isInstance(block)) {
+                    return i;
+                }
+            }
+            return -1;
         }
 
         @Override
