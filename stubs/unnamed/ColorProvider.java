@@ -1,4 +1,4 @@
-// A compose fun interface giving one packed long (ColorProducer's color; text selection's OffsetProvider reads it as now).
+// compose ColorProducer (color: the colour as a packed long); text selection's OffsetProvider reads it as now.
 package unnamed;
 
 public interface ColorProvider {

@@ -8,4 +8,9 @@ public final class ColorUtilsKt {
     public static void applyId(CoreHolder workManager, String id) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** compose Color(argb) as its packed value (color). */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -37,4 +37,9 @@ public final class CoroutineUtils {
         });
         return future;
     }
+
+    /** The widget background derived from a scheme colour (adjust): the colour itself. */
+    public static long adjust(long color) {
+        return color;
+    }
 }

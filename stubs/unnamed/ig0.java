@@ -35,4 +35,9 @@ public final class ig0 {
 
     /** FavoriteAction's writer (obfuscated field). */
     public static final FavoriteWriter i0 = new FavoriteWriter();
+
+    /** a composable over ik4 (i); no job reaches it. */
+    public static void i(ik4 holder, m90 composer, int changed) {
+        throw new UnsupportedOperationException("ig0.i");
+    }
 }

@@ -132,4 +132,14 @@ public final class PlayerController {
     public static kotlin.ranges.IntRange range(int from, int end) {
         return kotlin.ranges.RangesKt.until(from, end);
     }
+
+    /** A favourite as the station it stores. */
+    public static DataRadioStation toDataRadioStation(FavouriteStationEntity entity) {
+        return StationRepository.entityToStation(entity);
+    }
+
+    /** A station-history row as the station it stores. */
+    public static DataRadioStation historyToDataRadioStation(StationHistoryEntry entry) {
+        return StationRepository.userEntityToStation((Station) entry);
+    }
 }
