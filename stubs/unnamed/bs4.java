@@ -9,4 +9,22 @@ public final class bs4 {
     public static Object s(aa1 target, Object argument, Object continuation) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** compose ui ComposedModifierKt.materializeModifier. */
+    public static yj2 T(Object composer, androidx.compose.ui.Modifier modifier) {
+        return yj2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier((androidx.compose.runtime.Composer) composer, modifier));
+    }
+
+    /** activity-compose BackHandler. */
+    public static void c(boolean enabled, zd1 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, (androidx.compose.runtime.Composer) composer, changed & 0x7e, 0);
+    }
+
+    /** material3 AlertDialog: onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor (zero or null takes the default). */
+    public static void a(zd1 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
+        int defaults = (modifier == null ? 4 : 0) | 0x80 | (containerColor == 0L ? 0x100 : 0) | 0x1e00;
+        Mangled.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog", onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                null, containerColor, 0L, 0L, 0L, 0.0f, properties, composer, 0, 0, defaults | (properties == null ? 0x2000 : 0));
+    }
 }

@@ -311,7 +311,7 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
 
     /** A composable block as real Compose calls it: each real composer argument becomes a jf1. */
-    public static final class Adapted implements Function1, Function2, Function3, Function4, Function5, Function6 {
+    public static final class Adapted implements Function1, Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Adapted(Object block) {
@@ -346,6 +346,16 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
             return ((Function6) block).invoke(wrap(a), wrap(b), wrap(c), wrap(d), wrap(e), f);
+        }
+
+        /** The block's arity, which Kotlin's checked casts to a FunctionN read (else they take the first FunctionN implemented, 1). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function1 ? 1 : block instanceof Function2 ? 2 : block instanceof Function3 ? 3
+                    : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
     }
 }

@@ -15,6 +15,10 @@ abstract class pu1 {
     abstract fun m(host: String, list: List<*>): List<*>
 
     companion object {
+        /** compose ui-graphics RectangleShape. */
+        @JvmField
+        val x: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
         @JvmStatic
         suspend fun w(timeMillis: Long) = delay(timeMillis)
 

@@ -13,4 +13,28 @@ public final class q31 {
     public static ae3 l(c94 state) {
         return new ae3(state);
     }
+
+    public static dn2 t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
+        return new StateRef(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0));
+    }
+
+    public static androidx.compose.runtime.State s(Flow flow, Object initial, Object composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    public static Object Z(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Object composer, int changed) {
+        // Two rememberSaveable differ only in their return type (the value, or a MutableState of it): this is the first.
+        try {
+            for (java.lang.reflect.Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                if (m.getName().equals("rememberSaveable") && m.getParameterCount() == 7 && m.getReturnType() == Object.class) {
+                    return m.invoke(null, inputs, saver, null, init, composer, 0, 4);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("rememberSaveable");
+    }
 }

@@ -38,4 +38,9 @@ public final class xz0 {
     public static Repository b(kotlin.jvm.functions.Function1 builderAction) {
         return new Repository(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    /** compose ui painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter M(Object composer, int id) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -13,4 +13,13 @@ public final class yv0 {
     public static CoilImageLoader g(Context context) {
         return new CoilImageLoader(Coil.imageLoader(context));
     }
+
+    // compose ui: the layout node setters (I measure policy, H composition locals, J key hash, G modifier) and Alignment (i TopStart, s CenterVertically, u Start).
+    public static final Object I = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Object H = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Object J = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Object G = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    public static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final bt s = new bt(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final androidx.compose.ui.Alignment.Horizontal u = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -80,7 +80,7 @@ public final class LogoHeader implements pe1 {
                 // Boxed below and written with tk4.j together with the measure policy and local
                 // map.
                 int hashCode = Long.hashCode(composer.T);
-                b43 localMap = composer.l();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                 yj2 rowModifier = bs4.T(composer, base);
                 d90.d.getClass();
                 composer.b0();

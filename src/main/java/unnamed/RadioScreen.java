@@ -46,7 +46,7 @@ public abstract class RadioScreen {
 			o42 saver = new o42(save, restore, (byte) 16);
 			boolean contextChanged = composerImpl.h(context);
 			Object init = composerImpl.K();
-			uz4 empty = k90.a;
+			Object empty = k90.a;
 			// The saver's initial value is rebuilt only when the context changes or the slot has
 			// never been filled.
 			if (contextChanged || init == empty) {
@@ -107,9 +107,9 @@ public abstract class RadioScreen {
 			PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(ng3.a(PageViewModel.class), pageOwner, null, null, viewModelCreationExtras5, composerImpl, 0, 0);
 
 			dn2 mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
-			dn2 playerState = q31.t(playerViewModel.state, composerImpl, 0);
+			dn2 playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
 			dn2 listState = q31.t(listViewModel.state, composerImpl, 0);
-			z84 message = q31.t(playerViewModel.message, composerImpl, 0);
+			z84 message = q31.t(playerViewModel.toastMessage, composerImpl, 0);
 
 			// The current message is the effect key, so the effect restarts whenever a new message
 			// value arrives.
@@ -274,7 +274,7 @@ public abstract class RadioScreen {
 			yj2 modifier = qf2.i(fillMaxSize, ((h50) composerImpl.j(localColorScheme)).n, pu1.x);
 			xf2 measurePolicy = bv.c(yv0.i, false);
 			int compositeKeyHash = Long.hashCode(composerImpl.T);
-			b43 localMap = composerImpl.l();
+			androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.l();
 			yj2 materializedModifier = bs4.T(composerImpl, modifier);
 			d90.d.getClass();
 			// Starts the root node. It is closed by p(true) after the scaffold content has been

@@ -23,6 +23,8 @@ import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +47,8 @@ import unnamed.AppUtils;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 	private RadioServer server;
+	/** The texts the last show() printed. */
+	private static final List<String> texts = new ArrayList<>();
 
 	@Before
 	public void pointAtServer() throws Exception {
@@ -75,11 +79,14 @@ public class StartTest {
 		Activity main = Robolectric.buildActivity(ActivityMain.class, next).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		show(main);
+		// RadioScreen shows its start route: with no startup action set, the stations list and its title.
+		assertTrue(texts.toString(), texts.contains(main.getString(R.string.nav_item_stations)));
 	}
 
 	private static void show(Activity activity) throws Exception {
 		View root = activity.getWindow().getDecorView();
 		System.out.println("Showing: " + activity.getClass().getName());
+		texts.clear();
 		printTexts(root);
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
@@ -95,6 +102,7 @@ public class StartTest {
 		}
 		if (view instanceof TextView) {
 			System.out.println("  " + ((TextView) view).getText());
+			texts.add(String.valueOf(((TextView) view).getText()));
 		}
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null) {
@@ -114,6 +122,7 @@ public class StartTest {
 		}
 		if (node.getText() != null) {
 			System.out.println("  " + node.getText());
+			texts.add(String.valueOf(node.getText()));
 		} else if (node.getContentDescription() != null) {
 			System.out.println("  [" + node.getContentDescription() + "]");
 		}

@@ -9,6 +9,9 @@ import unnamed.StationRepository;
  * order the station repositories pass them.
  */
 public class DataRadioStation {
+    /** The Compose compiler's stability flags of this class (8: unstable), which composables pass on. */
+    public static final int $stable = 8;
+
     public String name;
     public String stationUuid;
     public String changeUuid;

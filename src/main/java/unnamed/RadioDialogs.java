@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.mibevo.amaradio.R;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+/** RadioScreen's dialogs. */
+public final class RadioDialogs {
+    /** The top bar's dialog: the app's name, closed with OK. */
+    public static void TopBarDialog(zd1 onDismiss, m90 composer, int changed) {
+        bs4.a(onDismiss, closeButton(onDismiss, composer), null, null, null, title(v01.Y(composer, R.string.app_name), composer), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The content area's dialog: the app's name, closed with OK. */
+    public static void ContentDialog(zd1 onDismiss, m90 composer, int changed) {
+        TopBarDialog(onDismiss, composer, changed);
+    }
+
+    /** A station's dialog: its name; OK plays it. */
+    public static void StationDialog(final DataRadioStation station, final PlayerViewModel player, final zd1 onDismiss, m90 composer, int changed) {
+        zd1 play = () -> {
+            player.playStation(station);
+            onDismiss.invoke();
+            return cu4.a;
+        };
+        bs4.a(onDismiss, closeButton(play, composer), null, null, null, title(station.getName(), composer), null,
+                0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static z70 closeButton(final zd1 onClick, m90 composer) {
+        return new z70(-1, (pe1) (c, ch) -> {
+            TextButtons.show(onClick, android.R.string.ok, c);
+            return cu4.a;
+        }, false);
+    }
+
+    private static z70 title(final String text, m90 composer) {
+        return new z70(-2, (pe1) (c, ch) -> {
+            jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            return cu4.a;
+        }, false);
+    }
+}

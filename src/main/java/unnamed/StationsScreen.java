@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StationsScreen extends Screen {
+    public static final StationsScreen INSTANCE = new StationsScreen();
+
+    private StationsScreen() {
+        super("stations");
+    }
+}

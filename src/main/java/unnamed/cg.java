@@ -1,0 +1,18 @@
+package unnamed;
+
+/** RadioScreen's close callbacks: kind 26 hides the overlay, 27 clears the selected station, 28 clears the alert. */
+public final class cg implements zd1 {
+    public final dn2 state;
+    public final byte kind;
+
+    public cg(dn2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 26 ? Boolean.FALSE : null);
+        return cu4.a;
+    }
+}

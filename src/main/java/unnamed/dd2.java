@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostKt;
+
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
+ * the startup action chose. The list routes show their stations (the selected filter tab's, the
+ * favourites, the history); the others show their title.
+ */
+public final class dd2 implements re1 {
+    public final vo2 navController;
+    public final String startRoute;
+    public final dn2 mainState;
+    public final Context context;
+    public final PlayerViewModel playerViewModel;
+    public final AMARadioApp app;
+    public final ContentViewModel contentViewModel;
+    public final PageViewModel pageViewModel;
+    public final dn2 playerState;
+    public final MainViewModel mainViewModel;
+    public final ListViewModel listViewModel;
+    public final dn2 listState;
+    public final dn2 selectedStation;
+    public final dn2 contentDialogVisible;
+    public final dn2 overlayVisible;
+
+    public dd2(vo2 navController, String startRoute, dn2 mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
+            ContentViewModel contentViewModel, PageViewModel pageViewModel, dn2 playerState, MainViewModel mainViewModel,
+            ListViewModel listViewModel, dn2 listState, dn2 selectedStation, dn2 contentDialogVisible, dn2 overlayVisible) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+        this.mainState = mainState;
+        this.context = context;
+        this.playerViewModel = playerViewModel;
+        this.app = app;
+        this.contentViewModel = contentViewModel;
+        this.pageViewModel = pageViewModel;
+        this.playerState = playerState;
+        this.mainViewModel = mainViewModel;
+        this.listViewModel = listViewModel;
+        this.listState = listState;
+        this.selectedStation = selectedStation;
+        this.contentDialogVisible = contentDialogVisible;
+        this.overlayVisible = overlayVisible;
+    }
+
+    @Override
+    public Object a(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Function1 graph = builder -> {
+            NavGraphBuilder b = (NavGraphBuilder) builder;
+            route(b, StationsScreen.INSTANCE, R.string.nav_item_stations, 0);
+            route(b, FavoritesScreen.INSTANCE, R.string.nav_item_favorites, 1);
+            route(b, HistoryScreen.INSTANCE, R.string.nav_item_history, 2);
+            route(b, SearchScreen.INSTANCE, R.string.nav_item_search, -1);
+            route(b, SettingsScreen.INSTANCE, R.string.nav_item_settings, -1);
+            route(b, AboutScreen.INSTANCE, R.string.nav_item_about, -1);
+            return cu4.a;
+        };
+        NavHostKt.NavHost(navController, startRoute, PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null, null, null,
+                null, null, null, graph, c, 0, 0, 0x3f8);
+        return cu4.a;
+    }
+
+    private void route(NavGraphBuilder builder, Screen screen, final int title, final int list) {
+        NavGraphBuilderKt.composable(builder, screen.route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
+                (Function4) (scope, entry, composer, changed) -> {
+                    Composer c = (Composer) composer;
+                    String text = v01.Y(c, title);
+                    if (list < 0) {
+                        jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                    } else {
+                        StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
+                    }
+                    return cu4.a;
+                });
+    }
+
+    /** The stations of list route 0 (the selected filter tab's), 1 (favourites) or 2 (history). */
+    private List stations(int list, Composer c) {
+        if (list == 0) {
+            CacheState state = (CacheState) mainState.getValue();
+            return state.selectedIndex >= 0 && state.selectedIndex < state.stations.size()
+                    ? ((StationFilter) state.stations.get(state.selectedIndex)).stations : Collections.emptyList();
+        }
+        StateFlow flow = (list == 1 ? app.favorites : app.history).stationsStateFlow;
+        return (List) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+    }
+}

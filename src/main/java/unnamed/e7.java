@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * RadioScreen's message effect (kind 5): the player's message, a string resource id, is shown as a
+ * toast and then cleared, so it is not shown again. The same body as SuspendTask kind 5, which does
+ * not build yet.
+ */
+public final class e7 implements pe1 {
+    public final z84 message;
+    public final Context context;
+    public final PlayerViewModel player;
+    public final byte kind;
+
+    public e7(z84 message, Context context, PlayerViewModel player, Object continuation, byte kind) {
+        this.message = message;
+        this.context = context;
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Integer id = (Integer) message.getValue();
+        if (id != null) {
+            Toast.makeText(context, id, Toast.LENGTH_LONG).show();
+            player.toastFlow.setValue(null);
+        }
+        return cu4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+/** RadioScreen's route effect: each shown route of the main screens is saved as "last_view_route", which the "last" startup action restores. */
+public final class ed2 implements pe1 {
+    public final String route;
+    public final Context context;
+    public final byte kind;
+
+    public ed2(String route, Context context, Object continuation, byte kind) {
+        this.route = route;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (route != null && (route.equals(StationsScreen.INSTANCE.route) || route.equals(FavoritesScreen.INSTANCE.route)
+                || route.equals(HistoryScreen.INSTANCE.route))) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit().putString("last_view_route", route).apply();
+        }
+        return cu4.a;
+    }
+}

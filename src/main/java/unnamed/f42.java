@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** RadioScreen's main back handler (kind 5), enabled while the main state's backEnabled is set: it closes the open list. */
+public final class f42 implements zd1 {
+    public final MainViewModel mainViewModel;
+    public final ListViewModel listViewModel;
+    public final byte kind;
+
+    public f42(MainViewModel mainViewModel, ListViewModel listViewModel, byte kind) {
+        this.mainViewModel = mainViewModel;
+        this.listViewModel = listViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        listViewModel.state.setValue(Collections.emptyList());
+        return cu4.a;
+    }
+}

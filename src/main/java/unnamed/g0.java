@@ -1,0 +1,22 @@
+package unnamed;
+
+/** RadioScreen.Content's restart: composes it again with the same callbacks. */
+public final class g0 implements pe1 {
+    public final int changed;
+    public final zd1 onBack;
+    public final zd1 onOpenDrawer;
+    public final byte kind;
+
+    public g0(int changed, zd1 onBack, zd1 onOpenDrawer, byte kind) {
+        this.changed = changed;
+        this.onBack = onBack;
+        this.onOpenDrawer = onOpenDrawer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedObject) {
+        RadioScreen.Content(onBack, onOpenDrawer, (m90) composer, kz0.O(changed | 1));
+        return cu4.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** RadioScreen's dialog dismiss callbacks (kinds 3 and 4): the dialog's visibility state goes back to false. */
+public final class sc2 implements zd1 {
+    public final dn2 state;
+    public final byte kind;
+
+    public sc2(dn2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return cu4.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
+public final class tc implements pe1 {
+    public final dn2 alert;
+    public final byte kind;
+
+    public tc(dn2 alert, byte kind) {
+        this.alert = alert;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jf1 composerImpl = (jf1) composer;
+        if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TextButtons.show(new cg(alert, (byte) 28), android.R.string.cancel, composerImpl);
+        } else {
+            composerImpl.Q();
+        }
+        return cu4.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The alert dialog's title: the alert's string. */
+public final class uc2 implements pe1 {
+    public final int alertId;
+
+    public uc2(int alertId) {
+        this.alertId = alertId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jf1 composerImpl = (jf1) composer;
+        if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            jl4.b(v01.Y(composerImpl, alertId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+        } else {
+            composerImpl.Q();
+        }
+        return cu4.a;
+    }
+}

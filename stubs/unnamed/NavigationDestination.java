@@ -1,0 +1,11 @@
+// navigation NavGraph (NavigationDestination): a real NavGraph of the provider's NavGraphNavigator.
+package unnamed;
+
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+
+public final class NavigationDestination extends BaseDestination {
+    public NavigationDestination(DestinationNavigator navigator) {
+        super(new NavGraph((NavGraphNavigator) navigator.provider.provider.getNavigator(NavGraphNavigator.class)));
+    }
+}

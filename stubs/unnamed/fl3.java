@@ -1,0 +1,11 @@
+// compose foundation RoundedCornerShape(size: Dp) (fl3.a).
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class fl3 {
+    public static Shape a(float size) {
+        return (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape", size);
+    }
+}

@@ -1,0 +1,11 @@
+// material3 Icon (gn1.b: of a Painter): painter, contentDescription, modifier, tint.
+package unnamed;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+
+public final class gn1 {
+    public static void b(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        Mangled.call(IconKt.class, "Icon", painter, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, composer, 0, 0);
+    }
+}

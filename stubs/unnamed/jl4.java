@@ -1,0 +1,16 @@
+// material3 Text (jl4.b): text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style; a zero, false or null value takes Text's default.
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+
+public final class jl4 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        Mangled.call(TextKt.class, "Text", text, modifier == null ? Modifier.Companion : modifier, color == 0L ? 16L : color, fontSize, null,
+                fontWeight instanceof fb1 ? ((fb1) fontWeight).weight : fontWeight, null,
+                letterSpacing, textDecoration, null, lineHeight, overflow == 0 ? 1 : overflow, true, maxLines == 0 ? Integer.MAX_VALUE : maxLines,
+                minLines == 0 ? 1 : minLines, null, style instanceof TextStyleSpec ? ((TextStyleSpec) style).style : style, composer, 0, 0,
+                style == null ? 0x18000 : 0x8000);
+    }
+}

@@ -1,0 +1,8 @@
+// compose foundation-layout Arrangement (ou1.b Start).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ou1 {
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+}

@@ -1,0 +1,11 @@
+// compose ui stringResource (v01.Y).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class v01 {
+    public static String Y(Object composer, int id) {
+        return StringResources_androidKt.stringResource(id, (Composer) composer, 0);
+    }
+}
