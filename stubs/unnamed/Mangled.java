@@ -42,7 +42,8 @@ public final class Mangled {
 
     private static boolean fits(Class<?>[] types, Object[] args) {
         for (int i = 0; i < types.length; i++) {
-            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) {
+            Class<?> type = !types[i].isPrimitive() ? types[i] : java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType();
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
                 return false;
             }
         }

@@ -11,4 +11,15 @@ public final class bo2 {
         this.entry = entry;
         this.i = new oo2(entry.getDestination());
     }
+
+    /** Equal for the same entry, so that a state holding it changes only when the entry does. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bo2 && entry.equals(((bo2) other).entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class fl3 {
     public static Shape a(float size) {
-        return (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape", size);
+        // The Dp overload (the plain float one takes pixels).
+        return (Shape) Mangled.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size);
     }
 }

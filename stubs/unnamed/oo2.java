@@ -12,4 +12,14 @@ public final class oo2 {
         this.destination = destination;
         this.f = destination.getRoute();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof oo2 && destination.equals(((oo2) other).destination);
+    }
+
+    @Override
+    public int hashCode() {
+        return destination.hashCode();
+    }
 }
