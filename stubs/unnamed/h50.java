@@ -1,10 +1,18 @@
-// material3 ColorScheme (q: onSurface).
+// material3 ColorScheme (h50): its colours in declaration order as packed longs (n background, p surface, q onSurface).
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public final class h50 {
+    public final ColorScheme scheme;
+    public final long n;
+    public final long p;
     public final long q;
 
-    public h50(androidx.compose.material3.ColorScheme scheme) {
-        this.q = (Long) jl4.call(scheme, "getOnSurface-0d7_KjU");
+    public h50(ColorScheme scheme) {
+        this.scheme = scheme;
+        this.n = (Long) Mangled.invoke(scheme, "getBackground");
+        this.p = (Long) Mangled.invoke(scheme, "getSurface");
+        this.q = (Long) Mangled.invoke(scheme, "getOnSurface");
     }
 }

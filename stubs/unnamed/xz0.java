@@ -87,4 +87,9 @@ public final class xz0 {
             return new Rect(left + dx, top + dy, right + dx, bottom + dy);
         }
     }
+
+    /** compose ui painterResource. */
+    public static androidx.compose.ui.graphics.painter.Painter M(Object composer, int id) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }
