@@ -19,4 +19,9 @@ public final class PathLogger {
     public static void log(Throwable e) {
         throw new RuntimeException(e);
     }
+
+    // R8's outlined throw of coil's resource URI mapper.
+    public static void reportInvalid(Object uri, String message) {
+        throw new IllegalStateException(message + uri);
+    }
 }

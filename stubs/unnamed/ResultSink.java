@@ -1,5 +1,8 @@
-// A value ResultCollector.collect keeps across a suspension (renamed; unclear which); nothing of it is called.
+// A value ResultCollector.collect keeps across a suspension (renamed; unclear which); UriModelLoader reads its context, as of coil's Options. Nothing implements it, so it is a class.
 package unnamed;
 
-public interface ResultSink {
+import android.content.Context;
+
+public abstract class ResultSink {
+    public Context context;
 }

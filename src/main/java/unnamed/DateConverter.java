@@ -7,6 +7,10 @@ import java.util.Date;
  */
 public final class DateConverter {
 
+    // NamedLock also builds one, only as its lock object.
+    public DateConverter(byte kind) {
+    }
+
     public static Date toDate(Long value) {
         return value == null ? null : new Date(value);
     }
