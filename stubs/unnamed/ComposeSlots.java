@@ -12,4 +12,9 @@ public final class ComposeSlots {
     public static int viewportSize(PageLayoutInfo info) {
         return info.mainAxisViewportSize;
     }
+
+    /** compose foundation LazyLayoutPinnableItem(key, index, pinnedItemList, content) (renamed); not reached by the app. */
+    public static void renderKeyed(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
+
 import androidx.media3.common.util.Util;
 
 import com.google.common.util.concurrent.Futures;
@@ -48,5 +51,10 @@ public final class FlowUtils {
 
     public static Handler createHandler(Looper looper) {
         return Util.createHandler(looper, null);
+    }
+
+    /** A library text-layout composable LayoutRenderLambda restarts (unclear which); not reached by the app. */
+    public static void renderLayout(ModifierChain modifier, TextStyle style, MutableState state, FontFamily fontFamily, TextOverflow overflow, long value, float fraction, ComposableLambdaImpl content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not reached by the app");
     }
 }

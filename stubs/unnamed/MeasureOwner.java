@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class MeasureOwner {
     public abstract Object await(Continuation continuation);
+
+    // The AnimatedContent scope's measured-size state IntrinsicMaxPolicy writes (the name is shared; see MeasureContinuation).
+    public MutableState state;
 }

@@ -5,4 +5,7 @@ public abstract class NodeCoordinator {
     public abstract Object getParentData();
 
     public abstract LookaheadDelegate getLookaheadDelegate();
+
+    // Its layer, as ShadowGraphicsLayerElement updates it.
+    public OwnerLayer layer;
 }

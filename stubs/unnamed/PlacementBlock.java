@@ -13,4 +13,9 @@ public final class PlacementBlock {
         this.child = child;
         this.kind = kind;
     }
+
+    // Kind 1 places AnimatedContent's placeables (a list) at the origin; no job reaches it.
+    public PlacementBlock(Object scope, byte kind) {
+        this(scope, null, null, kind);
+    }
 }

@@ -15,4 +15,14 @@ public final class ScalarValue {
     public static boolean equal(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.equals-impl0. */
+    public static boolean equalsDp(float first, float second) {
+        return areEqual(first, second);
+    }
+
+    /** Dp.toString-impl. */
+    public static String toDpString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Deferred;
 
 public final class AdapterAction implements Function1 {
     public final byte kind;
@@ -33,14 +32,14 @@ public final class AdapterAction implements Function1 {
         switch (this.kind) {
             case 0:
                 OffsetRef offsetRef = (OffsetRef) this.target;
-                Deferred deferred = (Deferred) obj;
+                IndexMatcher deferred = (IndexMatcher) obj;
                 int position = this.index;
                 addAll = deferred.matches(position);
                 offsetRef.value = addAll;
                 break;
             case 1:
                 int firstIndex = this.index;
-                Sink sink = (Sink) obj;
+                NestedPrefetchScope sink = (NestedPrefetchScope) obj;
                 StateSnapshot snapshot = SnapshotHelper.currentThreadSnapshot();
                 Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 SnapshotHelper.restoreNonObservable(snapshot, SnapshotHelper.makeCurrentNonObservable(snapshot), readObserver);

@@ -25,6 +25,6 @@ public final class ItemListBuilder extends androidx.compose.foundation.lazy.layo
     // adds a single item without a key, wrapped in a composable group
     public static void addItem(ItemListBuilder builder, ComposableLambdaImpl content) {
         // Always adds exactly one item, with no key.
-        builder.items.add(1, new ItemInterval(null, new LambdaGroup((byte) 12), new ComposableLambdaImpl(-857469575, new ContentWrapper(content, (byte) 2), true)));
+        builder.items.add(1, new ItemInterval(null, new LambdaGroup((byte) 12), new ComposableLambdaImpl(-857469575, new ItemContentLambda(content, (byte) 2), true)));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -35,7 +35,7 @@ public final class LazyItemProvider implements LazyItems {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope r = composerImpl.endRestartGroup();
+        final RestartScope r = composerImpl.endGroup();
         if (r != null) {
             // Recomposition reruns with the same n, o and n2.
             r.updater = new RestartLambda(this, n, o, n2, (byte)5);

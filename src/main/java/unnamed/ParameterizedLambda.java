@@ -62,7 +62,7 @@ public final class ParameterizedLambda implements pe1 {
                     // stored map.
                     GroupEntry entry3 = keyedProvider.source.getState().getEntry(this.param);
                     int index3 = this.param - entry3.start;
-                    ((KeyedEntry) entry3.content).mapper.invoke(KeyedComposables.INSTANCE, Integer.valueOf(index3), composerImpl3, 0);
+                    ((kotlin.jvm.functions.Function4) ((KeyedEntry) entry3.content).mapper).invoke(KeyedComposables.INSTANCE, Integer.valueOf(index3), composerImpl3, 0);
                 } else {
                     composerImpl3.Q();
                 }

@@ -18,8 +18,8 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
     }
 
     @Override
-    public final xj2 create() {
-        return new ShadowNode(new PlayingTrackEndTimeUpdate(this, (byte) 6));
+    public final Node createHolder() {
+        return new ShadowNode(new ShadowLayerBlock(this, (byte) 6));
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class ShadowGraphicsLayerElement extends NodeElement {
     }
 
     @Override
-    public final void update(xj2 node) {
+    public final void copyTo(Node node) {
         ShadowNode shadowNode = (ShadowNode) node;
         // Each update binds a fresh updater to this element, so the node always reflects the
         // latest shape, clip and colors.
-        PlayingTrackEndTimeUpdate fun = new PlayingTrackEndTimeUpdate(this, (byte) 6);
+        ShadowLayerBlock fun = new ShadowLayerBlock(this, (byte) 6);
         shadowNode.updater = fun;
         // Only an attached node has a layer to invalidate. A detached node just keeps the new
         // updater.

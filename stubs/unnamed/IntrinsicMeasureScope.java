@@ -1,0 +1,6 @@
+// Stands for compose ui layout IntrinsicMeasureScope (renamed).
+package unnamed;
+
+public interface IntrinsicMeasureScope {
+    boolean isLookingAhead();
+}

@@ -1,0 +1,5 @@
+// Stands for compose foundation's LazyListItemProvider (renamed).
+package unnamed;
+
+public interface LazyItems extends y32 {
+}

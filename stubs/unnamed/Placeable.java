@@ -1,0 +1,5 @@
+// Stands for compose ui Placeable (renamed); joined to MeasuredItem.
+package unnamed;
+
+public class Placeable extends MeasuredItem {
+}
