@@ -17,4 +17,9 @@ public final class ComposeSlots {
     public static void renderKeyed(Object key, int index, Object pinnedItems, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** compose foundation text finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth) (renamed); not reached by the app. */
+    public static long finalConstraints(float maxIntrinsicWidth, int maxLines, long constraints, boolean softWrap) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -4,6 +4,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
 
 object ConstraintBits {
@@ -26,4 +28,19 @@ object ConstraintBits {
 
     @JvmStatic
     fun offset(horizontal: Int, vertical: Int, constraints: Long): Long = Constraints(constraints).offset(horizontal, vertical).value
+
+    @JvmStatic
+    fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
+
+    @JvmStatic
+    fun minHeight(constraints: Long): Int = Constraints(constraints).minHeight
+
+    @JvmStatic
+    fun describe(constraints: Long): String = Constraints(constraints).toString()
+
+    @JvmStatic
+    fun constrain(constraints: Long, size: Long): Long {
+        val c = Constraints(constraints)
+        return (c.constrainWidth((size shr 32).toInt()).toLong() shl 32) or (c.constrainHeight(size.toInt()).toLong() and 0xFFFFFFFFL)
+    }
 }

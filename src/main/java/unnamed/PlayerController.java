@@ -132,4 +132,9 @@ public final class PlayerController {
     public static kotlin.ranges.IntRange range(int from, int end) {
         return kotlin.ranges.RangesKt.until(from, end);
     }
+
+    /** compose foundation MinLinesConstrainer.Companion.from, as TextLayoutCache calls it. */
+    public static MinLinesConstrainer minLinesIntrinsics(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, DensityInfo density, FontLookup fontFamilyResolver) {
+        return MinLinesConstrainer.from(last, direction, style, density, fontFamilyResolver);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import unnamed.text.LayoutResult;
 
 /**
  * Caches paragraph measurement, the last layout result and one intrinsic height. Any input change

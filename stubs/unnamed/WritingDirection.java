@@ -1,0 +1,7 @@
+// Stands for compose ui's LayoutDirection (renamed); only compared by identity.
+package unnamed;
+
+public enum WritingDirection {
+    Ltr,
+    Rtl
+}
