@@ -1,8 +1,19 @@
-// compose ui-graphics Color constants as packed longs (a50.b Black, f Transparent, g Unspecified).
+// compose ui-graphics Color constants as packed longs (a50.b Black, f Transparent, g Unspecified); h its $stable flag, h(long) its toString, via the real one.
 package unnamed;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class a50 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final long g = 16L;
+    public static int h;
+
+    public static String h(long color) {
+        try {
+            return (String) Color.class.getMethod("toString-impl", long.class).invoke(null, color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

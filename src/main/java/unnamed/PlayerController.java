@@ -142,4 +142,9 @@ public final class PlayerController {
     public static DataRadioStation historyToDataRadioStation(StationHistoryEntry entry) {
         return StationRepository.userEntityToStation((Station) entry);
     }
+
+    /** compose foundation MinLinesConstrainer.Companion.from, as TextLayoutCache calls it. */
+    public static MinLinesConstrainer minLinesIntrinsics(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, DensityInfo density, FontLookup fontFamilyResolver) {
+        return MinLinesConstrainer.from(last, direction, style, density, fontFamilyResolver);
+    }
 }
