@@ -1,7 +1,11 @@
-// material3 lightColorScheme / darkColorScheme in their R8-shortened form (lightScheme, darkScheme): primary, onPrimary, two dropped, background .. onSurfaceVariant, one dropped, outline; the defaults mask as the real one.
+// material3 lightColorScheme / darkColorScheme in their R8-shortened form (lightScheme, darkScheme): primary, onPrimary, two dropped, background .. onSurfaceVariant, one dropped, outline; the defaults mask as the real one; and the theme's composition local (KEY, also read as values): ThemeValues of the current colour scheme.
 package unnamed;
 
 public final class LocalTheme {
+    public static final gv0 KEY = new gv0(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new ThemeValues(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
+    public static final gv0 values = KEY;
+
     public static ThemeValues lightScheme(long primary, long onPrimary, long x1, long x2, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long x3, long outline, int defaults) {
         return scheme("lightColorScheme-G1PFc-w$default", primary, onPrimary, background, onBackground, surface, onSurface, surfaceVariant,

@@ -1,4 +1,4 @@
-// material3 ColorScheme: its roles in declaration order, a (primary) to A (outline), read from the real scheme.
+// material3 ColorScheme: its roles in declaration order, a (primary) to A (outline), read from the real scheme; the app's composables read some under names of their own (textColor onSurface, subtleColor and iconTint onSurfaceVariant, primaryColor primary).
 package unnamed;
 
 public final class ThemeValues {
@@ -29,6 +29,10 @@ public final class ThemeValues {
     public final long y;
     public final long z;
     public final long A;
+    public final long textColor;
+    public final long subtleColor;
+    public final long primaryColor;
+    public final long iconTint;
 
     public ThemeValues(androidx.compose.material3.ColorScheme scheme) {
         a = (Long) jl4.call(scheme, "getPrimary-0d7_KjU");
@@ -58,5 +62,9 @@ public final class ThemeValues {
         y = (Long) jl4.call(scheme, "getErrorContainer-0d7_KjU");
         z = (Long) jl4.call(scheme, "getOnErrorContainer-0d7_KjU");
         A = (Long) jl4.call(scheme, "getOutline-0d7_KjU");
+        textColor = q;
+        subtleColor = s;
+        primaryColor = a;
+        iconTint = s;
     }
 }

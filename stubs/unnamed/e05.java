@@ -1,6 +1,6 @@
-// glance GlanceTheme colours for the widgets (b).
+// glance GlanceTheme colours for the widgets (b): the app's AppColorScheme under this name.
 package unnamed;
 
 public final class e05 {
-    public static final Object b = androidx.glance.color.DynamicThemeColorProviders.INSTANCE;
+    public static final Object b = AppColorScheme.colorScheme;
 }
