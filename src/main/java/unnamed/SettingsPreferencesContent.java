@@ -31,7 +31,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 		SettingsHolder handler = this.handler;
 		switch (kind) {
 			case 0: {
-				LayoutScope layoutScope = (LayoutScope) scope;
+				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				m90 composerValue = (m90) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
@@ -160,7 +160,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 				return unit;
 			}
 			case 1: {
-				LayoutScope layoutScope = (LayoutScope) scope;
+				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				m90 composerValue = (m90) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
@@ -207,7 +207,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 				return unit;
 			}
 			default: {
-				LayoutScope layoutScope = (LayoutScope) scope;
+				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
 				m90 composerValue = (m90) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();

@@ -27,7 +27,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        LayoutScope layoutScope = (LayoutScope) scopeObj;
+        androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
         m90 composer = (m90) composerObj;
         int changed = (Integer) changedObj;
         // Dereferencing scope makes a null scope throw NullPointerException; the scope is not used
