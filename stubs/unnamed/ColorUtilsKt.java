@@ -13,4 +13,9 @@ public final class ColorUtilsKt {
     public static long color(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** compose ui ComposedModifierKt.materializeModifier (materialize). */
+    public static MaterializedModifier materialize(ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return new MaterializedModifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

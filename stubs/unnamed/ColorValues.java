@@ -8,4 +8,7 @@ public final class ColorValues {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified (UNSPECIFIED). */
+    public static final long UNSPECIFIED = 16L;
 }

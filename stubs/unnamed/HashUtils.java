@@ -45,4 +45,9 @@ public class HashUtils {
     public static String concatFields(String first, int value, String middle, int value2, String last) {
         return first + value + middle + value2 + last;
     }
+
+    /** kotlin string concatenation outline (concatValue). */
+    public static String concatValue(String first, String second) {
+        return first + second;
+    }
 }

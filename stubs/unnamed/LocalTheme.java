@@ -36,4 +36,7 @@ public final class LocalTheme {
         args[29] = defaults;
         return new ThemeValues((androidx.compose.material3.ColorScheme) WidgetModifier.call(androidx.compose.material3.ColorSchemeKt.class, name, args));
     }
+
+    /** The composition local itself, for Composer.consume (COLOR_SCHEME). */
+    public static final androidx.compose.runtime.CompositionLocal COLOR_SCHEME = KEY.local;
 }

@@ -66,5 +66,9 @@ public final class ThemeValues {
         subtleColor = s;
         primaryColor = a;
         iconTint = s;
+        dividerColor = (Long) jl4.call(scheme, "getOutlineVariant-0d7_KjU");
     }
+
+    /** outlineVariant, the divider colour (dividerColor). */
+    public final long dividerColor;
 }

@@ -13,4 +13,9 @@ public final class gn1 {
     public static void a(Object description, Object painter, Object modifier, long tint, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("gn1");
     }
+
+    /** material3 Icon of an ImageVector (a): icon, contentDescription, modifier, tint. */
+    public static void a(ao1 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Mangled.call(IconKt.class, "Icon", icon.vector, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, composer, 0, 0);
+    }
 }

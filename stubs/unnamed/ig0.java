@@ -40,4 +40,9 @@ public final class ig0 {
     public static void i(ik4 holder, m90 composer, int changed) {
         throw new UnsupportedOperationException("ig0.i");
     }
+
+    /** compose foundation-layout Modifier.padding(all) (I). */
+    public static yj2 I(yj2 modifier, float all) {
+        return yj2.of((androidx.compose.ui.Modifier) Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "padding", modifier, all));
+    }
 }

@@ -9,4 +9,9 @@ public final class jk1 extends HashUtils {
     public static StringBuilder o(String first, float value, String middle, float value2, String last) {
         return new StringBuilder(first).append(value).append(middle).append(value2).append(last);
     }
+
+    /** compose runtime Updater.set of the layout node's key hash (r). */
+    public static void r(int keyHash, Object composer, Object setter, Object composer2) {
+        tk4.j(composer, setter, keyHash);
+    }
 }

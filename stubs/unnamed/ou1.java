@@ -5,4 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class ou1 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.Top (d). */
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 }

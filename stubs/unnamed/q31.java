@@ -37,4 +37,9 @@ public final class q31 {
         }
         throw new IllegalStateException("rememberSaveable");
     }
+
+    /** material-icons Icons.Outlined.Star (I). */
+    public static ao1 I() {
+        return new ao1(androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

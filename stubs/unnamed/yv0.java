@@ -25,4 +25,9 @@ public final class yv0 {
     public static final androidx.compose.ui.Alignment i = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final bt s = new bt(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final androidx.compose.ui.Alignment.Horizontal u = androidx.compose.ui.Alignment.Companion.getStart();
+
+    // compose ui Alignment (k TopEnd, m Center, v CenterHorizontally).
+    public static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getTopEnd();
+    public static final androidx.compose.ui.Alignment m = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final at v = new at(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

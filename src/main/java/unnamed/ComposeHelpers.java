@@ -51,4 +51,9 @@ public final class ComposeHelpers {
     public static void trace(String name, int value) {
         android.os.Trace.setCounter(name, value);
     }
+
+    /** material3 HorizontalDivider: modifier, thickness, color. */
+    public static void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider", modifier, thickness, color, composer, 0, 0);
+    }
 }

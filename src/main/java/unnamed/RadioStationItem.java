@@ -48,7 +48,7 @@ public final class RadioStationItem implements ItemContent {
             composerImpl.startReplaceGroup(-467817780);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, ComposeUiConstants.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            LocalMap localMap = composerImpl.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             MaterializedModifier materialized = ColorUtilsKt.materialize(composerImpl, modifier);
             UiNodeDefaults.INSTANCE.getClass();
@@ -71,7 +71,7 @@ public final class RadioStationItem implements ItemContent {
             // The play callback is rebuilt only when onPlay or the station instance changes, so
             // stationRow gets a stable object.
             Object playAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (playChanged || playAction == empty) {
                 playAction = new StationCallback(callback, dataRadioStation, (byte) 0);
                 composerImpl.updateRememberedValue(playAction);

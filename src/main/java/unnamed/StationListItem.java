@@ -41,29 +41,29 @@ public final class StationListItem implements re1 {
         if (composer.N(forced, notSkipped)) {
             vj2 modifier = vj2.a;
             yj2 outerModifier = z34.d(modifier, 1.0F);
-            ct boxAlignment = yv0.i;
+            androidx.compose.ui.Alignment boxAlignment = yv0.i;
             xf2 outerPolicy = bv.c(boxAlignment, false);
             int outerKeyHash = Long.hashCode(composer.T);
-            b43 outerLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap outerLocals = composer.l();
             yj2 outerMaterialized = bs4.T(composer, outerModifier);
             d90.d.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            uk1 nodeFactory = a02.W;
+            Object nodeFactory = a02.W;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            g80 setPolicy = yv0.I;
+            Object setPolicy = yv0.I;
             tk4.j(composer, setPolicy, outerPolicy);
-            g80 setLocals = yv0.H;
+            Object setLocals = yv0.H;
             tk4.j(composer, setLocals, outerLocals);
             Integer outerKey = outerKeyHash;
-            g80 setKeyHash = yv0.J;
+            Object setKeyHash = yv0.J;
             tk4.j(composer, setKeyHash, outerKey);
             tk4.i(composer);
-            g80 setModifier = yv0.G;
+            Object setModifier = yv0.G;
             tk4.j(composer, setModifier, outerMaterialized);
 
             // Station icon and name
@@ -76,7 +76,7 @@ public final class StationListItem implements re1 {
             at horizontalAlignment = yv0.v;
             u50 columnPolicy = s50.a(ou1.d, horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            b43 columnLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.l();
             yj2 columnMaterialized = bs4.T(composer, columnModifier);
             composer.b0();
             if (composer.S) {
@@ -109,7 +109,7 @@ public final class StationListItem implements re1 {
                 yj2 contentModifier = fv.a(modifier, boxAlignment);
                 xf2 contentPolicy = bv.c(boxAlignment, false);
                 int contentKeyHash = Long.hashCode(composer.T);
-                b43 contentLocals = composer.l();
+                androidx.compose.runtime.CompositionLocalMap contentLocals = composer.l();
                 yj2 contentMaterialized = bs4.T(composer, contentModifier);
                 composer.b0();
                 if (composer.S) {
@@ -151,7 +151,7 @@ public final class StationListItem implements re1 {
             yj2 favoriteModifier = StationViews.withClickHandlers(favoriteSized, shape, (zd1) remembered);
             xf2 favoritePolicy = bv.c(yv0.m, false);
             int favoriteKeyHash = Long.hashCode(composer.T);
-            b43 favoriteLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap favoriteLocals = composer.l();
             yj2 favoriteMaterialized = bs4.T(composer, favoriteModifier);
             composer.b0();
             if (composer.S) {

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import coil.Coil;
+import coil.request.ImageRequest;
+import coil.target.Target;
+
+/** The station rows' shared pieces: a tap / long-press modifier and the station icon. */
+public final class StationViews {
+    public static yj2 withClickHandlers(Modifier modifier, zd1 onClick, zd1 onLongClick) {
+        return yj2.of((Modifier) Mangled.call(ClickableKt.class, "combinedClickable", modifier, true, null, null, null, onLongClick, null, true, onClick));
+    }
+
+    /** The station's icon loaded from iconUrl, drawn at modifier's size; an empty box until it loads. */
+    public static void stationIcon(String name, String uuid, String iconUrl, Modifier modifier, Object composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean urlChanged = composer.changed(iconUrl);
+        Object remembered = composer.rememberedValue();
+        if (urlChanged || remembered == Composer.Companion.getEmpty()) {
+            MutableState<Object> icon = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            if (iconUrl != null && !iconUrl.isEmpty()) {
+                Coil.imageLoader(context).enqueue(new ImageRequest.Builder(context).data(iconUrl).target(new Target() {
+                    @Override public void onStart(Drawable placeholder) { }
+                    @Override public void onError(Drawable error) { }
+                    @Override public void onSuccess(Drawable result) {
+                        if (result instanceof BitmapDrawable) {
+                            icon.setValue(AndroidImageBitmap_androidKt.asImageBitmap(((BitmapDrawable) result).getBitmap()));
+                        }
+                    }
+                }).build());
+            }
+            remembered = icon;
+            composer.updateRememberedValue(remembered);
+        }
+        Object bitmap = ((MutableState<?>) remembered).getValue();
+        composer.startReplaceGroup(bitmap == null ? 1 : 2);
+        if (bitmap == null) {
+            SpacerKt.Spacer(modifier, composer, 0);
+        } else {
+            Mangled.call(IconKt.class, "Icon", bitmap, name, modifier, 16L, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static final w50 BOX_SCOPE = new w50() { };
+
+    /** A station row: a box holding the station tile (StationListItem); content, selectable and modifier take their defaults by bits 32, 64, 128. */
+    public static void stationRow(com.mibevo.amaradio.station.DataRadioStation station, boolean favorite, FlowSource2 onPlay, FlowSource2 onFavorite,
+            FlowSource2 onLongClick, re1 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
+        StationListItem item = new StationListItem((defaults & 64) != 0 || selectable, onPlay::invoke, onLongClick::invoke, content, favorite,
+                onFavorite::invoke, station);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                (scope, c, flags) -> {
+                    item.a(BOX_SCOPE, jf1.wrap(c), flags);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0, 0);
+    }
+}
