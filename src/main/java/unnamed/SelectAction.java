@@ -1,9 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,28 +34,10 @@ public final class SelectAction implements Function2 {
         }
         StationFilter tab = (StationFilter) tabs.get(index);
         LoadAction.update(vm, s -> CacheState.copy$default(s, null, index, null, true, null, null, null, false, 1013));
-        String path = !isEmpty(tab.tag) ? "json/stations/bytagexact/" + tab.tag
-                : !isEmpty(tab.countryCode) ? "json/stations/bycountrycodeexact/" + tab.countryCode
-                : !isEmpty(tab.languageCode) ? "json/stations/bylanguageexact/" + tab.languageCode : "json/stations";
-        HashMap params = new HashMap();
-        params.put("hidebroken", "true");
-        if (!isEmpty(tab.sortBy)) {
-            params.put("order", tab.sortBy.toLowerCase(Locale.ROOT));
-        }
-        params.put("reverse", String.valueOf(tab.reverse));
-        String json = AppUtils.fetch(vm.app.getHttpClient(), vm.app, path, false, params);
-        List stations = new ArrayList();
-        if (json != null) {
-            for (RemoteStation station : StationConverter.parse(json)) {
-                stations.add(StationConverter.convert(station));
-            }
-        }
+        List fetched = tab.fetchStations(vm.app);
+        List stations = fetched != null ? fetched : new ArrayList();
         vm.updateStationInList(index, f -> StationFilter.copy$default((StationFilter) f, null, null, null, null, null, null, null, null, null, false, stations, 2047));
-        LoadAction.update(vm, s -> CacheState.copy$default(s, null, 0, null, false, null, null, null, false, 1015).withError(json == null ? path : null));
+        LoadAction.update(vm, s -> CacheState.copy$default(s, null, 0, null, false, null, null, null, false, 1015).withError(fetched == null ? tab.stationsPath() : null));
         return Unit.INSTANCE;
-    }
-
-    private static boolean isEmpty(String text) {
-        return text == null || text.isEmpty();
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -50,6 +56,36 @@ public final class StationFilter {
     /** The tab as a filter_tab row at position. */
     public FilterTab toRow(int position) {
         return new FilterTab(id, label, name, countryCode, countryLabel, countryEmoji, languageCode, languageLabel, tag, sortBy, reverse, position);
+    }
+
+    /** The API path of the tab's stations: by tag, else by country, else by language, else all. */
+    public String stationsPath() {
+        return !isEmpty(tag) ? "json/stations/bytagexact/" + tag
+                : !isEmpty(countryCode) ? "json/stations/bycountrycodeexact/" + countryCode
+                : !isEmpty(languageCode) ? "json/stations/bylanguageexact/" + languageCode : "json/stations";
+    }
+
+    /** The tab's working stations from the API, in the tab's order; null when the load fails. */
+    public List<DataRadioStation> fetchStations(AMARadioApp app) {
+        HashMap params = new HashMap();
+        params.put("hidebroken", "true");
+        if (!isEmpty(sortBy)) {
+            params.put("order", sortBy.toLowerCase(Locale.ROOT));
+        }
+        params.put("reverse", String.valueOf(reverse));
+        String json = AppUtils.fetch(app.getHttpClient(), app, stationsPath(), false, params);
+        if (json == null) {
+            return null;
+        }
+        List<DataRadioStation> stations = new ArrayList<>();
+        for (RemoteStation station : StationConverter.parse(json)) {
+            stations.add(StationConverter.convert(station));
+        }
+        return stations;
+    }
+
+    private static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 
     /** copy() of the fields after id (which callers never replace); mask bit i keeps field i. */
