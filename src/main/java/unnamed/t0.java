@@ -63,28 +63,14 @@ public final class t0 implements pe1 {
         return (List<DataRadioStation>) PlaybackReporter.stateFlow.decodeFromString(BuiltinSerializersKt.ListSerializer(DataRadioStation.serializer()), json);
     }
 
-    /** A Glance function whose name Kotlin mangles (value-class parameters), which Java cannot name. */
-    private static Object call(Class<?> owner, String name, Object... args) {
-        for (java.lang.reflect.Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                try {
-                    return method.invoke(null, args);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(name, e);
-                }
-            }
-        }
-        throw new IllegalStateException(name);
-    }
-
     private static void text(String text, GlanceModifier modifier, TextStyle style, Composer composer) {
         TextKt.Text(text, modifier, style, 0, composer, 0, 8);
     }
 
     private static void button(int icon, String description, Class callback, Composer composer) {
-        GlanceModifier modifier = ActionKt.clickable((GlanceModifier) call(PaddingKt.class, "padding-3ABfNKs", call(SizeModifiersKt.class, "size-3ABfNKs", GlanceModifier.Companion, 40.0f), 4.0f),
+        GlanceModifier modifier = ActionKt.clickable((GlanceModifier) WidgetModifier.call(PaddingKt.class, "padding-3ABfNKs", WidgetModifier.call(SizeModifiersKt.class, "size-3ABfNKs", GlanceModifier.Companion, 40.0f), 4.0f),
                 RunCallbackActionKt.actionRunCallback(callback, ActionParametersKt.actionParametersOf()));
-        call(ImageKt.class, "Image-GCr5PR4", ImageKt.ImageProvider(icon), description, modifier, 0, null, composer, 0, 24);
+        WidgetModifier.call(ImageKt.class, "Image-GCr5PR4", ImageKt.ImageProvider(icon), description, modifier, 0, null, composer, 0, 24);
     }
 
     @Override
@@ -94,32 +80,32 @@ public final class t0 implements pe1 {
         TextStyle style = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
         List<DataRadioStation> favouriteStations = stations(favourites);
         List<DataRadioStation> recentStations = stations(recent);
-        GlanceModifier column = (GlanceModifier) call(PaddingKt.class, "padding-3ABfNKs", BackgroundKt.background(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), colors.getWidgetBackground()), 8.0f);
-        call(ColumnKt.class, "Column-K4GKKTE", column, 0, 0, (Function3) (scope, c, changed) -> {
+        GlanceModifier column = (GlanceModifier) WidgetModifier.call(PaddingKt.class, "padding-3ABfNKs", BackgroundKt.background(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), colors.getWidgetBackground()), 8.0f);
+        WidgetModifier.call(ColumnKt.class, "Column-K4GKKTE", column, 0, 0, (Function3) (scope, c, changed) -> {
             Composer inner = (Composer) c;
             text(name, GlanceModifier.Companion, style, inner);
             if (!track.isEmpty()) {
                 text(track, GlanceModifier.Companion, style, inner);
             }
-            call(RowKt.class, "Row-lMAjyxE", GlanceModifier.Companion, 0, 0, (Function3) (row, rc, rowChanged) -> {
+            WidgetModifier.call(RowKt.class, "Row-lMAjyxE", GlanceModifier.Companion, 0, 0, (Function3) (row, rc, rowChanged) -> {
                 Composer rowComposer = (Composer) rc;
                 button(R.drawable.ic_skip_previous_24dp, "Previous", PreviousActionCallback.class, rowComposer);
                 button(isPlaying ? R.drawable.ic_pause_24dp : R.drawable.ic_play_arrow_24dp, "Play/Pause", PlayPauseActionCallback.class, rowComposer);
                 button(R.drawable.ic_skip_next_24dp, "Next", NextActionCallback.class, rowComposer);
                 return Unit.INSTANCE;
             }, inner, 0, 6);
-            call(LazyListKt.class, "LazyColumn-EiNPFjs", GlanceModifier.Companion, 0, (Function1) (list) -> {
+            WidgetModifier.call(LazyListKt.class, "LazyColumn-EiNPFjs", GlanceModifier.Companion, 0, (Function1) (list) -> {
                 LazyListScope lazy = (LazyListScope) list;
                 for (List<DataRadioStation> group : List.of(favouriteStations, recentStations)) {
                     for (DataRadioStation station : group) {
                         ActionParameters parameters = ActionParametersKt.actionParametersOf(PlayStationActionCallback.STATION_UUID_KEY.k.to(station.getStationUuid()));
-                        GlanceModifier item = (GlanceModifier) call(PaddingKt.class, "padding-3ABfNKs", ActionKt.clickable(GlanceModifier.Companion,
+                        GlanceModifier item = (GlanceModifier) WidgetModifier.call(PaddingKt.class, "padding-3ABfNKs", ActionKt.clickable(GlanceModifier.Companion,
                                 RunCallbackActionKt.actionRunCallback(PlayStationActionCallback.class, parameters)), 4.0f);
                         boolean current = isPlaying && station.getStationUuid().equals(stationUuid);
                         // The station's label column (MediaControlsLambda), marked while it plays.
                         MediaControlsLambda label = new MediaControlsLambda(station.getName(), current, new HighlightColor(colors.getPrimary()),
                                 new IconColor(colors.getOnSurface()));
-                        lazy.item(LazyListScope.UnspecifiedItemId, (Function3) (s, ic, itemChanged) -> call(ColumnKt.class, "Column-K4GKKTE", item, 0, 0,
+                        lazy.item(LazyListScope.UnspecifiedItemId, (Function3) (s, ic, itemChanged) -> WidgetModifier.call(ColumnKt.class, "Column-K4GKKTE", item, 0, 0,
                                 (Function3) (cs, cc, columnChanged) -> label.invoke(new ColumnContentScope(cs), jf1.wrap(cc), 0), ic, 0, 6));
                     }
                 }
