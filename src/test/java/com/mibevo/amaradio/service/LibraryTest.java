@@ -1,13 +1,10 @@
 package com.mibevo.amaradio.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.media.MediaFormat;
-import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.LibraryResult;
@@ -22,19 +19,14 @@ import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.station.DataRadioStation;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
 
 import standin.RadioServer;
 import unnamed.PlayerController;
@@ -57,36 +49,21 @@ public class LibraryTest {
 		PlayerController.service = null;
 	}
 
-	private static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-			Thread.sleep(25);
-		}
-		assertTrue(done.getAsBoolean());
-	}
-
 	private static <T> T get(ListenableFuture<T> future) throws Exception {
-		await(future::isDone);
+		PlaybackTest.await(future::isDone);
 		return future.get();
 	}
 
 	@Test
 	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
-		// The device's MP3 decoder (as in PlaybackTest): each frame decodes to 1152 silent stereo samples.
-		ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3.decoder").setIsEncoder(false)
-				.setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-						.setMediaFormat(MediaFormat.createAudioFormat("audio/mpeg", 44100, 2)).build()).build());
-		ShadowMediaCodec.addDecoder("test.mp3.decoder", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> {
-			in.position(in.limit());
-			out.put(new byte[4608]);
-		}));
+		PlaybackTest.addMp3Decoder();
 		server = RadioServer.start();
 		service = Robolectric.buildService(PlayerService.class).create().get();
 		AMARadioApp app = (AMARadioApp) service.getApplication();
 		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
 		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", uuid, "", server.base + "/stream/" + uuid, "", "", "Austria", "AT", "",
 				"rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
-		await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
+		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
 
 		ComponentName component = new ComponentName(app, PlayerService.class);
 		shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
@@ -107,8 +84,8 @@ public class LibraryTest {
 		browser.setMediaItem(favourites.get(0));
 		browser.prepare();
 		browser.play();
-		await(() -> service.playerHolder.state == PlayState.Playing && uuid.equals(service.currentStation.getStationUuid()));
+		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing && uuid.equals(service.currentStation.getStationUuid()));
 		// The head unit sees it playing.
-		await(browser::isPlaying);
+		PlaybackTest.await(browser::isPlaying);
 	}
 }

@@ -50,7 +50,13 @@ public class PlaybackTest {
 
 	@Before
 	public void start() throws Exception {
-		// The device's MP3 decoder: each frame decodes to 1152 silent stereo samples.
+		addMp3Decoder();
+		server = RadioServer.start();
+		service = Robolectric.buildService(PlayerService.class).create().get();
+	}
+
+	/** The device's MP3 decoder: each frame decodes to 1152 silent stereo samples. */
+	static void addMp3Decoder() {
 		ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3.decoder").setIsEncoder(false)
 				.setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
 						.setMediaFormat(MediaFormat.createAudioFormat("audio/mpeg", 44100, 2)).build()).build());
@@ -58,8 +64,6 @@ public class PlaybackTest {
 			in.position(in.limit());
 			out.put(new byte[4608]);
 		}));
-		server = RadioServer.start();
-		service = Robolectric.buildService(PlayerService.class).create().get();
 	}
 
 	@After
@@ -70,7 +74,7 @@ public class PlaybackTest {
 		PlayerController.service = null;
 	}
 
-	private static void await(BooleanSupplier done) throws InterruptedException {
+	static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
 			// The player's retries wait on the clock, so it moves on with each round.
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
