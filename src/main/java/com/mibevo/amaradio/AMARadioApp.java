@@ -15,7 +15,9 @@ import unnamed.BuildersKt;
 import unnamed.CustomStationRepository;
 import unnamed.FavouritesRepository;
 import unnamed.HistoryRepository;
+import unnamed.LaunchBlock;
 import unnamed.PlayerController;
+import unnamed.PreviewChannelManager;
 import unnamed.StationRepository;
 import unnamed.StationScope;
 import unnamed.yd2;
@@ -38,6 +40,9 @@ public class AMARadioApp extends Application {
     /** The app's own scope; start-up work (AmaRadioCoroutine label 0) runs on it. */
     public CoroutineScope appScope;
 
+    /** The TV launcher's preview channel of the favourites; ActivityMain sets it up on a TV. */
+    public PreviewChannelManager previewChannel;
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -46,6 +51,7 @@ public class AMARadioApp extends Application {
         this.customStations = new CustomStationRepository(this);
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         BuildersKt.launch(this.appScope, null, null, new AmaRadioCoroutine((byte) 0, null, this), 3);
+        BuildersKt.launch(this.appScope, null, null, new LaunchBlock((byte) 7, null, this), 3);
         PlayerController.bind(this);
     }
 

@@ -1,5 +1,7 @@
 package com.mibevo.amaradio;
 
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -9,7 +11,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import com.mibevo.amaradio.service.PlayerService;
+
 import unnamed.MainScreenModel;
+import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
 import unnamed.cu4;
 import unnamed.jf1;
@@ -28,10 +33,23 @@ public class ActivityMain extends ComponentActivity {
     /** The activity's lifecycle scope, where the document picker results are handled. */
     public final CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
 
-    /** Shows RadioScreen: back finishes the activity; there is no drawer to open. */
+    /**
+     * Shows RadioScreen: back finishes the activity; there is no drawer to open. On a TV the favourites
+     * also become the launcher's preview channel, set up once per process; a preview programme opens
+     * this activity to play its station.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AMARadioApp app = (AMARadioApp) getApplication();
+        if (app.previewChannel == null
+                && (getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
+            app.previewChannel = new PreviewChannelManager(app);
+        }
+        if ("PLAY_STATION_BY_UUID".equals(getIntent().getAction())) {
+            startService(new Intent(this, PlayerService.class).setAction(PlayerService.ACTION_PLAY_STATION)
+                    .putExtra(PlayerService.EXTRA_STATION_ID, getIntent().getStringExtra("STATION_UUID")));
+        }
         zd1 onBack = () -> {
             finish();
             return cu4.a;

@@ -1,0 +1,74 @@
+package com.mibevo.amaradio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.media.tv.TvContract;
+import android.os.Looper;
+
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.service.PlayerService;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.TvProvider;
+
+/** On a TV the favourites are the launcher's preview channel, and a programme plays its station. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
+public class TvChannelTest {
+	@After
+	public void closeAll() {
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
+	private static void await(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	@Test
+	public void favouritesBecomeProgrammesThatPlayTheirStation() throws Exception {
+		TvProvider tv = TvProvider.install();
+		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
+		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", "fav-tv", "", "http://127.0.0.1/stream/fav-tv", "", "", "Austria", "AT",
+				"", "rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
+		await(() -> app.getFavorites().containsUuid("fav-tv"));
+
+		Robolectric.buildActivity(ActivityMain.class).setup();
+		await(() -> tv.tables.containsKey("preview_program") && !tv.tables.get("preview_program").isEmpty());
+		ContentValues channel = tv.tables.get("channel").get(0);
+		assertEquals("TYPE_PREVIEW", channel.getAsString("type"));
+		List<ContentValues> programmes = tv.tables.get("preview_program");
+		assertEquals(1, programmes.size());
+		assertEquals("Alpine Rock FM", programmes.get(0).getAsString("title"));
+		assertEquals(channel.getAsLong("_id"), programmes.get(0).getAsLong("channel_id"));
+		await(() -> TvProvider.browsable.contains(TvContract.buildChannelUri(channel.getAsLong("_id"))));
+		while (shadowOf(app).getNextStartedService() != null) {
+		}
+
+		Intent open = Intent.parseUri(programmes.get(0).getAsString("intent_uri"), Intent.URI_INTENT_SCHEME);
+		Robolectric.buildActivity(ActivityMain.class, open).setup();
+		Intent play = shadowOf(app).getNextStartedService();
+		assertEquals(PlayerService.ACTION_PLAY_STATION, play.getAction());
+		assertEquals("fav-tv", play.getStringExtra(PlayerService.EXTRA_STATION_ID));
+	}
+}
