@@ -7,4 +7,7 @@ public class BitmapSource {
     public Object loadBitmap(Object request, int flags, Continuation continuation) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** kotlinx CoroutineExceptionHandler.Key, read under this name by ErrorHandler. */
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -21,4 +21,9 @@ public final class CoroutineScopeUtils {
     public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Callback block, UiComposer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("unidentified library code");
     }
+
+    /** context.job (kotlinx JobKt.getJob). */
+    public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -9,4 +9,7 @@ public final class IdleState {
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, EasingKt.getFastOutSlowInEasing());
     }
+
+    /** The idle marker ToggleTask sets (an unidentified compose state object). */
+    public static final Object IDLE = new Object();
 }

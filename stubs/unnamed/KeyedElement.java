@@ -7,4 +7,8 @@ public abstract class KeyedElement extends AbstractCoroutineContextElement {
     public KeyedElement(ElementKey key) {
         super(key);
     }
+
+    public KeyedElement(kotlin.coroutines.CoroutineContext.Key key) {
+        super(key);
+    }
 }

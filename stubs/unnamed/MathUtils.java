@@ -32,4 +32,9 @@ public final class MathUtils {
     public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
     }
+
+    /** An unidentified suspend call of two flows that SuspendStateMachine resumes; not reached by the app. */
+    public static Object suspendingCall(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TaskDispatcher extends CoroutineDispatcher {
+
+    /** An unidentified suspend call that ResumableCall resumes under this name; not reached by the app. */
+    public Object dispatch(Object arg, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorHandler extends ContextElement implements CoroutineExceptionHandler {
+public final class ErrorHandler extends KeyedElement implements CoroutineExceptionHandler {
     public final byte kind;
 
     /**
@@ -22,14 +22,14 @@ public final class ErrorHandler extends ContextElement implements CoroutineExcep
         this.kind = (byte) 1;
     }
 
-    private final void handleException(CoroutineContext coroutineContextRef, Throwable th) {
+    private final void handleError(CoroutineContext coroutineContextRef, Throwable th) {
     }
 
     private final void reportError(CoroutineContext coroutineContextRef, Throwable th) {
     }
 
     @Override
-    public final void o(CoroutineContext coroutineContextRef, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContextRef, Throwable th) {
         byte kind = this.kind;
     }
 }

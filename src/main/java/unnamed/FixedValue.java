@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedValue extends ValueSource {
+public final class FixedValue extends IndexedEntry {
 
     public final Object value;
 

@@ -6,7 +6,7 @@ import java.util.SortedMap;
 import java.util.SortedSet;
 
 public class SortedMapWrapper
-        extends MapView
+        extends WrappedMap
         implements SortedMap {
 
     public final MultimapBase owner;

@@ -2,18 +2,21 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import com.mibevo.amaradio.AMARadioApp
 import com.mibevo.amaradio.R
 import com.mibevo.amaradio.database.AMARadioDatabase
 import com.mibevo.amaradio.station.DataRadioStation
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as JobHandle
 
 object StationCacheLoader {
     /**
      * Builds a [DataRadioStation] from the stored entry for [stationId], or from a hashed custom id
      * when there is none, stores [streamUrl] under that id when given, and hands the station to the
-     * holder.
+     * custom stations.
      */
     internal suspend fun cacheStation(
         holder: AppContextHolder,
@@ -21,17 +24,17 @@ object StationCacheLoader {
         streamUrl: Uri?,
         decodedStationName: String,
     ) {
-        val stationDao = AMARadioDatabase.getInstance(holder.context).stationDao()
+        val stationDao = AMARadioDatabase.roomHelper.getInstance(holder.context).stationDao()
         val station = CoroutineHelpers.runInDatabase(
             stationDao.database,
             true,
             false,
-            KeyedFunction(stationId, 26)
+            StationDatabaseTask(stationId, 26)
         ) as StationEntity?
-        val id = station?.uuid ?: ("custom_" + MessageDigest.getInstance("SHA-256")
+        val id = station?.stationUuid ?: ("custom_" + MessageDigest.getInstance("SHA-256")
             .digest(stationId.toByteArray())
             .joinToString("") { "%02x".format(it) })
-        val cacheLocation = station?.cacheLocation ?: ""
+        val cacheLocation = station?.favicon ?: ""
         // With no stream URL the stored cache location is kept, or "" for a new station.
         val finalCacheLocation = if (streamUrl != null) CoroutineHelpers.switchContext(
             DispatcherHolder.io,
@@ -43,25 +46,15 @@ object StationCacheLoader {
         } else {
             decodedStationName
         }
-        val error = station?.error ?: ""
-        val region = station?.region ?: ""
-        val state = station?.state ?: ""
-        val favicon = station?.favicon ?: ""
-        val website = station?.website ?: ""
-        val tags = station?.tags ?: 0
+        val region = station?.country ?: ""
+        val state = station?.subcountry ?: ""
+        val website = station?.homepage ?: ""
+        val tags = station?.tags ?: ""
         val newStation = DataRadioStation(
-            stationName = stationName,
-            streamId = id,
-            streamUrl = stationId,
-            stationCacheLocation = finalCacheLocation,
-            error = error,
-            region = region,
-            state = state,
-            favicon = favicon,
-            website = website,
-            tags = tags
+            stationName, id, "", stationId, website, finalCacheLocation, region, "", state, tags,
+            "", 0, 0, 0, 0, "", "", "", ""
         )
-        holder.stations.add(newStation)
+        (holder.context.applicationContext as AMARadioApp).customStations.saveStation(newStation)
     }
 
     /**
@@ -119,7 +112,7 @@ object StationCacheLoader {
     ) {
         try {
             val content = CompositionContent(context, state)
-            composition.setContent(ComposableBlock(-650544734, content, true))
+            composition.setContent(ComposableLambdaImpl(-650544734, content, true))
             recomposer.runLoop()
         } catch (e: CancellationException) {
             // Expected during normal operation
@@ -128,7 +121,7 @@ object StationCacheLoader {
             // cause. Cancellation itself is not treated as failure.
             state.failed.set(true)
             state.reportError(context, error)
-            Cancellations.cancel(scope, ExceptionFactory.cancellation("Error in recomposition coroutine", error))
+            BundleUtils.cancel(scope, ExceptionFactory.cancellation("Error in recomposition coroutine", error))
         }
     }
 }

@@ -34,7 +34,7 @@ public class WrappedMap extends AbstractMap {
         if (delegate == map) {
             multimap.clear();
         } else {
-            PlayerController.clearAll(new EntryIterator(this));
+            com.google.common.collect.Iterators.removeIf(new EntryIterator(this), com.google.common.base.Predicates.alwaysTrue());
         }
     }
 
@@ -106,7 +106,7 @@ public class WrappedMap extends AbstractMap {
         // Size must be read before clear(), otherwise totalSize would drop by 0. For example, 3
         // removed values lower totalSize by 3.
         int size = valueList.size();
-        multimap.totalSize -= size;
+        multimap.modCount -= size;
         valueList.clear();
 
         return output;

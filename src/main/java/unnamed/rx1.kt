@@ -20,7 +20,7 @@ class rx1 : nj3, re1 {
      * Field i is set just before the only suspension, so a resumed call returns the delivered
      * result directly.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? { val result = outcome.value
         val reader = k
         val lexer = reader.c as e8
         val scope = j
@@ -69,7 +69,7 @@ class rx1 : nj3, re1 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val lambda = rx1(k, p3 as xd0)
         lambda.j = p1 as hj0
-        return lambda.invokeSuspend(cu4.a)
+        return lambda.invokeSuspend(Result.success(cu4.a))
     }
 
 }

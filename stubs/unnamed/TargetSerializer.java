@@ -1,0 +1,8 @@
+// Stands for the generated $serializer of an unidentified @Serializable class (renamed) that SerializerCompanion hands out; not reached by the app, so it holds none.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TargetSerializer {
+    public static final KSerializer INSTANCE = null;
+}
