@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes a ScopeHandle in addition to what ColorHolder requires.
+ * Exposes a ScopeHandle in addition to what MutableState requires.
  */
-public interface CoroutineScopeOwner extends ColorHolder {
+public interface CoroutineScopeOwner extends androidx.compose.runtime.MutableState {
     ScopeHandle getScope();
 }
