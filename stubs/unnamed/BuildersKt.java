@@ -19,4 +19,10 @@ public class BuildersKt {
         }
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The content lambdas of ScreenContentLambda2's white buttons (clickContent, g, G, v): unidentified composable singletons; no job reaches them. */
+    public static final Object clickContent = null;
+    public static final Object g = null;
+    public static final Object G = null;
+    public static final Object v = null;
 }

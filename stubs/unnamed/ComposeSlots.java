@@ -22,4 +22,14 @@ public final class ComposeSlots {
     public static long finalConstraints(float maxIntrinsicWidth, int maxLines, long constraints, boolean softWrap) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** material-icons Icons.AutoMirrored.Filled.ExitToApp (linkIcon). */
+    public static ao1 linkIcon() {
+        return new ao1(androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** material-icons Icons.AutoMirrored.Filled.ArrowBack (backIcon). */
+    public static ao1 backIcon() {
+        return new ao1(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

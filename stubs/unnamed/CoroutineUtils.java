@@ -42,4 +42,9 @@ public final class CoroutineUtils {
     public static long adjust(long color) {
         return color;
     }
+
+    /** material-icons Icons.Filled.Menu (headerIcon). */
+    public static ao1 headerIcon() {
+        return new ao1(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -32,4 +32,9 @@ public final class MathUtils {
     public static okhttp3.CacheControl fromHeaders(okhttp3.Headers headers) {
         return okhttp3.CacheControl.parse(headers);
     }
+
+    /** An unidentified library frame composable (renderFrame: dismiss callback, options, content); no job reaches it. */
+    public static void renderFrame(FlowSource2 onDismiss, ContentOptions options, z70 content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -23,4 +23,9 @@ public final class RestartLambda implements Function2 {
         ((y32) owner).renderItem(index, key, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 5 of ContentComposable.render: reruns it with the same frame. */
+    public RestartLambda(int changed, Object owner, Object key, byte kind) {
+        this(owner, -1, key, changed, kind);
+    }
 }

@@ -67,8 +67,12 @@ public final class ThemeValues {
         primaryColor = a;
         iconTint = s;
         dividerColor = (Long) jl4.call(scheme, "getOutlineVariant-0d7_KjU");
+        errorColor = w;
     }
 
     /** outlineVariant, the divider colour (dividerColor). */
     public final long dividerColor;
+
+    /** error, the colour of destructive actions (errorColor). */
+    public final long errorColor;
 }

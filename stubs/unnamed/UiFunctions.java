@@ -12,4 +12,22 @@ public final class UiFunctions {
                 : (Action) action;
         return new WidgetModifier(androidx.glance.action.ActionKt.clickable(modifier, real));
     }
+
+    /** material3 TextButton(onClick, content) (simpleButton); the other arguments take their defaults. */
+    public static void simpleButton(FlowSource2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, buttonContent(content),
+                (androidx.compose.runtime.Composer) jf1.real(composer), 0, 0x1fe);
+    }
+
+    /** material3 Button(onClick, shape, colors, content) (styledButton); the other arguments take their defaults. */
+    public static void styledButton(FlowSource2 onClick, Object modifier, boolean enabled, ButtonShape shape, ButtonColors colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, false, shape.shape, colors.colors, null, null, null, null, buttonContent(content),
+                (androidx.compose.runtime.Composer) jf1.real(composer), 0, 0x1e6);
+    }
+
+    private static kotlin.jvm.functions.Function3 buttonContent(Object content) {
+        return (kotlin.jvm.functions.Function3) (content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).lambda : jf1.adapt(content));
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposeHelpers {
     public static void horizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider", modifier, thickness, color, composer, 0, 0);
     }
+
+    /** An unidentified composable of one onClick whose restart lambda is ScreenContentLambda2's kind 0; no job reaches it. */
+    public static void screen(FlowSource2 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements pe1 {
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.sleep_timer_title);
-                    TextWeights weight = TextWeights.heading;
+                    fb1 weight = TextWeights.heading;
                     // Heading cases pass a weight and change two numbers together: 1572864
                     // replaces 0, and 262074 replaces 262138, which is 64 lower.
                     TextViews.text(title, null, ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L,
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements pe1 {
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // This is the same string as the default case, but drawn here as a heading.
                     String title = ResourceStrings.get(composerImpl, R.string.tab_player_history);
-                    TextWeights weight = TextWeights.heading;
+                    fb1 weight = TextWeights.heading;
                     TextViews.text(title, null, ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L,
                             weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
                 } else {
@@ -173,14 +173,14 @@ public final class ScreenContentLambda implements pe1 {
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // The ContentCopy icon is built once and cached.
-                    VectorIcon icon = IconCache.contentCopy;
+                    ao1 icon = IconCache.contentCopy;
                     // The icon is looked up and built only inside the draw branch, so a skipped
                     // group never builds it.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(a50.b);
+                        d74 fill = new d74(a50.b);
                         cy pathBuilder = new cy((byte) 2);
                         pathBuilder.k(16.0f, 1.0f);
                         pathBuilder.i(4.0f, 1.0f);
@@ -209,8 +209,8 @@ public final class ScreenContentLambda implements pe1 {
                         pathBuilder.d();
                         // pathBuilder.b is read only after the last d() call, so every command
                         // above is part of the added path.
-                        VectorBuilder.addPath(builder, pathBuilder.b, 0, fill);
-                        VectorIcon built = builder.build();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.b, 0, fill);
+                        ao1 built = builder.build();
                         IconCache.contentCopy = built;
                         icon = built;
                     }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements pe1 {
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.alert_select_player);
-                    TextWeights weight = TextWeights.heading;
+                    fb1 weight = TextWeights.heading;
                     TextViews.text(title, null, ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L,
                             weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
                 } else {
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements pe1 {
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.settings_proxy);
-                    TextWeights weight = TextWeights.heading;
+                    fb1 weight = TextWeights.heading;
                     TextViews.text(title, null, ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L,
                             weight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
                 } else {
@@ -394,12 +394,12 @@ public final class ScreenContentLambda implements pe1 {
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // The Close icon is built once and cached.
-                    VectorIcon icon = IconCache.close;
+                    ao1 icon = IconCache.close;
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(a50.b);
+                        d74 fill = new d74(a50.b);
                         cy pathBuilder = new cy((byte) 2);
                         pathBuilder.k(19.0f, 6.41f);
                         pathBuilder.i(17.59f, 5.0f);
@@ -414,8 +414,8 @@ public final class ScreenContentLambda implements pe1 {
                         pathBuilder.i(19.0f, 17.59f);
                         pathBuilder.i(13.41f, 12.0f);
                         pathBuilder.d();
-                        VectorBuilder.addPath(builder, pathBuilder.b, 0, fill);
-                        VectorIcon built = builder.build();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.b, 0, fill);
+                        ao1 built = builder.build();
                         IconCache.close = built;
                         icon = built;
                     }
