@@ -14,8 +14,8 @@ public final class ImageVectorBuilder {
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
         try {
             builder = ImageVector.Builder.class.getConstructor(String.class, float.class, float.class, float.class, float.class, long.class, int.class,
-                    boolean.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(name, width, height, viewportWidth, viewportHeight, tint,
-                    blendMode, autoMirror, null);
+                    boolean.class, kotlin.jvm.internal.DefaultConstructorMarker.class).newInstance(name, width, height, viewportWidth, viewportHeight,
+                    (mask & 32) != 0 ? a50.g : tint, (mask & 64) != 0 ? 5 : blendMode, autoMirror, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
