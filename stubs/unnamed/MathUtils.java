@@ -37,4 +37,9 @@ public final class MathUtils {
     public static Object suspendingCall(Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** An unidentified library frame composable (renderFrame: dismiss callback, options, content); no job reaches it. */
+    public static void renderFrame(FlowSource2 onDismiss, ContentOptions options, z70 content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }
