@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ActivityHolder extends ActivityBase {
+    public ResultRegistry resultRegistry;
 }

@@ -56,4 +56,9 @@ public final class BundleUtils {
         }
         return bundle;
     }
+
+    /** savedstate's putParcelableList: the list stored as an ArrayList under key. */
+    public static void putParcelableList(String key, android.os.Bundle bundle, java.util.List list) {
+        bundle.putParcelableArrayList(key, list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list));
+    }
 }

@@ -8,4 +8,11 @@ public final class ColorValue {
 
     /** compose ui-graphics Color.Unspecified, packed. */
     public static final long UNSPECIFIED = 16L;
+
+    /** compose ui-graphics Color as a value (boxed packed long). */
+    public long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 }

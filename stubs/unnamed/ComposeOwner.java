@@ -9,4 +9,9 @@ public abstract class ComposeOwner {
     public ComposeOwner(View view) {
         this.view = view;
     }
+
+    /** Detaches the owner, as a dispose action calls it; not reached by the app. */
+    public void detach() {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

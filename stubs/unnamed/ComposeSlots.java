@@ -22,4 +22,9 @@ public final class ComposeSlots {
     public static long finalConstraints(float maxIntrinsicWidth, int maxLines, long constraints, boolean softWrap) {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    /** savedstate keyOrValueNotFoundError: no saved value under key. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }

@@ -24,4 +24,8 @@ public abstract class ComposerImpl implements Composer {
     public void endNode(boolean isNode) {
         endNode();
     }
+
+    public Object consume(LocalKey key) {
+        return consume(key.local);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Resource {
+
+    public void close() {
+        throw new UnsupportedOperationException("unidentified library code");
+    }
 }

@@ -5,4 +5,8 @@ public class Subscription {
     public void release() {
         throw new UnsupportedOperationException("not reached by the app");
     }
+
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        throw new UnsupportedOperationException("not reached by the app");
+    }
 }

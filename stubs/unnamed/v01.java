@@ -13,4 +13,9 @@ public final class v01 {
     public static Object Y(Object composer, Object source) {
         throw new UnsupportedOperationException("v01");
     }
+
+    /** kotlin JvmClassMappingKt.getJavaClass. */
+    public static Class B(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

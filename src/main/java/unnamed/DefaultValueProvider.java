@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements FlowSource2 {
             case 0:
                 // nextInt's bound is exclusive, so the result spans 65536 to 2147418111 + 65536 =
                 // 2147483647. It never falls below 65536 and never overflows.
-                value = RandomProvider.DEFAULT.generator().nextInt(2147418112) + 65536;
+                value = new RandomProvider().getRandom().nextInt(2147418112) + 65536;
                 return value;
             case 1:
                 String value2 = UUID.randomUUID().toString();
@@ -91,7 +91,7 @@ public final class DefaultValueProvider implements FlowSource2 {
             case 17:
                 return new ListSerializer(StringCodec.INSTANCE);
             case 18:
-                return LocalTheme.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+                return LocalTheme.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
 
             case 19:
                 return Boolean.TRUE;
@@ -116,12 +116,12 @@ public final class DefaultValueProvider implements FlowSource2 {
             case 27:
                 throw new IllegalStateException("No default context");
             case 28:
-                ThemeHolder.notPresent("LocalViewConfiguration");
+                CompositionLocalErrors.notPresent("LocalViewConfiguration");
                 throw null;
             // Every unlisted type lands here, out-of-range values included, and reports
             // LocalWindowInfo as missing. New types need their own case above this one.
             default:
-                ThemeHolder.notPresent("LocalWindowInfo");
+                CompositionLocalErrors.notPresent("LocalWindowInfo");
                 throw null;
         }
     }

@@ -39,7 +39,7 @@ public final class DeferredTask implements Runnable {
                 try {
                     // The launch context drops one key from the task's context. A failure while
                     // launching is reported to the task.
-                    BoxComposables.launch(task.context.minusKey(CoroutineKeys.KEY), new TaskBlock((HistoryDatabase) this.second, task, (HandlerRef) this.handler, null, (byte) 13));
+                    kotlinx.coroutines.BuildersKt.runBlocking(task.context.minusKey(CoroutineKeys.KEY), new TaskBlock((HistoryDatabase) this.second, task, (HandlerRef) this.handler, null, (byte) 13));
                 } catch (Throwable t) {
                     task.fail(t);
                 }

@@ -25,7 +25,7 @@ public final class DisposableAction implements Disposable {
 
         switch (kind) {
             case 12:
-                ValueHolder valueHolder = (ValueHolder) receiver;
+                RunningHolder valueHolder = (RunningHolder) receiver;
                 // Stop runs before the running flag is cleared, so observers seeing false find the
                 // holder already stopped.
                 valueHolder.stop();
@@ -53,7 +53,7 @@ public final class DisposableAction implements Disposable {
                 pendingRequest.next = null;
                 return;
             case 8:
-                LazyPrefetcher lazyPrefetcher = (LazyPrefetcher) receiver;
+                PrefetchOwner lazyPrefetcher = (PrefetchOwner) receiver;
                 PrefetchHandle prefetchHandle = lazyPrefetcher.request;
                 if (prefetchHandle != null)
                     prefetchHandle.active = false;
@@ -74,7 +74,7 @@ public final class DisposableAction implements Disposable {
                 } else
                     return;
             case 4:
-                Resource r = (Resource) ((MutableValue) ((StateHolder) receiver).state).getValue();
+                Resource r = (Resource) ((MutableValue) ((ResourceState) receiver).state).getValue();
                 if (r != null) {
                     r.close();
                     return;

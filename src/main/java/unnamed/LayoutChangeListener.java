@@ -23,13 +23,13 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 // Reacts only when width or height changed, so pure moves are ignored. Posting
                 // defers the work until after the current layout pass.
                 if (i3 - i != i7 - i5 || i4 - i2 != i8 - i6) {
-                    view.post(new DeferredTask(carouselLayoutManager, (byte) 9));
+                    view.post(LibraryLayouts.refresh(carouselLayoutManager));
                     break;
                 }
                 break;
             default:
                 // Any other mode forwards every layout change to the player control view.
-                PlayerControlView.a((PlayerControlView) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
+                LibraryLayouts.a((PlayerControlView) this.target, view, i, i2, i3, i4, i5, i6, i7, i8);
                 break;
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Works only with Bundle-backed decoders and encoders. Any other kind is passed to Failures.raise.
  */
-public final class ParcelableListSerializer implements KSerializer {
+public final class ParcelableListSerializer implements dy1 {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
     public static final ListDescriptor descriptor = DescriptorUtils.listDescriptor("kotlin.collections.List<android.os.Parcelable>", new rx3[0]);
 
@@ -22,7 +22,7 @@ public final class ParcelableListSerializer implements KSerializer {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String str = bundleDecoder.key;
-            k30 classOf = ng3.a(Parcelable.class);
+            kotlin.reflect.KClass classOf = ng3.a(Parcelable.class);
             str.getClass();
             Class<?> javaClass = v01.B(classOf);
             // SDK 34 and up use the class-checked lookup. Older versions use the untyped getter.
@@ -38,7 +38,7 @@ public final class ParcelableListSerializer implements KSerializer {
             }
             return list;
         }
-        Failures.raise(PlayerController.unsupportedDecoder(descriptor.serialName, decoder));
+        Failures.raise(Failures.unsupportedDecoder(descriptor.serialName, decoder));
         return null;
     }
 
@@ -61,6 +61,6 @@ public final class ParcelableListSerializer implements KSerializer {
             BundleUtils.putParcelableList(bundleEncoder.key, bundle, list);
             return;
         }
-        Failures.raise(PlayerController.unsupportedEncoder(descriptor.serialName, encoder));
+        Failures.raise(Failures.unsupportedEncoder(descriptor.serialName, encoder));
     }
 }

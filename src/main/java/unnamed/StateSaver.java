@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.internal.SavedStateHandleImpl;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -70,7 +71,7 @@ public final class StateSaver implements SavedStateProvider {
             case 3:
                 return ((androidx.fragment.app.q) this.owner).T();
             default:
-                return SavedStateHandleImpl.a((SavedStateHandleImpl) this.owner);
+                return ((SavedStateHandleImpl) this.owner).savedStateProvider().saveState();
         }
     }
 }

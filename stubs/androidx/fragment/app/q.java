@@ -17,4 +17,7 @@ public abstract class q {
     public interface Dispatcher {
         void a();
     }
+
+    // FragmentManager.saveAllState.
+    public abstract android.os.Bundle T();
 }

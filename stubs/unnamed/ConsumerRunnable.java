@@ -1,0 +1,17 @@
+// Stands for androidx.core's RequestExecutor reply (R8-merged Runnable): hands the result to the consumer.
+package unnamed;
+
+public final class ConsumerRunnable implements Runnable {
+    private final ResultConsumer consumer;
+    private final Object result;
+
+    public ConsumerRunnable(ResultConsumer consumer, Object result, byte kind) {
+        this.consumer = consumer;
+        this.result = result;
+    }
+
+    @Override
+    public void run() {
+        consumer.accept(result);
+    }
+}

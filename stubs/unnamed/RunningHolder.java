@@ -1,0 +1,8 @@
+// Stands for an unidentified library object that a dispose action stops and then marks not running (renamed).
+package unnamed;
+
+public abstract class RunningHolder {
+    public MutableValue running;
+
+    public abstract void stop();
+}

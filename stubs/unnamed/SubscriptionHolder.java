@@ -1,0 +1,6 @@
+// Stands for an unidentified library holder of a Subscription (renamed).
+package unnamed;
+
+public class SubscriptionHolder {
+    public Subscription subscription;
+}

@@ -1,0 +1,5 @@
+// Stands for an unidentified library handle R8 typed the Job as (renamed); no member is called.
+package unnamed;
+
+public interface TaskHandle {
+}
