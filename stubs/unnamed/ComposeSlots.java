@@ -32,4 +32,9 @@ public final class ComposeSlots {
     public static ao1 backIcon() {
         return new ao1(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** savedstate keyOrValueNotFoundError: no saved value under key. */
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
 }
