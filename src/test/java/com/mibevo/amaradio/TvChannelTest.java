@@ -1,13 +1,12 @@
 package com.mibevo.amaradio;
 
+import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
 import android.media.tv.TvContract;
-import android.os.Looper;
 
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
@@ -15,7 +14,6 @@ import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,14 +33,6 @@ public class TvChannelTest {
 	public void closeAll() {
 		AMARadioUserDatabase.INSTANCE = null;
 		AMARadioDatabase.INSTANCE = null;
-	}
-
-	private static void await(BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		assertTrue(done.getAsBoolean());
 	}
 
 	@Test

@@ -74,7 +74,7 @@ public class PlaybackTest {
 		PlayerController.service = null;
 	}
 
-	static void await(BooleanSupplier done) throws InterruptedException {
+	public static void await(BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
 			// The player's retries wait on the clock, so it moves on with each round.
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));

@@ -30,6 +30,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
@@ -71,7 +72,7 @@ public class WidgetTest {
 	}
 
 	@Test
-	public void playbackReportRendersTheFullWidgetAndAStationTapPlaysIt() throws Exception {
+	public void starringAndPlaybackRefreshTheFullWidgetAndAStationTapPlaysIt() throws Exception {
 		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
 		// Glance runs its sessions as WorkManager work, which the merged manifest would start.
 		WorkManager.initialize(app, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
@@ -84,22 +85,21 @@ public class WidgetTest {
 		String uuid = "a1b2c3d4-0001-4000-8000-000000000001";
 		DataRadioStation station = new DataRadioStation("Alpine Rock FM", uuid, "", "http://127.0.0.1/stream", "", "", "Austria", "AT", "",
 				"rock", "german", 0, 0, 0, 128, "MP3", "", "", "");
+		// Starring a station changes the database, which refreshes the widget's favourites list.
 		app.getFavorites().add(station);
-		AMARadioUserDatabase database = AMARadioUserDatabase.roomHelper.getDatabase(app);
-		for (int i = 0; i < 200 && Executors.newSingleThreadExecutor().submit(() -> database.stationFavouriteDao().getAllStations()).get().isEmpty(); i++) {
+		AppWidgetId widget = new AppWidgetId(7);
+		for (int i = 0; i < 2000 && !String.valueOf(state(app, widget).get(PreferenceKeys.coverKey.k)).contains(uuid); i++) {
 			idle();
 		}
+		assertTrue(String.valueOf(state(app, widget).get(PreferenceKeys.coverKey.k)).contains(uuid));
+
 		PlaybackReporter.launchReport(app, station, true, "Track 2");
 		for (int i = 0; i < 2000 && !texts(launcher.getViewFor(7)).equals("Alpine Rock FM|Track 2|"); i++) {
 			idle();
 		}
 		assertEquals("Alpine Rock FM|Track 2|", texts(launcher.getViewFor(7)));
 
-		// The favourites list the widget shows, and its row's PlayStationActionCallback.
-		AppWidgetId widget = new AppWidgetId(7);
-		Preferences state = (Preferences) Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-				(Function2) (scope, cont) -> GlanceAppWidgetStateKt.getAppWidgetState(app, PreferencesGlanceStateDefinition.INSTANCE, widget, (Continuation) cont))).get();
-		assertTrue(String.valueOf(state.get(PreferenceKeys.coverKey.k)).contains(uuid));
+		// The favourites row's PlayStationActionCallback.
 		shadowOf(app).clearStartedServices();
 		ActionCallback callback = new PlayStationActionCallback();
 		BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, cont) -> callback.onAction(app, widget,
@@ -108,6 +108,14 @@ public class WidgetTest {
 		assertEquals("com.mibevo.amaradio.play_station", started.getAction());
 		assertEquals(uuid, started.getStringExtra("STATION_ID"));
 		assertEquals(PlayerService.class.getName(), started.getComponent().getClassName());
+	}
+
+	private static final ExecutorService READER = Executors.newSingleThreadExecutor();
+
+	/** The widget's Glance state. */
+	private static Preferences state(AMARadioApp app, AppWidgetId widget) throws Exception {
+		return (Preferences) READER.submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+				(Function2) (scope, cont) -> GlanceAppWidgetStateKt.getAppWidgetState(app, PreferencesGlanceStateDefinition.INSTANCE, widget, (Continuation) cont))).get();
 	}
 
 	private static void idle() throws InterruptedException {
