@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The bounds as an android Rect (Rect.toAndroidRect, truncating). */
+    public android.graphics.Rect toRect() {
+        return new android.graphics.Rect((int) left, (int) top, (int) right, (int) bottom);
+    }
 }

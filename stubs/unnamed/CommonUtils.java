@@ -18,4 +18,25 @@ public final class CommonUtils {
     public static <T> Set<T> collectionOf(T[] values) {
         return new HashSet<>(Arrays.asList(values));
     }
+
+    /** kotlin Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compose-ui Density(context): the context's display density. */
+    public static Density density(android.content.Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+        };
+    }
 }

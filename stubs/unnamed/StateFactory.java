@@ -11,4 +11,7 @@ public interface StateFactory {
     static DerivedValue derived(kotlin.jvm.functions.Function0 block) {
         return new DerivedValue(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(block));
     }
+
+    /** ProxyStateFactory's item state for an index (the interface's one instance method). */
+    ModifierChain createState(int id);
 }

@@ -20,7 +20,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.CoroutineLiveData;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 import com.mibevo.amaradio.AMARadioApp;
@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
+import okhttp3.internal.http2.ErrorCode;
 
 /**
  * Runs one of many small actions chosen by kind on target. Each kind casts target to its own type,
@@ -75,7 +76,7 @@ public final class DispatchLambda implements Function0 {
                 case 3:
                     return ((ValueFactory) this.target).create();
                 case 4:
-                    return ((ValueHolderImpl) (ValueHolder) this.target).value;
+                    return ((ValueHolder) this.target).value;
                 case 5:
                     return Unit.INSTANCE;
                 case 6:
@@ -517,7 +518,7 @@ public final class DispatchLambda implements Function0 {
                     {
                         ProxySettingsViewModel viewModel = (ProxySettingsViewModel) this.target;
                         ProxySettings settings = new ProxySettings();
-                        StateHolder state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         settings.setHost(((ProxyUiState) state.getValue()).host);
                         // The settings are built from the state read before the update below.
                         settings.setPort(StringParsing.parseInt(((ProxyUiState) state.getValue()).port));

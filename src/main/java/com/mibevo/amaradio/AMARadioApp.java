@@ -2,15 +2,16 @@ package com.mibevo.amaradio;
 
 import android.app.Application;
 
-import java.util.concurrent.TimeUnit;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import okhttp3.OkHttpClient;
 
+import com.mibevo.amaradio.proxy.ProxySettings;
+
 import unnamed.AmaRadioCoroutine;
+import unnamed.AppUtils;
 import unnamed.BuildersKt;
 import unnamed.CustomStationRepository;
 import unnamed.FavouritesRepository;
@@ -18,9 +19,13 @@ import unnamed.HistoryRepository;
 import unnamed.PlayerController;
 import unnamed.StationRepository;
 import unnamed.StationScope;
+import unnamed.qu2;
 import unnamed.yd2;
 
 public class AMARadioApp extends Application {
+    /** The running app, set in onCreate. */
+    public static AMARadioApp instance;
+
     /**
      * The station lists the app keeps: the starred stations (favourites, which the code also calls
      * its primary list and the "starred" screen shows), the recently played stations (the secondary
@@ -41,6 +46,7 @@ public class AMARadioApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         this.favorites = new FavouritesRepository(this);
         this.history = new HistoryRepository(this);
         this.customStations = new CustomStationRepository(this);
@@ -79,16 +85,25 @@ public class AMARadioApp extends Application {
      */
     public synchronized StationScope getHttpClient() {
         if (this.httpClient == null) {
-            if (this.httpPool == null) {
-                this.httpPool = new yd2((byte) 19);
-            }
-            this.httpClient = new StationScope(new OkHttpClient.Builder()
-                    .connectionPool(this.httpPool.pool)
-                    .connectTimeout(10, TimeUnit.SECONDS)
-                    .readTimeout(10, TimeUnit.SECONDS)
-                    .writeTimeout(10, TimeUnit.SECONDS));
+            this.httpClient = (StationScope) createValue();
         }
         return this.httpClient;
+    }
+
+    /** Builds the app's HTTP client on the shared pool, through the saved proxy (AppUtils.applyProxy). */
+    public synchronized Object createValue() {
+        if (this.httpPool == null) {
+            this.httpPool = new yd2((byte) 19);
+        }
+        qu2 builder = new qu2();
+        builder.b = this.httpPool;
+        AppUtils.applyProxy(builder, ProxySettings.load(this));
+        return new StationScope(builder.build());
+    }
+
+    /** Drops the client, so that its next use builds it with the proxy saved since. */
+    public synchronized void resetHttpClient() {
+        this.httpClient = null;
     }
 
     /** A builder from the app's client, for a client of a stream's own. */

@@ -1,0 +1,8 @@
+// Stands for coil.decode.ImageSource (renamed): its bytes and metadata.
+package unnamed;
+
+public abstract class ImageSource {
+    public abstract ByteSource source();
+
+    public abstract SourceMetadata metadata();
+}

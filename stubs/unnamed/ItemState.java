@@ -1,0 +1,24 @@
+// Stands for a compose-foundation lazy-list item modifier (renamed; unidentified) made by ProxyStateFactory for an item index; a plain Modifier element.
+package unnamed;
+
+public final class ItemState implements ModifierChain {
+    public final dn2 state;
+    public final int index;
+    public final ItemSource source;
+
+    public ItemState(dn2 state, int index, ItemSource source) {
+        this.state = state;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public Object foldIn(Object initial, BinaryCallback operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean all(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a lazy's initializer (kotlin.jvm.functions.Function0, renamed; create = invoke).
+package unnamed;
+
+public interface LazyDelegate {
+    Object create();
+}

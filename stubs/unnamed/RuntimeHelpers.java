@@ -1,0 +1,15 @@
+// Stands for kotlinx.coroutines.JobKt (renamed): Job.cancel(cause).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+}

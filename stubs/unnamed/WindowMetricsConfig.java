@@ -1,0 +1,6 @@
+// Stands for androidx.window's WindowMetricsCalculatorDecorator holder (renamed).
+package unnamed;
+
+public final class WindowMetricsConfig {
+    public Object decorator;
+}
