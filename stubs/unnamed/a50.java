@@ -16,4 +16,13 @@ public final class a50 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Color.copy(alpha) (b) of an sRGB colour. */
+    public static long b(long color, float alpha) {
+        if ((color & 0x3fL) != 0) {
+            return color;
+        }
+        long argb = (color >>> 32) & 0xffffffL | ((long) Math.round(alpha * 255.0f) << 24);
+        return argb << 32;
+    }
 }

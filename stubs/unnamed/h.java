@@ -14,4 +14,8 @@ public final class h {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** compose foundation-layout Arrangement.spacedBy's alignment function (the instance; kind 4 is Alignment.CenterHorizontally's align). */
+    public h(byte kind) {
+    }
 }

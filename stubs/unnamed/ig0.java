@@ -45,4 +45,15 @@ public final class ig0 {
     public static yj2 I(yj2 modifier, float all) {
         return yj2.of((androidx.compose.ui.Modifier) Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "padding", modifier, all));
     }
+
+
+    /** compose foundation-layout Modifier.padding(horizontal, vertical) (K); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static yj2 K(yj2 modifier, float horizontal, float vertical, int defaults) {
+        return yj2.of((androidx.compose.ui.Modifier) Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "padding", modifier, horizontal, vertical));
+    }
+
+    /** compose foundation-layout Modifier.padding(start, top, end, bottom) (L); a defaulted side is 0. */
+    public static yj2 L(yj2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return yj2.of((androidx.compose.ui.Modifier) Mangled.call(androidx.compose.foundation.layout.PaddingKt.class, "padding", modifier, start, top, end, bottom));
+    }
 }

@@ -1,4 +1,4 @@
-// an unidentified library block (a snapshotFlow source) over a jo; only AmaRadioCoroutine label 2 builds it.
+// an unidentified library block (a snapshotFlow source) over a jo; only AmaRadioCoroutine label 2 builds it. Kind 20 is the custom-station editor's save button: it runs the ud2 save action.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,9 @@ public final class k implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            return ((ud2) owner).invoke();
+        }
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

@@ -31,4 +31,14 @@ public final class ou {
     public static yj2 w(Modifier modifier, Shape shape) {
         return yj2.of(ClipKt.clip(modifier, shape));
     }
+
+    /** material3 HorizontalDivider (l): modifier, thickness, colour. */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider", modifier, thickness, color, composer, 0, 0);
+    }
+
+    /** compose runtime DisposableEffect(key) (i). */
+    public static void i(Object key, be1 effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

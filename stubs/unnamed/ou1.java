@@ -8,4 +8,10 @@ public final class ou1 {
 
     /** Arrangement.Top (d). */
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
+
+    /** material3 Button (b): onClick and its content; the rest take their defaults. */
+    public static void b(zd1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) jf1.adapt(content), (androidx.compose.runtime.Composer) composer, 0, 510);
+    }
 }

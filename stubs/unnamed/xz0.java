@@ -92,4 +92,7 @@ public final class xz0 {
     public static androidx.compose.ui.graphics.painter.Painter M(Object composer, int id) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** material-icons-core's cached Icons.Filled.Image vector (b). */
+    public static ao1 b;
 }

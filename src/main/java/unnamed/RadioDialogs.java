@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
 
@@ -16,15 +22,27 @@ public final class RadioDialogs {
         TopBarDialog(onDismiss, composer, changed);
     }
 
-    /** A station's dialog: its name; OK plays it. */
+    /** A station's dialog: its name over the station menu (StationContentComposable kind 0), whose app item plays it and whose delete item removes it from the custom stations; OK closes it. */
     public static void StationDialog(final DataRadioStation station, final PlayerViewModel player, final zd1 onDismiss, m90 composer, int changed) {
         zd1 play = () -> {
             player.playStation(station);
             onDismiss.invoke();
             return cu4.a;
         };
-        bs4.a(onDismiss, closeButton(play, composer), null, null, null, title(station.getName(), composer), null,
+        zd1 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        bs4.a(onDismiss, closeButton(onDismiss, composer), null, null, null, title(station.getName(), composer),
+                new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The station menu's delete: removes station from the custom stations, then closes the dialog. */
+    public static zd1 delete(final AMARadioApp app, final DataRadioStation station, final zd1 onDismiss) {
+        return () -> {
+            app.customStations.delete(station.getStationUuid());
+            onDismiss.invoke();
+            return cu4.a;
+        };
     }
 
     private static z70 closeButton(final zd1 onClick, m90 composer) {

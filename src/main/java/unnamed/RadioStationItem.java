@@ -24,7 +24,7 @@ public final class RadioStationItem implements ItemContent {
     @Override // unnamed.ItemContent
     public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        FilePair filePair = (FilePair) obj;
+        androidx.compose.foundation.lazy.LazyItemScope filePair = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();

@@ -76,8 +76,8 @@ public final class StationContentComposable implements pe1 {
     public final Object invoke(Object composerValue, Object changedValue) {
         byte selector = this.kind;
         vj2 companion = vj2.a;
-        uk1 nodeFactory = a02.W;
-        uz4 empty = k90.a;
+        Object nodeFactory = a02.W;
+        Object empty = k90.a;
         Unit unit = cu4.a;
         Object actionRef = this.action;
         Object stateRef = this.state;
@@ -102,7 +102,7 @@ public final class StationContentComposable implements pe1 {
                 } else {
                     u50 columnPolicy = s50.a(ou1.d, yv0.u, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    b43 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     yj2 columnModifier = bs4.T(composer, companion);
                     d90.d.getClass();
                     // When composer.S is set, the node comes from nodeFactory through k; otherwise
@@ -196,7 +196,7 @@ public final class StationContentComposable implements pe1 {
                 } else {
                     u50 columnPolicy = s50.a(new an(8.0f, true, new h((byte) 4)), yv0.u, composer, 6);
                     int compositeKey = Long.hashCode(composer.T);
-                    b43 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     yj2 columnModifier = bs4.T(composer, companion);
                     d90.d.getClass();
                     composer.b0();
@@ -205,14 +205,14 @@ public final class StationContentComposable implements pe1 {
                     } else {
                         composer.k0();
                     }
-                    g80 policySetter = yv0.I;
+                    Object policySetter = yv0.I;
                     tk4.j(composer, policySetter, columnPolicy);
-                    g80 localsSetter = yv0.H;
+                    Object localsSetter = yv0.H;
                     tk4.j(composer, localsSetter, localMap);
-                    g80 keySetter = yv0.J;
+                    Object keySetter = yv0.J;
                     tk4.j(composer, keySetter, Integer.valueOf(compositeKey));
                     tk4.i(composer);
-                    g80 modifierSetter = yv0.G;
+                    Object modifierSetter = yv0.G;
                     tk4.j(composer, modifierSetter, columnModifier);
                     String firstValue = (String) firstText.getValue();
                     yj2 firstFieldModifier = z34.d(companion, 1.0f);
@@ -237,7 +237,7 @@ public final class StationContentComposable implements pe1 {
                     yj2 rowModifier = ig0.L(z34.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     ql3 rowPolicy = pl3.a(rowArrangement, verticalAlignment, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
-                    b43 rowLocals = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
                     yj2 rowMaterialized = bs4.T(composer, rowModifier);
                     composer.b0();
                     if (composer.S) {
@@ -277,7 +277,7 @@ public final class StationContentComposable implements pe1 {
                         yj2 boxModifier = z34.i(companion, 64.0f);
                         xf2 boxPolicy = bv.c(yv0.m, false);
                         int boxKey = Long.hashCode(composer.T);
-                        b43 boxLocals = composer.l();
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
                         yj2 boxMaterialized = bs4.T(composer, boxModifier);
                         composer.b0();
                         if (composer.S) {
@@ -399,7 +399,7 @@ public final class StationContentComposable implements pe1 {
                     yj2 boxModifier = td3.a0(modifierChain, (be1) onChange);
                     xf2 boxPolicy = bv.c(yv0.i, true);
                     int compositeKey = Long.hashCode(composer.T);
-                    b43 localMap = composer.l();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
                     yj2 materialized = bs4.T(composer, boxModifier);
                     d90.d.getClass();
                     composer.b0();
@@ -423,8 +423,8 @@ public final class StationContentComposable implements pe1 {
             }
             default: {
                 // Handles every kind that is not 0 to 4.
-                ka2 iconStyleViewModel = (ka2) this.context;
-                xg0 appContextHolder = (xg0) stationRef;
+                IconStyleViewModel iconStyleViewModel = (IconStyleViewModel) this.context;
+                AppContextHolder appContextHolder = (AppContextHolder) stationRef;
                 be1 firstCallback = (be1) state2Ref;
                 be1 secondCallback = (be1) stateRef;
                 be1 thirdCallback = (be1) actionRef;

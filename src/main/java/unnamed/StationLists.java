@@ -1,39 +1,46 @@
 package unnamed;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
+import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-/** The station list of RadioScreen's list routes: the route's title, then one row per station; a tap plays it. */
+/** The station list of RadioScreen's list routes: the route's title, then one RadioStationItem row per station; a tap selects it, which opens RadioScreen's station dialog (its menu), the star toggles its favourite. */
 public final class StationLists {
-    public static void show(final String title, final List stations, final PlayerViewModel player, Modifier modifier, Composer composer) {
+    public static void show(final String title, final List stations, final PlayerViewModel player, final dn2 selectedStation, Modifier modifier, Composer composer) {
+        final AMARadioApp app = (AMARadioApp) player.getApplication();
+        List starred = (List) SnapshotStateKt.collectAsState(app.favorites.stationsStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        final Set<String> favorites = new HashSet<>();
+        for (Object station : starred) {
+            favorites.add(((DataRadioStation) station).getStationUuid());
+        }
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("title", null, (Function3) (item, c, changed) -> {
                 jl4.b(title, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 return cu4.a;
             });
-            list.items(stations.size(), null, null, (Function4) (item, index, c, changed) -> {
-                final DataRadioStation station = (DataRadioStation) stations.get((Integer) index);
-                Modifier clickable = (Modifier) Mangled.call(ClickableKt.class, "clickable", Modifier.Companion, true, null, null,
-                        (zd1) () -> {
-                            player.playStation(station);
-                            return cu4.a;
-                        });
-                jl4.b(station.getName(), Mangled.call(PaddingKt.class, "padding", clickable, 16.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            list.items(stations.size(), null, null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
+                selectedStation.setValue(station);
                 return cu4.a;
-            });
+            }, (Callback) station -> {
+                app.favorites.toggle((DataRadioStation) station);
+                return cu4.a;
+            }));
             return cu4.a;
         };
         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 0x1fe);

@@ -90,7 +90,7 @@ public final class dd2 implements re1 {
                     if (list < 0) {
                         jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                     } else {
-                        StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
+                        StationLists.show(text, stations(list, c), playerViewModel, selectedStation, Modifier.Companion, c);
                     }
                     return cu4.a;
                 });

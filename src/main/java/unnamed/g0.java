@@ -14,8 +14,16 @@ public final class g0 implements pe1 {
         this.kind = kind;
     }
 
+    /** Kind 11: navigation-compose NavHost's content of a destination for an entry; not reached, the app's NavHost is the real one. */
+    public g0(Object content, Object entry, byte kind) {
+        this(0, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedObject) {
+        if (kind == 11) {
+            throw new UnsupportedOperationException("unidentified library code");
+        }
         RadioScreen.Content(onBack, onOpenDrawer, (m90) composer, kz0.O(changed | 1));
         return cu4.a;
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The station menu's items that hand on to a callback of its owner (kind 0 play in the app, 1 delete). */
+public final class sg0 implements zd1 {
+    public final zd1 callback;
+    public final byte kind;
+
+    public sg0(zd1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
+    }
+}

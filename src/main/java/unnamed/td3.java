@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+
+import com.mibevo.amaradio.R;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composable singletons: the station menu's item slots o..z (ScreenContentLambda's labels and icons) and the
+ * custom-station editor's field labels C, D and save text E; a0 is compose ui's Modifier.onSizeChanged, merged in.
+ */
+public final class td3 {
+    public static final z70 o = slot(-1001, 1);
+    public static final z70 p = slot(-1002, 0);
+    public static final z70 q = slot(-1003, 3);
+    public static final z70 r = slot(-1004, 2);
+    public static final z70 s = slot(-1005, 12);
+    public static final z70 t = slot(-1006, 4);
+    public static final z70 u = slot(-1007, 9);
+    public static final z70 v = slot(-1008, 10);
+    public static final z70 w = slot(-1009, 14);
+    public static final z70 x = slot(-1010, 15);
+    public static final z70 y = slot(-1011, 5);
+    public static final z70 z = slot(-1012, 6);
+    public static final z70 C = label(-1013, R.string.custom_station_name);
+    public static final z70 D = label(-1014, R.string.custom_station_url);
+    public static final z70 E = new z70(-1015, (Function3) (scope, composer, changed) -> {
+        jl4.b(v01.Y(composer, R.string.action_save), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return cu4.a;
+    }, false);
+
+    public static yj2 a0(Modifier modifier, be1 onSizeChanged) {
+        return yj2.of(OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged));
+    }
+
+    /** ScreenContentLambda's slot id, which is built by name until that class is in the build. */
+    private static z70 slot(int key, int id) {
+        try {
+            return new z70(key, Class.forName("unnamed.ScreenContentLambda").getConstructor(byte.class).newInstance((byte) id), false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static z70 label(int key, int id) {
+        return new z70(key, (pe1) (composer, changed) -> {
+            jl4.b(v01.Y(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            return cu4.a;
+        }, false);
+    }
+}

@@ -1,0 +1,92 @@
+package com.mibevo.amaradio.station;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.RadioServer;
+import unnamed.AppUtils;
+import unnamed.CustomStationRepository;
+import unnamed.RadioDialogs;
+import unnamed.cu4;
+import unnamed.rg0;
+import unnamed.sg0;
+import unnamed.zd1;
+
+/** The station menu's actions as its items run them: share sends the station's link, delete removes a custom station; each closes the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class StationMenuTest {
+	private RadioServer server;
+	private AMARadioApp app;
+
+	@Before
+	public void pointAtServer() throws Exception {
+		server = RadioServer.start();
+		app = (AMARadioApp) RuntimeEnvironment.getApplication();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
+	}
+
+	@After
+	public void closeAll() {
+		server.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
+	@Test
+	public void shareSendsTheStationAndDeleteRemovesACustomStation() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		AtomicInteger closed = new AtomicInteger();
+		zd1 close = () -> {
+			closed.incrementAndGet();
+			return cu4.a;
+		};
+		String uuid = "a1b2c3d4-0001-4000-8000-000000000001";
+		DataRadioStation listed = new DataRadioStation("Alpine Rock FM", uuid, "", "", "", "", "Austria", "AT", "", "rock", "german",
+				0, 0, 0, 128, "MP3", "", "", "");
+		new rg0(activity, listed, close, (byte) 1).invoke();
+		Intent chooser = null;
+		for (int i = 0; i < 200 && chooser == null; i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			chooser = shadowOf(activity).getNextStartedActivity();
+			Thread.sleep(25);
+		}
+		Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, sent.getAction());
+		assertEquals("Alpine Rock FM", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+		String link = sent.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(link, link.startsWith(server.base) && link.contains(uuid));
+
+		CustomStationRepository custom = app.tertiaryRepository();
+		DataRadioStation own = custom.addStation("My Own Radio", "http://127.0.0.1/stream/my-own", "");
+		for (int i = 0; i < 200 && !custom.containsUuid(own.getStationUuid()); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
+		new sg0(RadioDialogs.delete(app, own, close), (byte) 1).invoke();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(custom.containsUuid(own.getStationUuid()));
+		assertEquals(2, closed.get());
+	}
+}
