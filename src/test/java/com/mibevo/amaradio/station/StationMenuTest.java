@@ -85,7 +85,10 @@ public class StationMenuTest {
 			Thread.sleep(25);
 		}
 		new sg0(RadioDialogs.delete(app, own, close), (byte) 1).invoke();
-		shadowOf(Looper.getMainLooper()).idle();
+		for (int i = 0; i < 200 && custom.containsUuid(own.getStationUuid()); i++) {
+			shadowOf(Looper.getMainLooper()).idle();
+			Thread.sleep(25);
+		}
 		assertFalse(custom.containsUuid(own.getStationUuid()));
 		assertEquals(2, closed.get());
 	}
