@@ -34,7 +34,7 @@ public final class StationLists {
                 jl4.b(title, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                 return cu4.a;
             });
-            list.items(stations.size(), null, null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
+            list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
                 selectedStation.setValue(station);
                 return cu4.a;
             }, (Callback) station -> {
