@@ -1,7 +1,7 @@
 package com.mibevo.amaradio.station;
 
+import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,16 +80,9 @@ public class StationMenuTest {
 
 		CustomStationRepository custom = app.tertiaryRepository();
 		DataRadioStation own = custom.addStation("My Own Radio", "http://127.0.0.1/stream/my-own", "");
-		for (int i = 0; i < 200 && !custom.containsUuid(own.getStationUuid()); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
+		await(() -> custom.containsUuid(own.getStationUuid()));
 		new sg0(RadioDialogs.delete(app, own, close), (byte) 1).invoke();
-		for (int i = 0; i < 200 && custom.containsUuid(own.getStationUuid()); i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
-		assertFalse(custom.containsUuid(own.getStationUuid()));
+		await(() -> !custom.containsUuid(own.getStationUuid()));
 		assertEquals(2, closed.get());
 	}
 }
