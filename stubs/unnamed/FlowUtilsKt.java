@@ -10,4 +10,8 @@ public final class FlowUtilsKt {
     public static List fromIntList(GrowableIntList list) {
         return list.toList();
     }
+
+    /** compose material-icons caches of Icons.Filled.Monitor and Icons.AutoMirrored.Filled.Launch. */
+    public static ao1 monitorIcon;
+    public static ao1 launchIcon;
 }

@@ -205,10 +205,10 @@ public abstract class RadioScreen {
 
 			// The start route is recomputed only when the startScreen setting changes, not on
 			// every recomposition.
-			boolean startScreenChanged = composerImpl.f(((Settings) settings.getValue()).startScreen);
+			boolean startScreenChanged = composerImpl.f(((SettingsUiState) settings.getValue()).startupAction);
 			Object startRoute = composerImpl.K();
 			if (startScreenChanged || startRoute == empty) {
-				String startScreen = ((Settings) settings.getValue()).startScreen;
+				String startScreen = ((SettingsUiState) settings.getValue()).startupAction;
 				SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(currentContext);
 				Screen stations = StationsScreen.INSTANCE;
 				String defaultRoute = stations.route;

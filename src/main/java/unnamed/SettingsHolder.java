@@ -9,7 +9,7 @@ import androidx.preference.PreferenceManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Holds the settings as a state flow, kept up to date from the default shared preferences. */
+/** Holds the settings (SettingsUiState) as a state flow, kept up to date from the default shared preferences. */
 public final class SettingsHolder extends AndroidViewModel {
     public final SharedPreferences prefs;
     public final MutableStateFlow settings;
@@ -23,8 +23,19 @@ public final class SettingsHolder extends AndroidViewModel {
         prefs.registerOnSharedPreferenceChangeListener(listener);
     }
 
-    private Settings read() {
-        return new Settings(prefs.getString("startup_action", StationsScreen.INSTANCE.route));
+    private SettingsUiState read() {
+        return new SettingsUiState(prefs.getString("theme", "system"), prefs.getString("ui_scale", "1.0"), prefs.getString("language", ""),
+                prefs.getString("startup_action", StationsScreen.INSTANCE.route), prefs.getBoolean("play_external", false),
+                prefs.getBoolean("warn_no_wifi", false), prefs.getBoolean("pause_when_noisy", true));
+    }
+
+    /** Writes a settings row's new value under its preference key; the listener then updates the state. */
+    public void setString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public void setBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
     }
 
     @Override

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
@@ -19,13 +24,14 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
  * the startup action chose. The list routes show their stations (the selected filter tab's, the
- * favourites, the history); the others show their title.
+ * favourites, the history), the settings route its settings rows; the others show their title.
  */
 public final class dd2 implements re1 {
     public final vo2 navController;
@@ -87,13 +93,31 @@ public final class dd2 implements re1 {
                 (Function4) (scope, entry, composer, changed) -> {
                     Composer c = (Composer) composer;
                     String text = v01.Y(c, title);
-                    if (list < 0) {
+                    if (screen == SettingsScreen.INSTANCE) {
+                        settings(text, (ViewModelStoreOwner) entry, c);
+                    } else if (list < 0) {
                         jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
                     } else {
                         StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
                     }
                     return cu4.a;
                 });
+    }
+
+    /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state. */
+    private static void settings(final String title, ViewModelStoreOwner entry, Composer c) {
+        final SettingsHolder holder = new ViewModelProvider(entry).get(SettingsHolder.class);
+        final State state = SnapshotStateKt.collectAsState(holder.settings, EmptyCoroutineContext.INSTANCE, c, 0, 0);
+        final SettingsStateProvider settings = state::getValue;
+        Function3 content = (scope, cc, changed) -> {
+            jl4.b(title, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
+            for (byte kind = 0; kind < 3; kind++) {
+                new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
+            }
+            return cu4.a;
+        };
+        Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        ColumnKt.Column(scroll, null, null, content, c, 0, 6);
     }
 
     /** The stations of list route 0 (the selected filter tab's), 1 (favourites) or 2 (history). */

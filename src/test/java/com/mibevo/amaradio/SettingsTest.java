@@ -1,0 +1,137 @@
+package com.mibevo.amaradio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.RadioServer;
+import unnamed.AppUtils;
+
+/**
+ * The settings screen: ActivityMain opens on it (the "last" startup action restores it as the last route), a tap on the
+ * startup action row and on its "Favorites" entry writes the startup_action preference, and ActivityMain then starts
+ * on the favourites.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsTest {
+	private RadioServer server;
+	private SharedPreferences prefs;
+
+	@Before
+	public void openOnSettings() throws Exception {
+		server = RadioServer.start();
+		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		prefs.edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").putString("startup_action", "last").putString("last_view_route", "settings").commit();
+	}
+
+	@After
+	public void closeAll() {
+		server.close();
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
+	@Test
+	public void startupActionRowWritesThePreferenceActivityMainStartsAt() throws Exception {
+		Activity main = Robolectric.buildActivity(ActivityMain.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		View root = main.getWindow().getDecorView();
+		String favorites = main.getString(R.string.nav_item_favorites);
+		assertTrue(click(root, main.getString(R.string.startup_action_title)));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue("no entry " + favorites, click(root, favorites));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("favorites", prefs.getString("startup_action", null));
+
+		Activity next = Robolectric.buildActivity(ActivityMain.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		List<String> texts = new ArrayList<>();
+		collect(next.getWindow().getDecorView(), texts);
+		assertTrue(texts.toString(), texts.contains(favorites));
+		assertFalse(texts.toString(), texts.contains(main.getString(R.string.startup_action_title)));
+	}
+
+	/** Clicks the clickable node that holds a node with the given text, in view or its children. */
+	private static boolean click(View view, String text) {
+		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+		if (provider != null && click(provider, View.NO_ID, View.NO_ID, text)) {
+			return true;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (click(((ViewGroup) view).getChildAt(i), text)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean click(AccessibilityNodeProvider provider, int id, int clickable, String text) {
+		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+		if (node == null) {
+			return false;
+		}
+		if (node.isClickable()) {
+			clickable = id;
+		}
+		if (String.valueOf(node.getText()).contains(text) && clickable != View.NO_ID) {
+			return provider.performAction(clickable, AccessibilityNodeInfo.ACTION_CLICK, null);
+		}
+		for (int i = 0; i < node.getChildCount(); i++) {
+			if (click(provider, (int) (node.getChildId(i) >> 32), clickable, text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static void collect(View view, List<String> texts) {
+		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+		if (provider != null) {
+			collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), texts);
+			}
+		}
+	}
+
+	private static void collect(AccessibilityNodeProvider provider, AccessibilityNodeInfo node, List<String> texts) {
+		if (node == null) {
+			return;
+		}
+		texts.add(String.valueOf(node.getText()));
+		for (int i = 0; i < node.getChildCount(); i++) {
+			collect(provider, provider.createAccessibilityNodeInfo((int) (node.getChildId(i) >> 32)), texts);
+		}
+	}
+}
