@@ -18,6 +18,7 @@ import androidx.preference.PreferenceManager;
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 
 import standin.RadioServer;
 import unnamed.AppUtils;
@@ -36,10 +37,11 @@ import unnamed.AppUtils;
 /**
  * The settings screen: ActivityMain opens on it (the "last" startup action restores it as the last route), a tap on the
  * startup action row and on its "Favorites" entry writes the startup_action preference, and ActivityMain then starts
- * on the favourites.
+ * on the favourites. The screen is tall enough to show every row and entry (the tap goes through the accessibility
+ * nodes, which cover only what is on screen).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h2000dp")
 public class SettingsTest {
 	private RadioServer server;
 	private SharedPreferences prefs;
@@ -61,17 +63,21 @@ public class SettingsTest {
 	@Test
 	public void startupActionRowWritesThePreferenceActivityMainStartsAt() throws Exception {
 		Activity main = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		View root = main.getWindow().getDecorView();
 		String favorites = main.getString(R.string.nav_item_favorites);
-		assertTrue(click(root, main.getString(R.string.startup_action_title)));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue("no entry " + favorites, click(root, favorites));
-		shadowOf(Looper.getMainLooper()).idle();
+		List<String> shown = new ArrayList<>();
+		collect(root, shown);
+		assertTrue(shown.toString(), click(root, main.getString(R.string.startup_action_title)));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		shown.clear();
+		collect(root, shown);
+		assertTrue(shown.toString(), click(root, favorites));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("favorites", prefs.getString("startup_action", null));
 
 		Activity next = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		List<String> texts = new ArrayList<>();
 		collect(next.getWindow().getDecorView(), texts);
 		assertTrue(texts.toString(), texts.contains(favorites));
