@@ -13,12 +13,14 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
 import java.time.Duration;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.RadioServer;
@@ -48,6 +51,10 @@ public class SettingsTest {
 
 	@Before
 	public void openOnSettings() throws Exception {
+		// Lifecycle's view-model factory keeps the first Application it saw in a static, while Robolectric makes one per test.
+		Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+		factory.setAccessible(true);
+		factory.set(null, null);
 		server = RadioServer.start();
 		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		prefs.edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").putString("startup_action", "last").putString("last_view_route", "settings").commit();
@@ -62,7 +69,8 @@ public class SettingsTest {
 
 	@Test
 	public void startupActionRowWritesThePreferenceActivityMainStartsAt() throws Exception {
-		Activity main = Robolectric.buildActivity(ActivityMain.class).setup().get();
+		ActivityController<ActivityMain> first = Robolectric.buildActivity(ActivityMain.class).setup();
+		Activity main = first.get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		View root = main.getWindow().getDecorView();
 		String favorites = main.getString(R.string.nav_item_favorites);
@@ -76,12 +84,17 @@ public class SettingsTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("favorites", prefs.getString("startup_action", null));
 
-		Activity next = Robolectric.buildActivity(ActivityMain.class).setup().get();
+		ActivityController<ActivityMain> second = Robolectric.buildActivity(ActivityMain.class).setup();
+		Activity next = second.get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		List<String> texts = new ArrayList<>();
 		collect(next.getWindow().getDecorView(), texts);
 		assertTrue(texts.toString(), texts.contains(favorites));
 		assertFalse(texts.toString(), texts.contains(main.getString(R.string.startup_action_title)));
+		// Their screens' pending work would otherwise be left on the main looper, which the next test starts afresh.
+		first.destroy();
+		second.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	/** Clicks the clickable node that holds a node with the given text, in view or its children. */

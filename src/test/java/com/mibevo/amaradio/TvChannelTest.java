@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.media.tv.TvContract;
+import android.os.Looper;
 
 import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import standin.TvProvider;
@@ -43,7 +46,7 @@ public class TvChannelTest {
 				"", "rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
 		await(() -> app.getFavorites().containsUuid("fav-tv"));
 
-		Robolectric.buildActivity(ActivityMain.class).setup();
+		ActivityController<ActivityMain> shown = Robolectric.buildActivity(ActivityMain.class).setup();
 		await(() -> tv.tables.containsKey("preview_program") && !tv.tables.get("preview_program").isEmpty());
 		ContentValues channel = tv.tables.get("channel").get(0);
 		assertEquals("TYPE_PREVIEW", channel.getAsString("type"));
@@ -56,9 +59,13 @@ public class TvChannelTest {
 		}
 
 		Intent open = Intent.parseUri(programmes.get(0).getAsString("intent_uri"), Intent.URI_INTENT_SCHEME);
-		Robolectric.buildActivity(ActivityMain.class, open).setup();
+		ActivityController<ActivityMain> opened = Robolectric.buildActivity(ActivityMain.class, open).setup();
 		Intent play = shadowOf(app).getNextStartedService();
 		assertEquals(PlayerService.ACTION_PLAY_STATION, play.getAction());
 		assertEquals("fav-tv", play.getStringExtra(PlayerService.EXTRA_STATION_ID));
+		// Their screens' pending work would otherwise be left on the main looper, which the next test starts afresh.
+		shown.destroy();
+		opened.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 }
