@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     public final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

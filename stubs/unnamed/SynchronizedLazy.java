@@ -1,24 +1,10 @@
-// Stands for kotlin.SynchronizedLazyImpl (internal): lazy { } over an initializer, handing on to kotlin.LazyKt.
+// Stands for kotlin.SynchronizedLazyImpl (internal), which is LazyValue: lazy { } over an initializer.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class SynchronizedLazy implements Lazy {
-    private final Lazy lazy;
-
+public final class SynchronizedLazy extends LazyValue {
     public SynchronizedLazy(Function0 initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
+        super(initializer);
     }
 }
