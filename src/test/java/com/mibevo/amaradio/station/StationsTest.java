@@ -130,7 +130,7 @@ public class StationsTest {
 		favourites.add(station("fav-1", "Favourite One"));
 		await(() -> favourites.containsUuid("fav-1"));
 
-		AMARadioUserDatabase.INSTANCE.close();
+		// A new database over the same file, as after a restart; the old one is left to the widget refresh that the star started.
 		AMARadioUserDatabase.INSTANCE = null;
 		FavouritesRepository restarted = new FavouritesRepository(app);
 		await(() -> restarted.containsUuid("fav-1"));
