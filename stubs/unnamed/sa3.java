@@ -9,11 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class sa3 implements rx3 {
-    public final PrimitiveSerialDescriptor real;
+public class sa3 implements rx3 {
+    public final SerialDescriptor real;
 
     public sa3(String serialName, PrimitiveKind kind) {
         this.real = new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    /** A descriptor that hands on to another real one (ListDescriptor's). */
+    protected sa3(SerialDescriptor real) {
+        this.real = real;
     }
 
     @Override
