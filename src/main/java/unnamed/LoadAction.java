@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * MainViewModel's start-up loads, on IO: the filter tabs from the filter_tab table with the saved
@@ -64,13 +65,8 @@ public final class LoadAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** Replaces the view model's state with change(state), retrying when another write lands between. */
+    /** Replaces the view model's state with change(state), through kotlinx's MutableStateFlow.update. */
     public static void update(MainViewModel vm, UnaryOperator<CacheState> change) {
-        while (true) {
-            Object current = vm._uiState.getValue();
-            if (vm._uiState.compareAndSet(current, change.apply((CacheState) current))) {
-                return;
-            }
-        }
+        StateFlowKt.update(vm._uiState, current -> change.apply((CacheState) current));
     }
 }

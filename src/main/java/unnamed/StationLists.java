@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ public final class StationLists {
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("title", null, (Function3) (item, c, changed) -> {
-                jl4.b(title, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                dd2.title(title, c);
                 return cu4.a;
             });
             list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {

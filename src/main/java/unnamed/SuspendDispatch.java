@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The proxy save that DispatchLambda kind 22 launches: stores the settings, lets the app's HTTP
@@ -54,10 +54,8 @@ public final class SuspendDispatch extends SuspendLambda implements Function2<Ob
                 return result;
             }
         }
-        MutableStateFlow state = viewModel.uiState;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(),
-                ProxyUiState.copy((ProxyUiState) value, null, null, null, null, null, (String) result, false, 31))) {}
+        String message = (String) result;
+        StateFlowKt.update(viewModel.uiState, value -> ProxyUiState.copy((ProxyUiState) value, null, null, null, null, null, message, false, 31));
         return Unit.INSTANCE;
     }
 }

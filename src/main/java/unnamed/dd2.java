@@ -96,12 +96,17 @@ public final class dd2 implements re1 {
                     if (screen == SettingsScreen.INSTANCE) {
                         settings(text, (ViewModelStoreOwner) entry, c);
                     } else if (list < 0) {
-                        jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+                        title(text, c);
                     } else {
                         StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
                     }
                     return cu4.a;
                 });
+    }
+
+    /** A route's title: bold, padded 16 dp. */
+    static void title(String text, Object composer) {
+        jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state. */
@@ -110,7 +115,7 @@ public final class dd2 implements re1 {
         final State state = SnapshotStateKt.collectAsState(holder.settings, EmptyCoroutineContext.INSTANCE, c, 0, 0);
         final SettingsStateProvider settings = state::getValue;
         Function3 content = (scope, cc, changed) -> {
-            jl4.b(title, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 0);
+            title(title, cc);
             for (byte kind = 0; kind < 3; kind++) {
                 new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
             }

@@ -1,10 +1,9 @@
 package com.mibevo.amaradio.proxy;
 
+import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
@@ -57,10 +56,7 @@ public class ProxyTest {
 		ProxySettingsViewModel viewModel = new ProxySettingsViewModel(app);
 		viewModel.uiState.setValue(new ProxyUiState("127.0.0.1", String.valueOf(port), "", "", Proxy.Type.HTTP, "", false));
 		new DispatchLambda(viewModel, (byte) 22).invoke();
-		for (int i = 0; i < 400 && ((ProxyUiState) viewModel.uiState.getValue()).testing; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(25);
-		}
+		await(() -> !((ProxyUiState) viewModel.uiState.getValue()).testing);
 		return ((ProxyUiState) viewModel.uiState.getValue()).message;
 	}
 
