@@ -9,4 +9,9 @@ public final class PaddingUtils {
         return yj2.of((Modifier) Mangled.call(PaddingKt.class, "padding", modifier, (defaults & 1) != 0 ? 0.0f : horizontal,
                 (defaults & 2) != 0 ? 0.0f : vertical));
     }
+
+    /** Modifier.padding(all). */
+    public static yj2 padding(Modifier modifier, float all) {
+        return yj2.of((Modifier) Mangled.call(PaddingKt.class, "padding", modifier, all));
+    }
 }

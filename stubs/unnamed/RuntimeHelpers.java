@@ -12,4 +12,9 @@ public final class RuntimeHelpers {
     public static void cancel(Job job, CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** compose rememberComposableLambda (the same name in the grab bag). */
+    public static z70 rememberLambda(int key, Object block, Object composer) {
+        return BundleUtils.rememberLambda(key, block, composer);
+    }
 }

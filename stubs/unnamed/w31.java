@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class w31 implements yj2 {
+public final class w31 implements yj2, ModifierChain {
     public final Modifier modifier;
 
     public w31(Modifier modifier) {
@@ -17,4 +17,8 @@ public final class w31 implements yj2 {
     @Override public boolean any(Function1 predicate) { return modifier.any(predicate); }
     @Override public boolean all(Function1 predicate) { return modifier.all(predicate); }
     @Override public Modifier then(Modifier other) { return modifier.then(other); }
+
+    /** ModifierChain's names (foldIn with BinaryCallback, all with Callback), handed on to the real modifier. */
+    @Override public Object foldIn(Object initial, BinaryCallback operation) { return modifier.foldIn(initial, operation); }
+    @Override public boolean all(Callback predicate) { return modifier.all(predicate); }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+/** ScaffoldContent's footer: the app name as a text. */
+public final class FooterContent implements ThreeArgFunction {
+    public final String appName;
+    public final ScaffoldColors colors;
+    public final Modifier contentModifier;
+
+    public FooterContent(ThrowingMap config, Context context, String appName, ScaffoldColors colors, Modifier contentModifier, byte kind) {
+        this.appName = appName;
+        this.colors = colors;
+        this.contentModifier = contentModifier;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        jl4.b(appName, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, jf1.real(composer), 0, 0, 0);
+        return cu4.a;
+    }
+}
