@@ -1,8 +1,10 @@
-// An unidentified library container composable (container: modifier, flags, content), renamed; no job reaches it.
+// compose foundation Box under a second renamed name (container: modifier, flags, content); hands on to Components.container.
 package unnamed;
+
+import androidx.compose.ui.Modifier;
 
 public final class ContainerComposables {
     public static void container(Object modifier, int flags, z70 content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not reached by the app");
+        Components.container((defaults & 1) != 0 ? Modifier.Companion : (Modifier) modifier, flags, content, composer, changed, defaults);
     }
 }
