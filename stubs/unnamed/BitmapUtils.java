@@ -60,4 +60,10 @@ public abstract class BitmapUtils extends AbstractEncoder {
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** compose foundation-layout Box(modifier, contentAlignment, content) (box); a null alignment is Box's default, top start. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) contentAlignment,
+                false, content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

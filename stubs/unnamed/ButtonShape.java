@@ -1,7 +1,7 @@
 // compose foundation RoundedCornerShape: the real shape it holds.
 package unnamed;
 
-public final class ButtonShape {
+public class ButtonShape {
     public final androidx.compose.ui.graphics.Shape shape;
 
     public ButtonShape(androidx.compose.ui.graphics.Shape shape) {

@@ -26,4 +26,14 @@ public final class CoroutineScopeUtils {
     public static kotlinx.coroutines.Job jobOf(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    /** compose foundation-layout Modifier.size(dp) (size). */
+    public static yj2 size(float size) {
+        return z34.i(androidx.compose.ui.Modifier.Companion, size);
+    }
+
+    /** compose foundation-layout Modifier.width(dp) (width). */
+    public static yj2 width(androidx.compose.ui.Modifier modifier, float width) {
+        return z34.m(modifier, width);
+    }
 }

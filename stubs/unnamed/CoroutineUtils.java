@@ -47,4 +47,16 @@ public final class CoroutineUtils {
     public static ao1 headerIcon() {
         return new ao1(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** The app's station icon Uri (stationIconUri), as StationIconProvider reads it: the station id as the last path segment, its name and url as the name and url parameters. */
+    public static android.net.Uri stationIconUri(String stationId, String name, String url) {
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme("content").authority("com.mibevo.amaradio.stationicons").appendPath(String.valueOf(stationId));
+        if (name != null) {
+            builder.appendQueryParameter("name", name);
+        }
+        if (url != null) {
+            builder.appendQueryParameter("url", url);
+        }
+        return builder.build();
+    }
 }

@@ -5,4 +5,9 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class LayoutHelpers {
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    /** compose ui Modifier.clip(shape) (clip). */
+    public static yj2 clip(androidx.compose.ui.Modifier modifier, ShapeClip clip) {
+        return ou.w(modifier, clip.shape);
+    }
 }

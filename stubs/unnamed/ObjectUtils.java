@@ -47,4 +47,13 @@ public final class ObjectUtils {
     public static DisplayMetrics displayMetricsOf(Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** compose foundation RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of the given corners (roundedCorners); a corner not given is square. */
+    public static CornerShape roundedCorners(androidx.compose.foundation.shape.CornerSize... corners) {
+        androidx.compose.foundation.shape.CornerSize[] sizes = new androidx.compose.foundation.shape.CornerSize[4];
+        for (int i = 0; i < 4; i++) {
+            sizes[i] = i < corners.length ? corners[i] : androidx.compose.foundation.shape.CornerSizeKt.getZeroCornerSize();
+        }
+        return new CornerShape(new androidx.compose.foundation.shape.RoundedCornerShape(sizes[0], sizes[1], sizes[2], sizes[3]));
+    }
 }

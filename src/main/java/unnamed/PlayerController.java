@@ -147,4 +147,10 @@ public final class PlayerController {
     public static MinLinesConstrainer minLinesIntrinsics(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, DensityInfo density, FontLookup fontFamilyResolver) {
         return MinLinesConstrainer.from(last, direction, style, density, fontFamilyResolver);
     }
+
+    /** A station header's actions row (compose foundation-layout Row of content); the modifier and the second argument take their defaults. */
+    public static void actionsRow(androidx.compose.ui.Modifier modifier, int option, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.RowKt.Row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getTop(), content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

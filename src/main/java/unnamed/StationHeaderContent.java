@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 import com.mibevo.amaradio.utils.StationIconProvider;
 
 import java.util.Arrays;

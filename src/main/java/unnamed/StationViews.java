@@ -70,4 +70,10 @@ public final class StationViews {
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
     }
+
+    /** A station header's title column (compose foundation-layout Column of content at modifier); the second argument takes its default. */
+    public static void headerColumn(Modifier modifier, int option, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                content, (Composer) composer, 0, 0);
+    }
 }

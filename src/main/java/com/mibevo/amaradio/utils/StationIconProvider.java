@@ -33,6 +33,7 @@ import unnamed.zb4;
  * `file:/` URL, or copied out of Coil's disk cache; otherwise the icon is written through a pipe.
  */
 public final class StationIconProvider extends ContentProvider {
+    public static final int DEFAULT_MODE = 0; // the icon mode StationHeaderContent reads; one mode only
     @Override
     public final boolean onCreate() { return true; }
 

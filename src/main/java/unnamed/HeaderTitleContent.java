@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** A station header's title column: the station name, then the subtitle when there is one. Kinds 0 and 1 are the header's two modes, which show the same. */
+public final class HeaderTitleContent implements ThreeArgFunction {
+    public final String stationName;
+    public final String subtitle;
+
+    public HeaderTitleContent(String stationName, yi3 expandedState, boolean isExpanded, String subtitle, String logoUrl, yi3 detailState, byte kind) {
+        this.stationName = stationName;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        jl4.b(stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        boolean hasSubtitle = subtitle != null && !subtitle.isEmpty();
+        c.startReplaceGroup(hasSubtitle ? 1 : 2);
+        if (hasSubtitle) {
+            jl4.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
+        return cu4.a;
+    }
+}
