@@ -57,6 +57,11 @@ public final class ComposeHelpers {
         Mangled.call(androidx.compose.material3.DividerKt.class, "HorizontalDivider", modifier, thickness, color, composer, 0, 0);
     }
 
+    /** horizontalDivider under another name; bit 1 of defaults gives the default thickness, 1 dp. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        horizontalDivider(modifier, (defaults & 2) != 0 ? 1.0f : thickness, color, composer, changed, defaults);
+    }
+
     /** An unidentified composable of one onClick whose restart lambda is ScreenContentLambda2's kind 0; no job reaches it. */
     public static void screen(FlowSource2 onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("not reached by the app");

@@ -87,7 +87,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                     false, null, null, composerImpl, 3078, 500);
 
             // 第2组与第3组分隔
-            LocalKey themeKey = LocalTheme.KEY;
+            gv0 themeKey = LocalTheme.KEY;
             // This is the only fixed divider, between items two and three; items one and two, and
             // three and four, sit directly together. Its colour is read from LocalTheme on each
             // pass.

@@ -40,7 +40,7 @@ public final class td3 {
         return new z70(key, new ScreenContentLambda((byte) id), false);
     }
 
-    private static z70 label(int key, int id) {
+    static z70 label(int key, int id) {
         return new z70(key, (pe1) (composer, changed) -> {
             jl4.b(v01.Y(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return cu4.a;

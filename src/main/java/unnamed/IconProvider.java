@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.mibevo.amaradio.R;
+
+/** The settings section's fifth row text (kind 24). */
+public final class IconProvider implements pe1 {
+    public final byte kind;
+
+    public IconProvider(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jl4.b(v01.Y(composer, R.string.settings_section_item5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return cu4.a;
+    }
+}
