@@ -1,7 +1,7 @@
 // compose lambdas that set a captured state to the value they get (dg): a text field's onValueChange (kinds 5, 6) and an onSizeChanged callback (kind 15).
 package unnamed;
 
-public final class dg implements be1 {
+public class dg implements be1 {
     public final dn2 state;
     public final byte kind;
 

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
-public class vo2 extends NavHostController {
+public class vo2 extends NavHostController implements e73 {
     public final Impl b;
 
     public vo2(Context context) {

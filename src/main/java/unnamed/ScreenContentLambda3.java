@@ -119,7 +119,7 @@ public final class ScreenContentLambda3 implements se1 {
          ((Integer) changedArg).getClass();
          contentScope.getClass();
          entry.getClass();
-         IconStyleViewModelFactory factory = new IconStyleViewModelFactory(application, FavouritesKind.FAVOURITES);
+         IconStyleViewModelFactory factory = new IconStyleViewModelFactory(application, StationSource.FAVOURITES);
          int factoryFlags = IconStyleViewModelFactory.stable << 6 | 48;
          // Without an owner, e() reports the error through h.r and returns null instead of the cu4
          // result.
@@ -135,7 +135,7 @@ public final class ScreenContentLambda3 implements se1 {
             // slot still holds the empty marker, so recompositions reuse it.
             boolean openChanged = composerImpl.h(context) | composerImpl.h(navigation);
             Object openAction = composerImpl.K();
-            uz4 empty = k90.a;
+            Object empty = k90.a;
             if (openChanged || openAction == empty) {
                openAction = new ClickLambda(context, navigation, secondState, (byte) 2);
                composerImpl.h0(openAction);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Which of the app's station lists an IconStyleViewModel shows: the primary, secondary or
+ * Which of the app's station lists an IconStyleViewModel shows: the primary (favourites), secondary or
  * tertiary repository of AMARadioApp, in ordinal order.
  */
 public enum StationSource {
-    PRIMARY,
+    FAVOURITES,
     SECONDARY,
     TERTIARY
 }

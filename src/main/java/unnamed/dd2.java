@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
@@ -31,7 +32,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
  * the startup action chose. The list routes show their stations (the selected filter tab's, the
- * favourites, the history), the settings route its settings rows; the others show their title.
+ * history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
+ * whose long press opens it in the station menu), the settings route its settings rows; the others show their title.
  */
 public final class dd2 implements re1 {
     public final vo2 navController;
@@ -95,6 +97,9 @@ public final class dd2 implements re1 {
                     String text = v01.Y(c, title);
                     if (screen == SettingsScreen.INSTANCE) {
                         settings(text, (ViewModelStoreOwner) entry, c);
+                    } else if (screen == FavoritesScreen.INSTANCE) {
+                        new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope),
+                                new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
                     } else if (list < 0) {
                         title(text, c);
                     } else {

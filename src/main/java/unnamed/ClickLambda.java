@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.mibevo.amaradio.players.selector.PlayerType;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+/** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context. */
+public final class ClickLambda implements be1 {
+    public final Context context;
+    public final e73 navigation;
+    public final dn2 state;
+    public final byte kind;
+
+    public ClickLambda(Context context, e73 navigation, dn2 state, byte kind) {
+        this.context = context;
+        this.navigation = navigation;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object station) {
+        AppUtils.playStation(context, (DataRadioStation) station, PlayerType.AMARadio, null);
+        return cu4.a;
+    }
+}

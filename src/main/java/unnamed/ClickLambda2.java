@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+/** The favourites' star on a station (kind 3): toggles it in the app's favourites. */
+public final class ClickLambda2 implements be1 {
+    public final AMARadioApp app;
+    public final byte kind;
+
+    public ClickLambda2(AMARadioApp app, byte kind) {
+        this.app = app;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object station) {
+        app.getFavorites().toggle((DataRadioStation) station);
+        return cu4.a;
+    }
+}

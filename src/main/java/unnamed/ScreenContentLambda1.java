@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.List;
+
+/**
+ * One station row of a list item (ScreenContentLambda3 tags 0 and 1). Tag 0, the favourites: the view model's station at
+ * index, favourite, its tap calling the first callback, its star the second, a long press the third, each with the
+ * station. Tag 1: the station items[index], its tap calling onSelect with it.
+ */
+public final class ScreenContentLambda1 implements pe1 {
+    public final int index;
+    public final IconStyleViewModel viewModel;
+    public final be1 first;
+    public final be1 second;
+    public final be1 third;
+    public final AppContextHolder holder;
+    public final List items;
+
+    public ScreenContentLambda1(int index, IconStyleViewModel viewModel, be1 first, be1 second, be1 third, AppContextHolder holder) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.holder = holder;
+        this.items = null;
+    }
+
+    public ScreenContentLambda1(List items, int index, String text, be1 onSelect, AMARadioApp application, RadioRepository repository) {
+        this.index = index;
+        this.viewModel = null;
+        this.first = onSelect;
+        this.second = null;
+        this.third = null;
+        this.holder = null;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        jf1 composerImpl = (jf1) composer;
+        if (!composerImpl.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composerImpl.Q();
+            return cu4.a;
+        }
+        List stations = viewModel != null ? ((LocalStationsUiState) viewModel.stateScope.getValue()).stations : items;
+        if (index < stations.size()) {
+            DataRadioStation station = (DataRadioStation) stations.get(index);
+            StationViews.stationRow(station, viewModel != null, new StationCallback(first, station, (byte) 0),
+                    viewModel != null ? new StationCallback(second, station, (byte) 1) : DefaultCallbacks.NO_OP,
+                    viewModel != null ? new StationCallback(third, station, (byte) 2) : DefaultCallbacks.NO_OP,
+                    null, true, null, composerImpl, DataRadioStation.$stable, 0);
+        }
+        return cu4.a;
+    }
+}

@@ -1,0 +1,139 @@
+package com.mibevo.amaradio;
+
+import static com.mibevo.amaradio.service.PlaybackTest.await;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.database.AMARadioDatabase;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.service.PlayerService;
+import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.RadioServer;
+import unnamed.AppUtils;
+import unnamed.PlayerController;
+
+/**
+ * The favourites screen: ActivityMain opens on it (startup action "favorites") and shows a stored favourite; a tap on it
+ * plays it through PlayerService; the icons-only style preference lays the favourites out in a grid (a narrower row).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+	private static final String UUID = "a1b2c3d4-0001-4000-8000-000000000001";
+	private RadioServer server;
+	private PlayerService service;
+	private SharedPreferences prefs;
+
+	@Before
+	public void openOnFavourites() throws Exception {
+		// Lifecycle's view-model factory keeps the first Application it saw in a static, while Robolectric makes one per test.
+		Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+		factory.setAccessible(true);
+		factory.set(null, null);
+		server = RadioServer.start();
+		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
+		prefs = PreferenceManager.getDefaultSharedPreferences(app);
+		prefs.edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").putString("startup_action", "favorites").commit();
+		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", server.base + "/stream/" + UUID, "", "", "Austria", "AT", "", "rock",
+				"german", 0, 0, 0, 128, "MP3", "", "", ""));
+		await(() -> app.getFavorites().containsUuid(UUID));
+		service = Robolectric.buildService(PlayerService.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
+		PlayerController.binding = false;
+		PlayerController.service = null;
+	}
+
+	@After
+	public void closeAll() {
+		service.onDestroy();
+		server.close();
+		PlayerController.service = null;
+		AMARadioUserDatabase.INSTANCE = null;
+		AMARadioDatabase.INSTANCE = null;
+	}
+
+	@Test
+	public void storedFavouriteShowsAndPlaysOnTapAndTheIconsOnlyStyleMakesAGrid() throws Exception {
+		ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		View root = controller.get().getWindow().getDecorView();
+		Rect listRow = new Rect();
+		assertTrue(act(root, "Alpine Rock FM", 0, listRow));
+
+		prefs.edit().putBoolean("icons_only_favorites_style", true).commit();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Rect gridCell = new Rect();
+		assertTrue(act(root, "Alpine Rock FM", 0, gridCell));
+		assertTrue(listRow + " " + gridCell, gridCell.width() < listRow.width() / 2);
+
+		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> service.currentStation != null && UUID.equals(service.currentStation.getStationUuid()));
+		assertNotNull(PlayerController.service);
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** Finds the clickable node that holds a node with the given text, in view or its children: performs action on it, or gives its bounds. */
+	private static boolean act(View view, String text, int action, Rect bounds) {
+		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+		if (provider != null && act(provider, View.NO_ID, View.NO_ID, text, action, bounds)) {
+			return true;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (act(((ViewGroup) view).getChildAt(i), text, action, bounds)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean act(AccessibilityNodeProvider provider, int id, int clickable, String text, int action, Rect bounds) {
+		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+		if (node == null) {
+			return false;
+		}
+		if (node.isClickable()) {
+			clickable = id;
+		}
+		if (String.valueOf(node.getText()).contains(text) && clickable != View.NO_ID) {
+			if (bounds != null) {
+				provider.createAccessibilityNodeInfo(clickable).getBoundsInScreen(bounds);
+				return true;
+			}
+			return provider.performAction(clickable, action, null);
+		}
+		for (int i = 0; i < node.getChildCount(); i++) {
+			if (act(provider, (int) (node.getChildId(i) >> 32), clickable, text, action, bounds)) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

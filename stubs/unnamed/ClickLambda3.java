@@ -1,0 +1,8 @@
+// dg under the name ScreenContentLambda3 gives it: kind 13 sets the captured state (the selected station) to the station it gets.
+package unnamed;
+
+public final class ClickLambda3 extends dg {
+    public ClickLambda3(dn2 state, byte kind) {
+        super(state, kind);
+    }
+}
