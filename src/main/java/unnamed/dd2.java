@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
@@ -31,7 +32,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
  * the startup action chose. The list routes show their stations (the selected filter tab's, the
- * favourites, the history), the settings route its settings rows; the others show their title.
+ * history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
+ * whose long press opens it in the station menu), the settings route its settings rows; the others show their title.
  */
 public final class dd2 implements re1 {
     public final vo2 navController;
@@ -95,6 +97,9 @@ public final class dd2 implements re1 {
                     String text = v01.Y(c, title);
                     if (screen == SettingsScreen.INSTANCE) {
                         settings(text, (ViewModelStoreOwner) entry, c);
+                    } else if (screen == FavoritesScreen.INSTANCE) {
+                        new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope),
+                                new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
                     } else if (list < 0) {
                         title(text, c);
                     } else {
@@ -125,14 +130,14 @@ public final class dd2 implements re1 {
         ColumnKt.Column(scroll, null, null, content, c, 0, 6);
     }
 
-    /** The stations of list route 0 (the selected filter tab's), 1 (favourites) or 2 (history). */
+    /** The stations of list route 0 (the selected filter tab's) or 2 (history). */
     private List stations(int list, Composer c) {
         if (list == 0) {
             CacheState state = (CacheState) mainState.getValue();
             return state.selectedIndex >= 0 && state.selectedIndex < state.stations.size()
                     ? ((StationFilter) state.stations.get(state.selectedIndex)).stations : Collections.emptyList();
         }
-        StateFlow flow = (list == 1 ? app.favorites : app.history).stationsStateFlow;
+        StateFlow flow = app.history.stationsStateFlow;
         return (List) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
     }
 }
