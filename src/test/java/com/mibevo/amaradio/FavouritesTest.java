@@ -99,7 +99,7 @@ public class FavouritesTest {
 	}
 
 	/** Finds the clickable node that holds a node with the given text, in view or its children: performs action on it, or gives its bounds. */
-	private static boolean act(View view, String text, int action, Rect bounds) {
+	static boolean act(View view, String text, int action, Rect bounds) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null && act(provider, View.NO_ID, View.NO_ID, text, action, bounds)) {
 			return true;

@@ -99,37 +99,7 @@ public class SettingsTest {
 
 	/** Clicks the clickable node that holds a node with the given text, in view or its children. */
 	private static boolean click(View view, String text) {
-		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-		if (provider != null && click(provider, View.NO_ID, View.NO_ID, text)) {
-			return true;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (click(((ViewGroup) view).getChildAt(i), text)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	private static boolean click(AccessibilityNodeProvider provider, int id, int clickable, String text) {
-		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
-		if (node == null) {
-			return false;
-		}
-		if (node.isClickable()) {
-			clickable = id;
-		}
-		if (String.valueOf(node.getText()).contains(text) && clickable != View.NO_ID) {
-			return provider.performAction(clickable, AccessibilityNodeInfo.ACTION_CLICK, null);
-		}
-		for (int i = 0; i < node.getChildCount(); i++) {
-			if (click(provider, (int) (node.getChildId(i) >> 32), clickable, text)) {
-				return true;
-			}
-		}
-		return false;
+		return FavouritesTest.act(view, text, AccessibilityNodeInfo.ACTION_CLICK, null);
 	}
 
 	private static void collect(View view, List<String> texts) {
