@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.RadioServer;
 import unnamed.AppUtils;
@@ -40,7 +42,7 @@ import unnamed.PlayerController;
 
 /**
  * The favourites screen: ActivityMain opens on it (startup action "favorites") and shows a stored favourite; a tap on it
- * plays it through PlayerService; the icons-only style preference lays the favourites out in a grid (a narrower row).
+ * plays it through PlayerService, a long press opens it in the station menu; the icons-only style preference lays the favourites out in a grid (a narrower row).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -91,6 +93,12 @@ public class FavouritesTest {
 		assertTrue(act(root, "Alpine Rock FM", 0, gridCell));
 		assertTrue(listRow + " " + gridCell, gridCell.width() < listRow.width() / 2);
 
+		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		Dialog menu = ShadowDialog.getLatestDialog();
+		assertNotNull(menu);
+		assertTrue(act(menu.getWindow().getDecorView(), controller.get().getString(R.string.action_station_share), 0, new Rect()));
+		menu.dismiss();
 		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> service.currentStation != null && UUID.equals(service.currentStation.getStationUuid()));
 		assertNotNull(PlayerController.service);
