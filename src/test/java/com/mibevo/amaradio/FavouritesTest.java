@@ -15,19 +15,16 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
-import com.mibevo.amaradio.database.AMARadioDatabase;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.RadioServer;
-import unnamed.AppUtils;
 import unnamed.PlayerController;
 
 /**
@@ -47,21 +42,18 @@ import unnamed.PlayerController;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 	private static final String UUID = "a1b2c3d4-0001-4000-8000-000000000001";
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	private PlayerService service;
 	private SharedPreferences prefs;
 
 	@Before
 	public void openOnFavourites() throws Exception {
-		// Lifecycle's view-model factory keeps the first Application it saw in a static, while Robolectric makes one per test.
-		Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-		factory.setAccessible(true);
-		factory.set(null, null);
-		server = RadioServer.start();
+		SettingsTest.freshViewModelFactory();
 		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
 		prefs = PreferenceManager.getDefaultSharedPreferences(app);
-		prefs.edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").putString("startup_action", "favorites").commit();
-		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", server.base + "/stream/" + UUID, "", "", "Austria", "AT", "", "rock",
+		prefs.edit().putString("startup_action", "favorites").commit();
+		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", api.server.base + "/stream/" + UUID, "", "", "Austria", "AT", "", "rock",
 				"german", 0, 0, 0, 128, "MP3", "", "", ""));
 		await(() -> app.getFavorites().containsUuid(UUID));
 		service = Robolectric.buildService(PlayerService.class).create().get();
@@ -73,10 +65,7 @@ public class FavouritesTest {
 	@After
 	public void closeAll() {
 		service.onDestroy();
-		server.close();
 		PlayerController.service = null;
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
 	}
 
 	@Test

@@ -16,16 +16,13 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
-import com.mibevo.amaradio.database.AMARadioDatabase;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
-
 import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-
-import standin.RadioServer;
-import unnamed.AppUtils;
 
 /**
  * The settings screen: ActivityMain opens on it (the "last" startup action restores it as the last route), a tap on the
@@ -46,25 +40,22 @@ import unnamed.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SettingsTest {
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	private SharedPreferences prefs;
 
 	@Before
 	public void openOnSettings() throws Exception {
-		// Lifecycle's view-model factory keeps the first Application it saw in a static, while Robolectric makes one per test.
+		freshViewModelFactory();
+		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		prefs.edit().putString("startup_action", "last").putString("last_view_route", "settings").commit();
+	}
+
+	/** Lifecycle's view-model factory keeps the first Application it saw in a static, while Robolectric makes one per test. */
+	static void freshViewModelFactory() throws Exception {
 		Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
 		factory.setAccessible(true);
 		factory.set(null, null);
-		server = RadioServer.start();
-		prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-		prefs.edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").putString("startup_action", "last").putString("last_view_route", "settings").commit();
-	}
-
-	@After
-	public void closeAll() {
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
 	}
 
 	@Test

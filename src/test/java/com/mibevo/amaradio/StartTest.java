@@ -16,27 +16,19 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.TextView;
 
-import androidx.preference.PreferenceManager;
-
-import com.mibevo.amaradio.database.AMARadioDatabase;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
-
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import standin.RadioServer;
-import unnamed.AppUtils;
 
 /**
  * Starts the app as the launcher does, and is the README's start command: it runs the stand-in radio
@@ -46,22 +38,14 @@ import unnamed.AppUtils;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	/** The texts the last show() printed. */
 	private static final List<String> texts = new ArrayList<>();
 
 	@Before
-	public void pointAtServer() throws Exception {
-		server = RadioServer.start();
-		System.out.println("Stand-in radio server: " + server.base);
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
-	}
-
-	@After
-	public void closeAll() {
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
+	public void showServer() {
+		System.out.println("Stand-in radio server: " + api.server.base);
 	}
 
 	@Test

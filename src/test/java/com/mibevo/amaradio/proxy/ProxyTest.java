@@ -4,13 +4,9 @@ import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
-import androidx.preference.PreferenceManager;
-
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.StandInApi;
 import com.mibevo.amaradio.R;
-import com.mibevo.amaradio.database.AMARadioDatabase;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -18,15 +14,13 @@ import java.net.Proxy;
 import java.net.ServerSocket;
 import java.net.URI;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.RadioServer;
-import unnamed.AppUtils;
 import unnamed.DispatchLambda;
 import unnamed.ProxySettingsViewModel;
 import unnamed.ProxyUiState;
@@ -34,21 +28,13 @@ import unnamed.ProxyUiState;
 /** Proxy settings saved as the settings screen saves them: stored, used by the app's client and probed against the API host. */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	private AMARadioApp app;
 
 	@Before
-	public void pointAtServer() throws Exception {
-		server = RadioServer.start();
+	public void app() {
 		app = (AMARadioApp) RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
-	}
-
-	@After
-	public void closeAll() {
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
 	}
 
 	/** Saves 127.0.0.1:port as an HTTP proxy through DispatchLambda kind 22 and gives the probe's message. */
@@ -62,7 +48,7 @@ public class ProxyTest {
 
 	@Test
 	public void savedProxyIsStoredUsedAndProbed() throws Exception {
-		int port = URI.create(server.base).getPort();
+		int port = URI.create(api.server.base).getPort();
 		assertEquals(app.getString(R.string.settings_proxy_working, "radio-browser.info"), save(port));
 		ProxySettings saved = ProxySettings.load(app);
 		assertEquals("127.0.0.1:" + port + " HTTP", saved.host + ":" + saved.port + " " + saved.type);

@@ -9,24 +9,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.preference.PreferenceManager;
-
 import com.mibevo.amaradio.AMARadioApp;
-import com.mibevo.amaradio.database.AMARadioDatabase;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.StandInApi;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.RadioServer;
-import unnamed.AppUtils;
 import unnamed.CustomStationRepository;
 import unnamed.RadioDialogs;
 import unnamed.cu4;
@@ -37,21 +32,13 @@ import unnamed.zd1;
 /** The station menu's actions as its items run them: share sends the station's link, delete removes a custom station; each closes the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class StationMenuTest {
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	private AMARadioApp app;
 
 	@Before
-	public void pointAtServer() throws Exception {
-		server = RadioServer.start();
+	public void app() {
 		app = (AMARadioApp) RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
-	}
-
-	@After
-	public void closeAll() {
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
 	}
 
 	@Test
@@ -76,7 +63,7 @@ public class StationMenuTest {
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
 		assertEquals("Alpine Rock FM", sent.getStringExtra(Intent.EXTRA_SUBJECT));
 		String link = sent.getStringExtra(Intent.EXTRA_TEXT);
-		assertTrue(link, link.startsWith(server.base) && link.contains(uuid));
+		assertTrue(link, link.startsWith(api.server.base) && link.contains(uuid));
 
 		CustomStationRepository custom = app.tertiaryRepository();
 		DataRadioStation own = custom.addStation("My Own Radio", "http://127.0.0.1/stream/my-own", "");

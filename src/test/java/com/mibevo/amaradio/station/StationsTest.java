@@ -8,12 +8,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import androidx.preference.PreferenceManager;
-
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.StandInApi;
 import com.mibevo.amaradio.CountryNames;
 import com.mibevo.amaradio.data.DataStatistics;
-import com.mibevo.amaradio.database.AMARadioDatabase;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.utils.StationIconProvider;
 
@@ -29,8 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.RadioServer;
 import unnamed.AppContextHolder;
 import unnamed.AppUtils;
 import unnamed.CacheState;
@@ -58,21 +55,13 @@ import unnamed.StationsUiState;
 /** Browsing and searching stations from the stand-in API, and the user's favourites and history. */
 @RunWith(RobolectricTestRunner.class)
 public class StationsTest {
-	private RadioServer server;
+	@Rule
+	public final StandInApi api = new StandInApi();
 	private AMARadioApp app;
 
 	@Before
-	public void pointAtServer() throws Exception {
-		server = RadioServer.start();
+	public void app() {
 		app = (AMARadioApp) RuntimeEnvironment.getApplication();
-		PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AppUtils.API_ROOT_KEY, server.base + "/").commit();
-	}
-
-	@After
-	public void closeAll() {
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
-		AMARadioDatabase.INSTANCE = null;
 	}
 
 	/** Runs StationLoader for an API path as the stations screen does, off the main thread, and names what it shows. */
