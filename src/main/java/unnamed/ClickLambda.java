@@ -8,15 +8,10 @@ import com.mibevo.amaradio.station.DataRadioStation;
 /** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context. */
 public final class ClickLambda implements be1 {
     public final Context context;
-    public final e73 navigation;
-    public final dn2 state;
-    public final byte kind;
 
+    /** The navigation and the state are the destination's; the tap needs neither. */
     public ClickLambda(Context context, e73 navigation, dn2 state, byte kind) {
         this.context = context;
-        this.navigation = navigation;
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override
