@@ -16,6 +16,7 @@ public final class pi4 {
 
     public TextFieldColors colors(Object composer) {
         TextFieldColors defaults = TextFieldDefaults.INSTANCE.getDefaultTextFieldColors(scheme.scheme, (Composer) composer, 0);
-        return (TextFieldColors) Mangled.invoke(defaults, "copy", copy);
+        // material3 1.3's copy takes 43 colours; the caller's 44th (Unspecified, which keeps a colour) is a later version's.
+        return (TextFieldColors) Mangled.invoke(defaults, "copy", java.util.Arrays.copyOf(copy, 43));
     }
 }

@@ -19,9 +19,6 @@ public final class zi0 {
         return new d84(AnimationSpecKt.spring(dampingRatio, stiffness, threshold));
     }
 
-    /** The search field's placeholder (h_2, a composable singleton of the app): the search label. */
-    public static final z70 h_2 = new z70(-3, (pe1) (composer, changed) -> {
-        jl4.b(v01.Y(composer, com.mibevo.amaradio.R.string.nav_item_search), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return cu4.a;
-    }, false);
+    /** The search field's placeholder (h_2, a composable singleton of the app): ScreenContentLambda's search label, slot 26. */
+    public static final z70 h_2 = new z70(-3, new ScreenContentLambda((byte) 26), false);
 }

@@ -4,7 +4,8 @@ import com.mibevo.amaradio.AMARadioApp;
 
 /**
  * Holds the app whose proxy settings StationTaskContinuation kind 16 probes, or a value other
- * callers read and clear (StationFlowTask's pending station state).
+ * callers read and clear (StationFlowTask's pending station state, the top bar menu's shown state): a compose
+ * state, so a screen that reads it is redrawn when it changes.
  */
 public class ColorHolder {
     public final AMARadioApp app;
@@ -13,18 +14,18 @@ public class ColorHolder {
         this.app = app;
     }
 
-    private Object value;
+    private final dn2 value = androidx.compose.runtime.e.e(null);
 
     public ColorHolder(Object value) {
         this.app = null;
-        this.value = value;
+        this.value.setValue(value);
     }
 
     public Object getValue() {
-        return value;
+        return value.getValue();
     }
 
     public void setValue(Object value) {
-        this.value = value;
+        this.value.setValue(value);
     }
 }

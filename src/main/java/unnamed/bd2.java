@@ -1,6 +1,33 @@
 package unnamed;
 
-/** RadioScreen's top bar: the logo header (icon, app name). */
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavOptions;
+
+import com.mibevo.amaradio.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * RadioScreen's top bar. On the main routes: the menu icon (it opens the top bar menu, SettingsSectionComposable, whose
+ * rows open the search, settings and about routes and the top bar dialog) and the logo row, its spinner while the
+ * selected tab loads; the menu's rows show under the bar until one is tapped or the icon is tapped again. On Search, Settings and About: the back arrow (back along the navigation, or onBack when there is
+ * none); on Search also the search field (LogoHeader's compact form), whose text runs StationViewModel's name search and
+ * the local search of the cached stations (StationSearchCoroutine), and Close, which empties it.
+ */
 public final class bd2 implements pe1 {
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
@@ -31,6 +58,92 @@ public final class bd2 implements pe1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new LogoHeader(false, null, null, null, null, false).invoke(composer, changed);
+        jf1 c = (jf1) composer;
+        final boolean search = pu1.k(route, SearchScreen.INSTANCE.route);
+        final boolean secondary = search || pu1.k(route, SettingsScreen.INSTANCE.route) || pu1.k(route, AboutScreen.INSTANCE.route);
+        ViewModelProvider models = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6));
+        final StationViewModel stations = models.get(StationViewModel.class);
+        final StationSearchViewModel local = models.get(StationSearchViewModel.class);
+        final dn2 query = (dn2) remember(c, () -> androidx.compose.runtime.e.e(""));
+        final ColorHolder menu = (ColorHolder) remember(c, () -> new ColorHolder((Object) Boolean.FALSE));
+        final o91 focus = (o91) remember(c, () -> new o91(new FocusRequester()));
+        final j91 focusManager = new j91((FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager()));
+        final be1 onQueryChange = text -> {
+            query.setValue(text);
+            stations.search("json/stations/byname/" + Uri.encode((String) text), false);
+            ig0.F(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
+            return cu4.a;
+        };
+        Function2 title = (tc, tch) -> {
+            if (search) {
+                new LogoHeader(true, focus, focusManager, (String) query.getValue(), onQueryChange, false).invoke(jf1.wrap(tc), 0);
+            } else if (!secondary) {
+                new LogoHeader(false, null, null, null, null, ((CacheState) mainState.getValue()).loading).invoke(jf1.wrap(tc), 0);
+            }
+            return cu4.a;
+        };
+        Function2 navigationIcon = (nc, nch) -> {
+            zd1 back = () -> {
+                if (!navController.popBackStack()) {
+                    onBack.invoke();
+                }
+                return cu4.a;
+            };
+            zd1 openMenu = () -> {
+                menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+                onOpenDrawer.invoke();
+                return cu4.a;
+            };
+            button(secondary ? back : openMenu, secondary ? 23 : 13, nc);
+            return cu4.a;
+        };
+        Function3 actions = (scope, ac, ach) -> {
+            if (search) {
+                button(() -> onQueryChange.invoke(""), 24, ac);
+            }
+            return cu4.a;
+        };
+        final SettingsSectionComposable rows = new SettingsSectionComposable(open(SearchScreen.INSTANCE), open(SettingsScreen.INSTANCE),
+                open(AboutScreen.INSTANCE), () -> {
+                    topBarDialogVisible.setValue(true);
+                    return cu4.a;
+                }, false, null, true, menu);
+        Function3 content = (scope, cc, cch) -> {
+            // TopAppBar(title, navigationIcon, actions); modifier, height, insets, colours and scroll behaviour take their defaults.
+            Mangled.call(AppBarKt.class, "TopAppBar", title, null, navigationIcon, actions, 0.0f, null, null, null, cc, 0, 0xf2);
+            // The menu's rows, while it is shown, under the bar (a popup menu's window never settles under Robolectric).
+            ((Composer) cc).startReplaceGroup(-1202);
+            if (!secondary && Boolean.TRUE.equals(menu.getValue())) {
+                rows.invoke(scope, jf1.wrap(cc), 0);
+            }
+            ((Composer) cc).endReplaceGroup();
+            return cu4.a;
+        };
+        ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 7);
+        return cu4.a;
+    }
+
+    /** A menu row's click: opens screen's route (once on the back stack). */
+    private FlowSource2 open(final Screen screen) {
+        return () -> {
+            navController.navigate(screen.route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
+            return cu4.a;
+        };
+    }
+
+    /** An icon button drawing ScreenContentLambda's icon slot. */
+    private static void button(Function0 onClick, int slot, Object composer) {
+        IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false),
+                (Composer) composer, 0, 0x18);
+    }
+
+    /** The composer's remembered value, made by initial the first time. */
+    private static Object remember(jf1 c, Function0 initial) {
+        Object value = c.K();
+        if (value == k90.a) {
+            value = initial.invoke();
+            c.h0(value);
+        }
+        return value;
     }
 }

@@ -33,7 +33,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
  * the startup action chose. The list routes show their stations (the selected filter tab's, the
  * history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
- * whose long press opens it in the station menu), the settings route its settings rows; the others show their title.
+ * whose long press opens it in the station menu), the search route the stations found for the top bar's search field, the
+ * settings route its settings rows; the others show their title.
  */
 public final class dd2 implements re1 {
     public final vo2 navController;
@@ -100,6 +101,8 @@ public final class dd2 implements re1 {
                     } else if (screen == FavoritesScreen.INSTANCE) {
                         new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope),
                                 new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
+                    } else if (screen == SearchScreen.INSTANCE) {
+                        StationLists.show(text, found(c), playerViewModel, Modifier.Companion, c);
                     } else if (list < 0) {
                         title(text, c);
                     } else {
@@ -128,6 +131,19 @@ public final class dd2 implements re1 {
         };
         Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         ColumnKt.Column(scroll, null, null, content, c, 0, 6);
+    }
+
+    /**
+     * The search route's stations: those of StationViewModel's name search (the top bar's search field runs it), else
+     * those the local search of the cached stations found.
+     */
+    private List found(Composer c) {
+        ViewModelProvider models = new ViewModelProvider((ViewModelStoreOwner) context);
+        StationsUiState shown = (StationsUiState) SnapshotStateKt.collectAsState(models.get(StationViewModel.class).uiState,
+                EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        StationSearchUiState local = (StationSearchUiState) SnapshotStateKt.collectAsState(models.get(StationSearchViewModel.class).uiState,
+                EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
+        return shown.displayedStations.isEmpty() && local.getStations() != null ? local.getStations() : shown.displayedStations;
     }
 
     /** The stations of list route 0 (the selected filter tab's) or 2 (history). */
