@@ -70,7 +70,8 @@ public final class bd2 implements pe1 {
         final j91 focusManager = new j91((FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager()));
         final be1 onQueryChange = text -> {
             query.setValue(text);
-            stations.search("json/stations/byname/" + Uri.encode((String) text), false);
+            // A blank text goes to the view model as it is, whose search ignores it; else the API's name search.
+            stations.search(sb4.h0((String) text) ? (String) text : "json/stations/byname/" + Uri.encode((String) text), false);
             ig0.F(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
             return cu4.a;
         };

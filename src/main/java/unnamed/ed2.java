@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
-/** RadioScreen's route effect: each shown route of the main screens is saved as "last_view_route", which the "last" startup action restores. */
+/** RadioScreen's route effect: each shown route is saved as "last_view_route", which the "last" startup action restores. */
 public final class ed2 implements pe1 {
     public final String route;
     public final Context context;
@@ -18,8 +18,7 @@ public final class ed2 implements pe1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (route != null && (route.equals(StationsScreen.INSTANCE.route) || route.equals(FavoritesScreen.INSTANCE.route)
-                || route.equals(HistoryScreen.INSTANCE.route))) {
+        if (route != null) {
             PreferenceManager.getDefaultSharedPreferences(context).edit().putString("last_view_route", route).apply();
         }
         return cu4.a;

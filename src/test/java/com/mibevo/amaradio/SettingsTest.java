@@ -93,7 +93,7 @@ public class SettingsTest {
 		return FavouritesTest.act(view, text, AccessibilityNodeInfo.ACTION_CLICK, null);
 	}
 
-	private static void collect(View view, List<String> texts) {
+	static void collect(View view, List<String> texts) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null) {
 			collect(provider, provider.createAccessibilityNodeInfo(View.NO_ID), texts);

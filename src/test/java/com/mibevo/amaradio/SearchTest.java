@@ -1,0 +1,213 @@
+package com.mibevo.amaradio;
+
+import static com.mibevo.amaradio.service.PlaybackTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.accessibility.AccessibilityNodeProvider;
+
+import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.service.PlayerService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.PlayerController;
+
+/**
+ * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
+ * server's stations by name (the rock ones for "rock", just one for its full name; an empty text keeps the list, as the
+ * view model ignores a blank search), a tap plays one, the back arrow returns to Stations; the menu opens Settings and
+ * About. Accessibility is on, so that Compose keeps the nodes the walker reads up to date.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SearchTest {
+	@Rule
+	public final StandInApi api = new StandInApi();
+	private PlayerService service;
+	private ActivityMain main;
+	private View root;
+
+	@Before
+	public void bindPlayerAndTurnOnAccessibility() throws Exception {
+		SettingsTest.freshViewModelFactory();
+		Context app = RuntimeEnvironment.getApplication();
+		AccessibilityManager accessibility = (AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE);
+		shadowOf(accessibility).setEnabled(true);
+		shadowOf(accessibility).setTouchExplorationEnabled(true);
+		service = Robolectric.buildService(PlayerService.class).create().get();
+		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
+		PlayerController.binding = false;
+		PlayerController.service = null;
+	}
+
+	@After
+	public void closeAll() {
+		service.onDestroy();
+		PlayerController.service = null;
+	}
+
+	@Test
+	public void searchListsPlaysAndGoesBackAndTheMenuOpensSettingsAndAbout() throws Exception {
+		ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+		main = controller.get();
+		root = main.getWindow().getDecorView();
+		idle();
+		open(R.string.nav_item_search);
+		assertEquals("search", route());
+		type("rock");
+		await(() -> texts().contains("Alpine Rock FM") && texts().contains("Rock Classics Berlin"));
+		type("Alpine Rock FM");
+		await(() -> !texts().contains("Rock Classics Berlin"));
+		type("");
+		assertTrue(texts().toString(), texts().contains("Alpine Rock FM"));
+		texts();
+		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> service.currentStation != null && "Alpine Rock FM".equals(service.currentStation.getName()));
+
+		back();
+		assertEquals("stations", route());
+		open(R.string.nav_item_settings);
+		assertEquals("settings", route());
+		assertTrue(texts().contains(main.getString(R.string.startup_action_title)));
+		back();
+		open(R.string.nav_item_about);
+		assertEquals("about", route());
+		assertFalse(main.isFinishing());
+		controller.destroy();
+		idle();
+	}
+
+	/** Taps the top bar's menu icon, then the menu row labelled label. */
+	private void open(int label) {
+		back();
+		assertTrue(texts().toString(), FavouritesTest.act(root, main.getString(label), AccessibilityNodeInfo.ACTION_CLICK, null));
+		idle();
+	}
+
+	/** Taps the top bar's first button (it has no label): the back arrow on Search, Settings and About, the menu icon on the main routes. */
+	private void back() {
+		texts();
+		assertTrue(tap(root, 20, 20));
+		idle();
+	}
+
+	/** Clicks the clickable node without clickable children at x, y in view or its children. */
+	private static boolean tap(View view, int x, int y) {
+		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+		if (provider != null && tap(provider, View.NO_ID, x, y)) {
+			return true;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (tap(((ViewGroup) view).getChildAt(i), x, y)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean tap(AccessibilityNodeProvider provider, int id, int x, int y) {
+		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+		if (node == null) {
+			return false;
+		}
+		Rect bounds = new Rect();
+		node.getBoundsInScreen(bounds);
+		if (!bounds.contains(x, y)) {
+			return false;
+		}
+		for (int i = 0; i < node.getChildCount(); i++) {
+			if (tap(provider, (int) (node.getChildId(i) >> 32), x, y)) {
+				return true;
+			}
+		}
+		return node.isClickable() && provider.performAction(id, AccessibilityNodeInfo.ACTION_CLICK, null);
+	}
+
+	/** Sets the search field's text, as typing it would. */
+	private void type(String text) {
+		Bundle args = new Bundle();
+		args.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text);
+		texts();
+		assertTrue(edit(root, args));
+		idle();
+	}
+
+	/** Sets the text of the first editable node in view or its children. */
+	private static boolean edit(View view, Bundle args) {
+		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
+		if (provider != null && edit(provider, View.NO_ID, args)) {
+			return true;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				if (edit(((ViewGroup) view).getChildAt(i), args)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean edit(AccessibilityNodeProvider provider, int id, Bundle args) {
+		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
+		if (node == null) {
+			return false;
+		}
+		if (node.isEditable()) {
+			return provider.performAction(id, AccessibilityNodeInfo.ACTION_SET_TEXT, args);
+		}
+		for (int i = 0; i < node.getChildCount(); i++) {
+			if (edit(provider, (int) (node.getChildId(i) >> 32), args)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The route ActivityMain saved as the last one shown. */
+	private String route() {
+		return PreferenceManager.getDefaultSharedPreferences(main).getString("last_view_route", null);
+	}
+
+	/** The texts on screen, after a frame is drawn as a screen does (Compose hands its new nodes to accessibility as it draws). */
+	private List<String> texts() {
+		root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+		List<String> texts = new ArrayList<>();
+		SettingsTest.collect(root, texts);
+		return texts;
+	}
+
+	private static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+}
