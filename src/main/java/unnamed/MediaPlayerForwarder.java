@@ -36,6 +36,53 @@ import com.mibevo.amaradio.station.DataRadioStation;
     }
 
     @Override
+    public final void addListener(Player.Listener listener) {
+        super.addListener(listener);
+        super.addListener(new ServiceEvents(listener));
+    }
+
+    @Override
+    public final void removeListener(Player.Listener listener) {
+        super.removeListener(listener);
+        super.removeListener(new ServiceEvents(listener));
+    }
+
+    /**
+     * The wrapped player's events carry its own commands, state and playing flag, which a session
+     * keeps; after each batch of them the listener is given this player's instead.
+     */
+    private final class ServiceEvents implements Player.Listener {
+        private final Player.Listener listener;
+
+        ServiceEvents(Player.Listener listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public void onEvents(Player player, Player.Events events) {
+            if (events.contains(EVENT_AVAILABLE_COMMANDS_CHANGED)) {
+                listener.onAvailableCommandsChanged(getAvailableCommands());
+            }
+            if (events.contains(EVENT_PLAYBACK_STATE_CHANGED)) {
+                listener.onPlaybackStateChanged(getPlaybackState());
+            }
+            if (events.contains(EVENT_IS_PLAYING_CHANGED)) {
+                listener.onIsPlayingChanged(isPlaying());
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ServiceEvents && ((ServiceEvents) other).listener.equals(listener);
+        }
+
+        @Override
+        public int hashCode() {
+            return listener.hashCode();
+        }
+    }
+
+    @Override
     public final long getBufferedPosition() {
         long position = super.getBufferedPosition();
         // Negative buffered positions are reported as 0.
@@ -127,6 +174,12 @@ import com.mibevo.amaradio.station.DataRadioStation;
             return false;
         }
         return super.getPlayWhenReady();
+    }
+
+    /** Playing as the reported state and play-when-ready say, not as the wrapped player's buffer does. */
+    @Override
+    public final boolean isPlaying() {
+        return getPlaybackState() == STATE_READY && getPlayWhenReady() && getPlaybackSuppressionReason() == PLAYBACK_SUPPRESSION_REASON_NONE;
     }
 
     @Override

@@ -30,11 +30,9 @@ class MetadataSync(
 
         // Skipped when there is no player connection; the play state below is still updated.
         service.playerHolder?.let { it.controller.player }?.let { player ->
-            if (!pu1.k(player.playlistMetadata.title, stationMetadata.title) ||
-                !pu1.k(player.playlistMetadata.artist, stationMetadata.artist)
-            ) {
-                player.playlistMetadata = stationMetadata
-            }
+            // Set each time: the player reads back the station's metadata whatever the wrapped player
+            // holds, and the wrapped player tells the session only of a change.
+            player.playlistMetadata = stationMetadata
 
             // The current item is rewritten only for a non-empty title, outside refresh, while
             // playing.

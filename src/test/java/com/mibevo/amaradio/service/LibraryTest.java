@@ -1,6 +1,7 @@
 package com.mibevo.amaradio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +33,19 @@ import org.robolectric.RobolectricTestRunner;
 import standin.RadioServer;
 import unnamed.PlayerController;
 
-/** Media3's MediaBrowser, as the Android Auto head unit, browses the service's library and plays a favourite from it. */
+/** Media3's MediaBrowser, as a media controller or the Android Auto head unit, on PlayerService's library session. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
 	private RadioServer server;
 	private PlayerService service;
 	private MediaBrowser browser;
+
+	@Before
+	public void start() throws Exception {
+		PlaybackTest.addMp3Decoder();
+		server = RadioServer.start();
+		service = Robolectric.buildService(PlayerService.class).create().get();
+	}
 
 	@After
 	public void stop() {
@@ -54,20 +63,47 @@ public class LibraryTest {
 		return future.get();
 	}
 
-	@Test
-	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
-		PlaybackTest.addMp3Decoder();
-		server = RadioServer.start();
-		service = Robolectric.buildService(PlayerService.class).create().get();
-		AMARadioApp app = (AMARadioApp) service.getApplication();
-		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
-		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", uuid, "", server.base + "/stream/" + uuid, "", "", "Austria", "AT", "",
-				"rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
-		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
-
+	private void connect(AMARadioApp app) throws Exception {
 		ComponentName component = new ComponentName(app, PlayerService.class);
 		shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
 		browser = get(new MediaBrowser.Builder(app, new SessionToken(app, component)).buildAsync());
+	}
+
+	private static DataRadioStation station(String name, String uuid, String url) {
+		return new DataRadioStation(name, uuid, "", url, "", "", "Austria", "AT", "", "rock", "german", 0, 0, 0, 128, "MP3", "", "", "");
+	}
+
+	/** A controller that connects while a favourite plays sees it at once, and skips through the favourites. */
+	@Test
+	public void controllerSeesThePlayingStationAndSkipsThroughFavourites() throws Exception {
+		AMARadioApp app = (AMARadioApp) service.getApplication();
+		String first = "a1b2c3d4-0001-4000-8000-000000000001";
+		String second = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station("First FM", first, server.base + "/stream/" + first));
+		app.getFavorites().add(station("Second FM", second, server.base + "/stream/" + second));
+		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 2);
+		service.playStation(app.getFavorites().findStation(first));
+		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing);
+
+		connect(app);
+		assertTrue(browser.isPlaying());
+		assertEquals("First FM", String.valueOf(browser.getPlaylistMetadata().station));
+		browser.seekToNext();
+		PlaybackTest.await(() -> second.equals(service.currentStation.getStationUuid()) && service.playerHolder.state == PlayState.Playing);
+		PlaybackTest.await(() -> "Second FM".equals(String.valueOf(browser.getPlaylistMetadata().station)));
+		browser.seekToPrevious();
+		PlaybackTest.await(() -> first.equals(service.currentStation.getStationUuid()) && service.playerHolder.state == PlayState.Playing);
+		PlaybackTest.await(() -> "First FM".equals(String.valueOf(browser.getPlaylistMetadata().station)) && browser.isPlaying());
+	}
+
+	@Test
+	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
+		AMARadioApp app = (AMARadioApp) service.getApplication();
+		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station("Alpine Rock FM", uuid, server.base + "/stream/" + uuid));
+		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
+
+		connect(app);
 
 		LibraryResult<MediaItem> root = get(browser.getLibraryRoot(null));
 		assertEquals("root_id", root.value.mediaId);
