@@ -2,6 +2,7 @@ package com.mibevo.amaradio;
 
 import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import standin.TvProvider;
 
-/** On a TV the favourites are the launcher's preview channel, and a programme plays its station. */
+/** On a TV the launcher lists the app, the favourites are its preview channel, and a programme plays its station. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "television")
 public class TvChannelTest {
@@ -59,6 +60,10 @@ public class TvChannelTest {
 		}
 
 		Intent open = Intent.parseUri(programmes.get(0).getAsString("intent_uri"), Intent.URI_INTENT_SCHEME);
+		// The TV launcher, another app, lists the app and opens the programme's intent.
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
+		assertEquals(SplashActivity.class.getName(), app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+		assertTrue(app.getPackageManager().resolveActivity(open, 0).activityInfo.exported);
 		ActivityController<ActivityMain> opened = Robolectric.buildActivity(ActivityMain.class, open).setup();
 		Intent play = shadowOf(app).getNextStartedService();
 		assertEquals(PlayerService.ACTION_PLAY_STATION, play.getAction());
