@@ -108,7 +108,7 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
         controller.getClass();
 
         SessionCommands availableSessionCommands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
-                .add(50003).add(50004).add(50000).add(50001).build();
+                .add(50003).add(50004).add(50000).add(50001).add(50005).add(50006).build();
         availableSessionCommands.getClass();
         Player.Commands availablePlayerCommands = MediaSession.ConnectionResult.DEFAULT_PLAYER_COMMANDS.buildUpon().add(9).add(7).add(8).add(6).add(3).add(1).build();
         availablePlayerCommands.getClass();
@@ -306,6 +306,19 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
 
         session.notifySearchResultChanged(controller, query, 10, params);
         return FlowUtils.immediateFuture(LibraryResult.ofVoid());
+    }
+
+    /** The announced results: the API's working stations whose name holds the query, as the search field's fallback asks. */
+    @Override
+    public ListenableFuture onGetSearchResult(MediaLibraryService.MediaLibrarySession session, MediaSession.ControllerInfo controller, String query, int page, int pageSize, MediaLibraryService.LibraryParams params) {
+        LibraryState state = this._state;
+        return CoroutineUtils.asFuture(state.scope, new LibraryPage(state, page, pageSize, params) {
+            @Override
+            protected List<MediaItem> items() {
+                List<DataRadioStation> stations = new StationFilter(null, false).fetchStations(state.app, "json/stations/byname/" + query.trim());
+                return stations == null ? new ArrayList<>() : state.stationItems(stations);
+            }
+        });
     }
 
     @Override

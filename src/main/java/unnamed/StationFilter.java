@@ -67,13 +67,18 @@ public final class StationFilter {
 
     /** The tab's working stations from the API, in the tab's order; null when the load fails. */
     public List<DataRadioStation> fetchStations(AMARadioApp app) {
+        return fetchStations(app, stationsPath());
+    }
+
+    /** The working stations of an API path, in the tab's order; null when the load fails. */
+    public List<DataRadioStation> fetchStations(AMARadioApp app, String path) {
         HashMap params = new HashMap();
         params.put("hidebroken", "true");
         if (!isEmpty(sortBy)) {
             params.put("order", sortBy.toLowerCase(Locale.ROOT));
         }
         params.put("reverse", String.valueOf(reverse));
-        String json = AppUtils.fetch(app.getHttpClient(), app, stationsPath(), false, params);
+        String json = AppUtils.fetch(app.getHttpClient(), app, path, false, params);
         if (json == null) {
             return null;
         }

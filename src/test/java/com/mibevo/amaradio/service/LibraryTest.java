@@ -16,7 +16,7 @@ import androidx.media3.session.SessionToken;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.mibevo.amaradio.AMARadioApp;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.StandInApi;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.station.DataRadioStation;
 
@@ -25,25 +25,25 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.RadioServer;
 import unnamed.PlayerController;
 
 /** Media3's MediaBrowser, as a media controller or the Android Auto head unit, on PlayerService's library session. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-	private RadioServer server;
+	@Rule
+	public StandInApi api = new StandInApi();
 	private PlayerService service;
 	private MediaBrowser browser;
 
 	@Before
 	public void start() throws Exception {
 		PlaybackTest.addMp3Decoder();
-		server = RadioServer.start();
 		service = Robolectric.buildService(PlayerService.class).create().get();
 	}
 
@@ -53,8 +53,6 @@ public class LibraryTest {
 			browser.release();
 		}
 		service.onDestroy();
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
 		PlayerController.service = null;
 	}
 
@@ -79,8 +77,8 @@ public class LibraryTest {
 		AMARadioApp app = (AMARadioApp) service.getApplication();
 		String first = "a1b2c3d4-0001-4000-8000-000000000001";
 		String second = "a1b2c3d4-0006-4000-8000-000000000006";
-		app.getFavorites().add(station("First FM", first, server.base + "/stream/" + first));
-		app.getFavorites().add(station("Second FM", second, server.base + "/stream/" + second));
+		app.getFavorites().add(station("First FM", first, api.server.base + "/stream/" + first));
+		app.getFavorites().add(station("Second FM", second, api.server.base + "/stream/" + second));
 		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 2);
 		service.playStation(app.getFavorites().findStation(first));
 		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing);
@@ -96,11 +94,25 @@ public class LibraryTest {
 		PlaybackTest.await(() -> "First FM".equals(String.valueOf(browser.getPlaylistMetadata().station)) && browser.isPlaying());
 	}
 
+	/** The head unit's search lists the API's stations whose name holds the query, and one of them plays. */
+	@Test
+	public void headUnitSearchesAndPlaysAResult() throws Exception {
+		connect((AMARadioApp) service.getApplication());
+		assertEquals(LibraryResult.RESULT_SUCCESS, get(browser.search("jazz", null)).resultCode);
+		ImmutableList<MediaItem> found = get(browser.getSearchResult("jazz", 0, 10, null)).value;
+		assertEquals(1, found.size());
+		assertEquals("Danube Jazz", String.valueOf(found.get(0).mediaMetadata.title));
+		browser.setMediaItem(found.get(0));
+		browser.prepare();
+		browser.play();
+		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing && "Danube Jazz".equals(service.currentStation.getName()));
+	}
+
 	@Test
 	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
 		AMARadioApp app = (AMARadioApp) service.getApplication();
 		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
-		app.getFavorites().add(station("Alpine Rock FM", uuid, server.base + "/stream/" + uuid));
+		app.getFavorites().add(station("Alpine Rock FM", uuid, api.server.base + "/stream/" + uuid));
 		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
 
 		connect(app);
