@@ -150,11 +150,11 @@ public final class MediaControlsLambda implements ThreeArgFunction {
                         // between playing and idle replaces the indicator group instead of reusing
                         // mismatched slots. The empty else group keeps the group structure
                         // balanced.
-                        composerImpl3.startGroup(1588306233);
+                        composerImpl3.startReplaceGroup(1588306233);
                         ChangedFlags.spacer(SizeModifiers.height(new WidthModifier(new DpValue(2.0f)), 40.0f).then(new BackgroundModifier(this.playAction)), composerImpl3, 0);
                         composerImpl3.endGroup(false);
                     } else {
-                        composerImpl3.startGroup(1588424436);
+                        composerImpl3.startReplaceGroup(1588424436);
                         composerImpl3.endGroup(false);
                     }
                 } else {
