@@ -1,6 +1,7 @@
 package com.mibevo.amaradio.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -15,7 +16,7 @@ import androidx.media3.session.SessionToken;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.mibevo.amaradio.AMARadioApp;
-import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.StandInApi;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.station.DataRadioStation;
 
@@ -23,20 +24,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.RadioServer;
 import unnamed.PlayerController;
 
-/** Media3's MediaBrowser, as the Android Auto head unit, browses the service's library and plays a favourite from it. */
+/** Media3's MediaBrowser, as a media controller or the Android Auto head unit, on PlayerService's library session. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
-	private RadioServer server;
+	@Rule
+	public StandInApi api = new StandInApi();
 	private PlayerService service;
 	private MediaBrowser browser;
+
+	@Before
+	public void start() throws Exception {
+		PlaybackTest.addMp3Decoder();
+		service = Robolectric.buildService(PlayerService.class).create().get();
+	}
 
 	@After
 	public void stop() {
@@ -44,8 +53,6 @@ public class LibraryTest {
 			browser.release();
 		}
 		service.onDestroy();
-		server.close();
-		AMARadioUserDatabase.INSTANCE = null;
 		PlayerController.service = null;
 	}
 
@@ -54,20 +61,61 @@ public class LibraryTest {
 		return future.get();
 	}
 
-	@Test
-	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
-		PlaybackTest.addMp3Decoder();
-		server = RadioServer.start();
-		service = Robolectric.buildService(PlayerService.class).create().get();
-		AMARadioApp app = (AMARadioApp) service.getApplication();
-		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
-		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", uuid, "", server.base + "/stream/" + uuid, "", "", "Austria", "AT", "",
-				"rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
-		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
-
+	private void connect(AMARadioApp app) throws Exception {
 		ComponentName component = new ComponentName(app, PlayerService.class);
 		shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
 		browser = get(new MediaBrowser.Builder(app, new SessionToken(app, component)).buildAsync());
+	}
+
+	private static DataRadioStation station(String name, String uuid, String url) {
+		return new DataRadioStation(name, uuid, "", url, "", "", "Austria", "AT", "", "rock", "german", 0, 0, 0, 128, "MP3", "", "", "");
+	}
+
+	/** A controller that connects while a favourite plays sees it at once, and skips through the favourites. */
+	@Test
+	public void controllerSeesThePlayingStationAndSkipsThroughFavourites() throws Exception {
+		AMARadioApp app = (AMARadioApp) service.getApplication();
+		String first = "a1b2c3d4-0001-4000-8000-000000000001";
+		String second = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station("First FM", first, api.server.base + "/stream/" + first));
+		app.getFavorites().add(station("Second FM", second, api.server.base + "/stream/" + second));
+		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 2);
+		service.playStation(app.getFavorites().findStation(first));
+		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing);
+
+		connect(app);
+		assertTrue(browser.isPlaying());
+		assertEquals("First FM", String.valueOf(browser.getPlaylistMetadata().station));
+		browser.seekToNext();
+		PlaybackTest.await(() -> second.equals(service.currentStation.getStationUuid()) && service.playerHolder.state == PlayState.Playing);
+		PlaybackTest.await(() -> "Second FM".equals(String.valueOf(browser.getPlaylistMetadata().station)));
+		browser.seekToPrevious();
+		PlaybackTest.await(() -> first.equals(service.currentStation.getStationUuid()) && service.playerHolder.state == PlayState.Playing);
+		PlaybackTest.await(() -> "First FM".equals(String.valueOf(browser.getPlaylistMetadata().station)) && browser.isPlaying());
+	}
+
+	/** The head unit's search lists the API's stations whose name holds the query, and one of them plays. */
+	@Test
+	public void headUnitSearchesAndPlaysAResult() throws Exception {
+		connect((AMARadioApp) service.getApplication());
+		assertEquals(LibraryResult.RESULT_SUCCESS, get(browser.search("jazz", null)).resultCode);
+		ImmutableList<MediaItem> found = get(browser.getSearchResult("jazz", 0, 10, null)).value;
+		assertEquals(1, found.size());
+		assertEquals("Danube Jazz", String.valueOf(found.get(0).mediaMetadata.title));
+		browser.setMediaItem(found.get(0));
+		browser.prepare();
+		browser.play();
+		PlaybackTest.await(() -> service.playerHolder.state == PlayState.Playing && "Danube Jazz".equals(service.currentStation.getName()));
+	}
+
+	@Test
+	public void headUnitBrowsesFavouritesAndPlaysOne() throws Exception {
+		AMARadioApp app = (AMARadioApp) service.getApplication();
+		String uuid = "a1b2c3d4-0006-4000-8000-000000000006";
+		app.getFavorites().add(station("Alpine Rock FM", uuid, api.server.base + "/stream/" + uuid));
+		PlaybackTest.await(() -> app.getFavorites().getStationsSnapshot().size() == 1);
+
+		connect(app);
 
 		LibraryResult<MediaItem> root = get(browser.getLibraryRoot(null));
 		assertEquals("root_id", root.value.mediaId);
