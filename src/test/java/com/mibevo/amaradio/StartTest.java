@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -60,11 +61,14 @@ public class StartTest {
 		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(ActivityMain.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
-		Activity main = Robolectric.buildActivity(ActivityMain.class, next).setup().get();
+		ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class, next).setup();
+		Activity main = controller.get();
 		shadowOf(Looper.getMainLooper()).idle();
 		show(main);
 		// RadioScreen shows its start route: with no startup action set, the stations list and its title.
 		assertTrue(texts.toString(), texts.contains(main.getString(R.string.nav_item_stations)));
+		controller.destroy();
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static void show(Activity activity) throws Exception {
