@@ -9,7 +9,7 @@ import java.util.List;
  * A single callback whose behaviour is chosen by opcode when invoke runs. Every branch gets its
  * one string argument from value, and what invoke's parameter must be depends on the branch. The
  * database branches expect a DbConnection, or a WorkDatabase for 28. The property branches expect
- * a PropertyReceiver, 12 to 14 expect a ScreenState, 18 expects an AttributeStore, and every other
+ * a PropertyReceiver, 12 to 14 expect a StationFilter (a filter tab: name, sortBy, tag), 18 expects an AttributeStore, and every other
  * opcode expects a String.
  */
 public final class StationDatabaseTask implements Callback {
@@ -1372,17 +1372,17 @@ public final class StationDatabaseTask implements Callback {
                 case 12:
                     // In opcodes 12 to 14, each mask has exactly the bits cleared that sit one
                     // place above the argument slots carrying data. Slots are counted from zero
-                    // after the ScreenState. Here 4091 is 0xFFB, with only bit 2 clear, and value
+                    // after the StationFilter. Here 4091 is 0xFFB, with only bit 2 clear, and value
                     // sits in slot 1. Moving value to another slot needs the mask changed to
                     // match.
-                    return ScreenState.copyWithDefaults((ScreenState) object, null, value, null, null, null, null, null, null, null, false, null, 4091);
+                    return StationFilter.copy$default((StationFilter) object, null, value, null, null, null, null, null, null, null, false, null, 4091);
                 case 13:
                     // 1535 is 0x5FF, with bits 9 and 11 clear. These line up with value in slot 8
-                    // and ViewMode.SECONDARY in slot 10. The false in slot 9 sits under a set bit.
-                    return ScreenState.copyWithDefaults((ScreenState) object, null, null, null, null, null, null, null, null, value, false, ViewMode.SECONDARY, 1535);
+                    // and the emptied stations in slot 10. The false in slot 9 sits under a set bit.
+                    return StationFilter.copy$default((StationFilter) object, null, null, null, null, null, null, null, null, value, false, EmptyItems.INSTANCE, 1535);
                 case 14:
                     // 3839 is 0xEFF, with only bit 8 clear, which lines up with value in slot 7.
-                    return ScreenState.copyWithDefaults((ScreenState) object, null, null, null, null, null, null, null, value, null, false, null, 3839);
+                    return StationFilter.copy$default((StationFilter) object, null, null, null, null, null, null, null, value, null, false, null, 3839);
                 case 15:
                     return findHistoryByUuid(object);
                 case 16:

@@ -139,7 +139,7 @@ public final class bd2 implements pe1 {
     }
 
     /** The composer's remembered value, made by initial the first time. */
-    private static Object remember(jf1 c, Function0 initial) {
+    static Object remember(jf1 c, Function0 initial) {
         Object value = c.K();
         if (value == k90.a) {
             value = initial.invoke();

@@ -31,8 +31,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
- * the startup action chose. The list routes show their stations (the selected filter tab's, the
- * history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
+ * the startup action chose. The Stations route shows the filter tabs, their stations and editor (FilterTabs), the list routes
+ * their stations (the history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
  * whose long press opens it in the station menu), the search route the stations found for the top bar's search field, the
  * settings route its settings rows; the others show their title.
  */
@@ -103,10 +103,12 @@ public final class dd2 implements re1 {
                                 new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
                     } else if (screen == SearchScreen.INSTANCE) {
                         StationLists.show(text, found(c), playerViewModel, Modifier.Companion, c);
+                    } else if (list == 0) {
+                        FilterTabs.show(text, this, c);
                     } else if (list < 0) {
                         title(text, c);
                     } else {
-                        StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
+                        StationLists.show(text, history(c), playerViewModel, Modifier.Companion, c);
                     }
                     return cu4.a;
                 });
@@ -146,13 +148,8 @@ public final class dd2 implements re1 {
         return shown.displayedStations.isEmpty() && local.getStations() != null ? local.getStations() : shown.displayedStations;
     }
 
-    /** The stations of list route 0 (the selected filter tab's) or 2 (history). */
-    private List stations(int list, Composer c) {
-        if (list == 0) {
-            CacheState state = (CacheState) mainState.getValue();
-            return state.selectedIndex >= 0 && state.selectedIndex < state.stations.size()
-                    ? ((StationFilter) state.stations.get(state.selectedIndex)).stations : Collections.emptyList();
-        }
+    /** The history's stations. */
+    private List history(Composer c) {
         StateFlow flow = app.history.stationsStateFlow;
         return (List) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
     }

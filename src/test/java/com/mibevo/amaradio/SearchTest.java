@@ -57,15 +57,20 @@ public class SearchTest {
 
 	@Before
 	public void bindPlayerAndTurnOnAccessibility() throws Exception {
-		SettingsTest.freshViewModelFactory();
+		screenReaderOn();
 		Context app = RuntimeEnvironment.getApplication();
-		AccessibilityManager accessibility = (AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE);
-		shadowOf(accessibility).setEnabled(true);
-		shadowOf(accessibility).setTouchExplorationEnabled(true);
 		service = Robolectric.buildService(PlayerService.class).create().get();
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
 		PlayerController.binding = false;
 		PlayerController.service = null;
+	}
+
+	/** A fresh view model factory, and accessibility on as a screen reader has it. */
+	static void screenReaderOn() throws Exception {
+		SettingsTest.freshViewModelFactory();
+		AccessibilityManager accessibility = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
+		shadowOf(accessibility).setEnabled(true);
+		shadowOf(accessibility).setTouchExplorationEnabled(true);
 	}
 
 	@After
@@ -120,7 +125,7 @@ public class SearchTest {
 	}
 
 	/** Clicks the clickable node without clickable children at x, y in view or its children. */
-	private static boolean tap(View view, int x, int y) {
+	static boolean tap(View view, int x, int y) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null && tap(provider, View.NO_ID, x, y)) {
 			return true;
@@ -163,7 +168,7 @@ public class SearchTest {
 	}
 
 	/** Sets the text of the first editable node in view or its children. */
-	private static boolean edit(View view, Bundle args) {
+	static boolean edit(View view, Bundle args) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null && edit(provider, View.NO_ID, args)) {
 			return true;
@@ -201,13 +206,17 @@ public class SearchTest {
 
 	/** The texts on screen, after a frame is drawn as a screen does (Compose hands its new nodes to accessibility as it draws). */
 	private List<String> texts() {
+		return texts(root);
+	}
+
+	static List<String> texts(View root) {
 		root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
 		List<String> texts = new ArrayList<>();
 		SettingsTest.collect(root, texts);
 		return texts;
 	}
 
-	private static void idle() {
+	static void idle() {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 }
