@@ -6,17 +6,21 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavOptions;
 
+import com.mibevo.amaradio.ActivityMain;
 import com.mibevo.amaradio.R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * RadioScreen's top bar. On the main routes: the menu icon (it opens the top bar menu, SettingsSectionComposable, whose
  * rows open the search, settings and about routes and the top bar dialog) and the logo row, its spinner while the
- * selected tab loads; the menu's rows show under the bar until one is tapped or the icon is tapped again. On Search, Settings and About: the back arrow (back along the navigation, or onBack when there is
+ * selected tab loads or the screen model's loader is on (show_loading); the menu's rows show under the bar until one is tapped or the icon is tapped again. On Search, Settings and About: the back arrow (back along the navigation, or onBack when there is
  * none); on Search also the search field (LogoHeader's compact form), whose text runs StationViewModel's name search and
  * the local search of the cached stations (StationSearchCoroutine), and Close, which empties it.
  */
@@ -75,11 +79,15 @@ public final class bd2 implements pe1 {
             ig0.F(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
             return cu4.a;
         };
+        // The spinner shows while the selected tab loads, or while ActivityMain's screen model has its loader on (show_loading).
+        MainScreenModel screen = ((ActivityMain) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).screenModel;
+        final boolean loading = ((CacheState) mainState.getValue()).loading
+                || ((MainScreenModel.State) SnapshotStateKt.collectAsState(screen.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue()).showLoader;
         Function2 title = (tc, tch) -> {
             if (search) {
                 new LogoHeader(true, focus, focusManager, (String) query.getValue(), onQueryChange, false).invoke(jf1.wrap(tc), 0);
             } else if (!secondary) {
-                new LogoHeader(false, null, null, null, null, ((CacheState) mainState.getValue()).loading).invoke(jf1.wrap(tc), 0);
+                new LogoHeader(false, null, null, null, null, loading).invoke(jf1.wrap(tc), 0);
             }
             return cu4.a;
         };

@@ -7,12 +7,15 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.mibevo.amaradio.service.PlayerService;
 
+import unnamed.AmaRadioCoroutine;
+import unnamed.BuildersKt;
 import unnamed.MainScreenModel;
 import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
@@ -23,7 +26,7 @@ import unnamed.zd1;
 
 public class ActivityMain extends ComponentActivity {
     /**
-     * The screen's model; null until the screen has created it.
+     * The screen's model: its loader flag follows the show_loading / hide_loading intents.
      */
     public MainScreenModel screenModel;
 
@@ -34,7 +37,7 @@ public class ActivityMain extends ComponentActivity {
     public final CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
 
     /**
-     * Shows RadioScreen: back finishes the activity; there is no drawer to open. On a TV the favourites
+     * Shows RadioScreen and collects the app's UI intents into the screen model (AmaRadioCoroutine 1): back finishes the activity; there is no drawer to open. On a TV the favourites
      * also become the launcher's preview channel, set up once per process; a preview programme opens
      * this activity to play its station.
      */
@@ -50,6 +53,8 @@ public class ActivityMain extends ComponentActivity {
             startService(new Intent(this, PlayerService.class).setAction(PlayerService.ACTION_PLAY_STATION)
                     .putExtra(PlayerService.EXTRA_STATION_ID, getIntent().getStringExtra("STATION_UUID")));
         }
+        screenModel = new ViewModelProvider(this).get(MainScreenModel.class);
+        BuildersKt.launch(scope, null, null, new AmaRadioCoroutine((byte) 1, null, this), 3);
         zd1 onBack = () -> {
             finish();
             return cu4.a;

@@ -5,6 +5,7 @@ import static com.mibevo.amaradio.SearchTest.texts;
 import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -25,10 +26,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppEvents;
 import unnamed.AppUtils;
 
 /**
- * Browsing on the Stations route as a user with a screen reader taps it, from an empty database: Austria, picked by its
+ * Browsing on the Stations route as a user with a screen reader taps it, from an empty database (the screen model's loader
+ * following the show_loading / hide_loading intents): Austria, picked by its
  * name in the filter editor, lists the stand-in server's Austrian stations; a new tab for the tag rock lists those; taps
  * switch between the tabs; the votes order and reverse reorder the list; the tabs and the selection survive a restart;
  * clearing the country leaves the tab unfiltered; a load from a closed port shows the error, whose Retry loads once the API
@@ -52,6 +55,10 @@ public class BrowseTest {
 	@Test
 	public void pickSwitchSortRestartClearAndRetry() throws Exception {
 		ActivityController<ActivityMain> first = start();
+		AppEvents.intents.send(new Intent("com.example.amaradio.show_loading"));
+		await(() -> first.get().screenModel.uiState.getValue().showLoader);
+		AppEvents.intents.send(new Intent("com.example.amaradio.hide_loading"));
+		await(() -> !first.get().screenModel.uiState.getValue().showLoader);
 		tap("Filters");
 		await(() -> texts(root).contains("Austria (0)"));
 		tap("Austria (0)");
