@@ -6,6 +6,7 @@ import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -34,7 +35,7 @@ import unnamed.AppUtils;
  * following the show_loading / hide_loading intents): Austria, picked by its
  * name in the filter editor, lists the stand-in server's Austrian stations; a new tab for the tag rock lists those; taps
  * switch between the tabs; the votes order and reverse reorder the list; the tabs and the selection survive a restart;
- * clearing the country leaves the tab unfiltered; a load from a closed port shows the error, whose Retry loads once the API
+ * clearing the country leaves the tab unfiltered, and it is renamed; a load from a closed port shows the error, whose Retry loads once the API
  * root points back at the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +95,11 @@ public class BrowseTest {
 
 		tap("Filters");
 		tap("Clear");
+		Bundle name = new Bundle();
+		name.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, "Everywhere");
+		assertTrue(SearchTest.edit(root, name));
 		tap("Filters");
-		await(() -> shows("Harbour News Radio", "Lagoon Lounge"));
+		await(() -> shows("Everywhere", "Harbour News Radio") && shows("Harbour News Radio", "Lagoon Lounge"));
 
 		String served = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString(AppUtils.API_ROOT_KEY, null);
 		try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
