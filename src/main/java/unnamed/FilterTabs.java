@@ -197,7 +197,9 @@ public final class FilterTabs {
             tabs.add(StationFilter.of(row));
             return CacheState.copy$default(s, tabs, 0, null, false, null, null, null, false, 1022);
         });
-        vm.applyFavoritesIcon();
+        // The new row is stored at once: applyFavoritesIcon stores the tabs' later edits only in the icons-only style.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), DispatcherHolder.DEFAULT, null,
+                new RadioStationCoroutine2(vm, (CacheState) vm._uiState.getValue(), null, (byte) 29), 2);
         select(vm, index);
     }
 

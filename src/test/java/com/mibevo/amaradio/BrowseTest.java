@@ -49,8 +49,6 @@ public class BrowseTest {
 	@Before
 	public void screenReaderOn() throws Exception {
 		SearchTest.screenReaderOn();
-		// The first commit stores the tabs (MainViewModel.applyFavoritesIcon) only while this flag is on.
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("icons_only_favorites_style", true).commit();
 	}
 
 	@Test
