@@ -13,12 +13,14 @@ public final class RadioStationItem implements ItemContent {
     public final StationListState state;
     public final Callback onPlay;
     public final Callback onFavorite;
+    public final Callback onLongPress;
 
-    public RadioStationItem(List list, StationListState stationListState, Callback callback, Callback callback2) {
+    public RadioStationItem(List list, StationListState stationListState, Callback callback, Callback callback2, Callback callback3) {
         this.stations = list;
         this.state = stationListState;
         this.onPlay = callback;
         this.onFavorite = callback2;
+        this.onLongPress = callback3;
     }
 
     @Override // unnamed.ItemContent
@@ -85,10 +87,12 @@ public final class RadioStationItem implements ItemContent {
                 composerImpl.updateRememberedValue(favoriteAction);
             }
             FlowSource2 onFavoriteAction = (FlowSource2) favoriteAction;
-            // Remembered once, then reused on every later pass.
+            // The long press's callback, rebuilt like the other two.
+            Callback callback3 = this.onLongPress;
+            boolean longPressChanged = composerImpl.changed(callback3) | composerImpl.changedInstance(dataRadioStation);
             Object defaultAction = composerImpl.rememberedValue();
-            if (defaultAction == empty) {
-                defaultAction = DefaultCallbacks.NO_OP;
+            if (longPressChanged || defaultAction == empty) {
+                defaultAction = new StationCallback(callback3, dataRadioStation, (byte) 2);
                 composerImpl.updateRememberedValue(defaultAction);
             }
             StationViews.stationRow(dataRadioStation, isFavorite, onPlayAction, onFavoriteAction, (FlowSource2) defaultAction, null, false, null, composerImpl, DataRadioStation.$stable | 24576, 224);

@@ -18,9 +18,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The station list of RadioScreen's list routes: the route's title, then one RadioStationItem row per station; a tap plays it (the row's onPlay), the star toggles its favourite. */
+/**
+ * The station list of RadioScreen's list routes: the route's title, then one RadioStationItem row per station; a tap plays
+ * it (the row's onPlay), the star toggles its favourite, a long press selects it (RadioScreen then shows its station menu).
+ */
 public final class StationLists {
-    public static void show(final String title, final List stations, final PlayerViewModel player, Modifier modifier, Composer composer) {
+    public static void show(final String title, final List stations, final PlayerViewModel player, final dn2 selectedStation, Modifier modifier,
+            Composer composer) {
         final AMARadioApp app = (AMARadioApp) player.getApplication();
         List starred = (List) SnapshotStateKt.collectAsState(app.favorites.stationsStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         final Set<String> favorites = new HashSet<>();
@@ -38,6 +42,9 @@ public final class StationLists {
                 return cu4.a;
             }, (Callback) station -> {
                 app.favorites.toggle((DataRadioStation) station);
+                return cu4.a;
+            }, (Callback) station -> {
+                selectedStation.setValue(station);
                 return cu4.a;
             }));
             return cu4.a;

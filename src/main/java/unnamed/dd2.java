@@ -102,11 +102,11 @@ public final class dd2 implements re1 {
                         new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope),
                                 new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
                     } else if (screen == SearchScreen.INSTANCE) {
-                        StationLists.show(text, found(c), playerViewModel, Modifier.Companion, c);
+                        StationLists.show(text, found(c), playerViewModel, selectedStation, Modifier.Companion, c);
                     } else if (list < 0) {
                         title(text, c);
                     } else {
-                        StationLists.show(text, stations(list, c), playerViewModel, Modifier.Companion, c);
+                        StationLists.show(text, stations(list, c), playerViewModel, selectedStation, Modifier.Companion, c);
                     }
                     return cu4.a;
                 });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -37,14 +38,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PlayerController;
 
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
  * server's stations by name (the rock ones for "rock", just one for its full name; an empty text keeps the list, as the
- * view model ignores a blank search), a tap plays one, the back arrow returns to Stations; the menu opens Settings and
- * About. Accessibility is on, so that Compose keeps the nodes the walker reads up to date.
+ * view model ignores a blank search), a long press opens the station menu, a tap plays one, the back arrow returns to
+ * Stations; the menu opens Settings and About. Accessibility is on and a frame is drawn before the nodes are read, so that
+ * Compose keeps them up to date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +91,11 @@ public class SearchTest {
 		await(() -> !texts().contains("Rock Classics Berlin"));
 		type("");
 		assertTrue(texts().toString(), texts().contains("Alpine Rock FM"));
+		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
+		idle();
+		Dialog menu = ShadowDialog.getLatestDialog();
+		assertTrue(FavouritesTest.act(menu.getWindow().getDecorView(), main.getString(R.string.action_station_share), 0, new Rect()));
+		menu.dismiss();
 		texts();
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> service.currentStation != null && "Alpine Rock FM".equals(service.currentStation.getName()));
