@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -17,12 +16,10 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.preference.PreferenceManager;
 
-import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,7 +41,8 @@ public class FavouritesTest {
 	private static final String UUID = "a1b2c3d4-0001-4000-8000-000000000001";
 	@Rule
 	public final StandInApi api = new StandInApi();
-	private PlayerService service;
+	@Rule
+	public final BoundPlayer player = new BoundPlayer();
 	private SharedPreferences prefs;
 
 	@Before
@@ -56,16 +54,6 @@ public class FavouritesTest {
 		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", api.server.base + "/stream/" + UUID, "", "", "Austria", "AT", "", "rock",
 				"german", 0, 0, 0, 128, "MP3", "", "", ""));
 		await(() -> app.getFavorites().containsUuid(UUID));
-		service = Robolectric.buildService(PlayerService.class).create().get();
-		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
-		PlayerController.binding = false;
-		PlayerController.service = null;
-	}
-
-	@After
-	public void closeAll() {
-		service.onDestroy();
-		PlayerController.service = null;
 	}
 
 	@Test
@@ -89,7 +77,7 @@ public class FavouritesTest {
 		assertTrue(act(menu.getWindow().getDecorView(), controller.get().getString(R.string.action_station_share), 0, new Rect()));
 		menu.dismiss();
 		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> service.currentStation != null && UUID.equals(service.currentStation.getStationUuid()));
+		await(() -> player.service.currentStation != null && UUID.equals(player.service.currentStation.getStationUuid()));
 		assertNotNull(PlayerController.service);
 		controller.destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -22,13 +21,10 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.preference.PreferenceManager;
 
-import com.mibevo.amaradio.service.PlayerService;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.PlayerController;
 
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
@@ -54,27 +48,18 @@ import unnamed.PlayerController;
 public class SearchTest {
 	@Rule
 	public final StandInApi api = new StandInApi();
-	private PlayerService service;
+	@Rule
+	public final BoundPlayer player = new BoundPlayer();
 	private ActivityMain main;
 	private View root;
 
 	@Before
-	public void bindPlayerAndTurnOnAccessibility() throws Exception {
+	public void turnOnAccessibility() throws Exception {
 		SettingsTest.freshViewModelFactory();
 		Context app = RuntimeEnvironment.getApplication();
 		AccessibilityManager accessibility = (AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE);
 		shadowOf(accessibility).setEnabled(true);
 		shadowOf(accessibility).setTouchExplorationEnabled(true);
-		service = Robolectric.buildService(PlayerService.class).create().get();
-		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
-		PlayerController.binding = false;
-		PlayerController.service = null;
-	}
-
-	@After
-	public void closeAll() {
-		service.onDestroy();
-		PlayerController.service = null;
 	}
 
 	@Test
@@ -98,7 +83,7 @@ public class SearchTest {
 		menu.dismiss();
 		texts();
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> service.currentStation != null && "Alpine Rock FM".equals(service.currentStation.getName()));
+		await(() -> player.service.currentStation != null && "Alpine Rock FM".equals(player.service.currentStation.getName()));
 
 		back();
 		assertEquals("stations", route());
