@@ -79,7 +79,7 @@ public final class FilterTabs {
                     return cu4.a;
                 });
             } else {
-                StationLists.show(title, tab != null ? tab.stations : Collections.emptyList(), host.playerViewModel, Modifier.Companion, col);
+                StationLists.show(title, tab != null ? tab.stations : Collections.emptyList(), host.playerViewModel, host.selectedStation, Modifier.Companion, col);
             }
             col.endReplaceGroup();
             return cu4.a;

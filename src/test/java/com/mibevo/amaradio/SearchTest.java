@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -21,13 +21,10 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import androidx.preference.PreferenceManager;
 
-import com.mibevo.amaradio.service.PlayerService;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,32 +34,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-
-import unnamed.PlayerController;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
  * server's stations by name (the rock ones for "rock", just one for its full name; an empty text keeps the list, as the
- * view model ignores a blank search), a tap plays one, the back arrow returns to Stations; the menu opens Settings and
- * About. Accessibility is on, so that Compose keeps the nodes the walker reads up to date.
+ * view model ignores a blank search), a long press opens the station menu, a tap plays one, the back arrow returns to
+ * Stations; the menu opens Settings and About. Accessibility is on and a frame is drawn before the nodes are read, so that
+ * Compose keeps them up to date.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {
 	@Rule
 	public final StandInApi api = new StandInApi();
-	private PlayerService service;
+	@Rule
+	public final BoundPlayer player = new BoundPlayer();
 	private ActivityMain main;
 	private View root;
 
 	@Before
-	public void bindPlayerAndTurnOnAccessibility() throws Exception {
+	public void turnOnAccessibility() throws Exception {
 		screenReaderOn();
-		Context app = RuntimeEnvironment.getApplication();
-		service = Robolectric.buildService(PlayerService.class).create().get();
-		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.binder);
-		PlayerController.binding = false;
-		PlayerController.service = null;
 	}
 
 	/** A fresh view model factory, and accessibility on as a screen reader has it. */
@@ -71,12 +64,6 @@ public class SearchTest {
 		AccessibilityManager accessibility = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
 		shadowOf(accessibility).setEnabled(true);
 		shadowOf(accessibility).setTouchExplorationEnabled(true);
-	}
-
-	@After
-	public void closeAll() {
-		service.onDestroy();
-		PlayerController.service = null;
 	}
 
 	@Test
@@ -93,9 +80,14 @@ public class SearchTest {
 		await(() -> !texts().contains("Rock Classics Berlin"));
 		type("");
 		assertTrue(texts().toString(), texts().contains("Alpine Rock FM"));
+		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
+		idle();
+		Dialog menu = ShadowDialog.getLatestDialog();
+		assertTrue(FavouritesTest.act(menu.getWindow().getDecorView(), main.getString(R.string.action_station_share), 0, new Rect()));
+		menu.dismiss();
 		texts();
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> service.currentStation != null && "Alpine Rock FM".equals(service.currentStation.getName()));
+		await(() -> player.service.currentStation != null && "Alpine Rock FM".equals(player.service.currentStation.getName()));
 
 		back();
 		assertEquals("stations", route());
