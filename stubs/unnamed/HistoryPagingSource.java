@@ -16,6 +16,7 @@ public abstract class HistoryPagingSource {
     private final InvalidationTracker.Observer observer;
     private volatile boolean invalid;
     private boolean registered;
+    private final List callbacks = new java.util.concurrent.CopyOnWriteArrayList();
 
     protected HistoryPagingSource(SqlStatement sourceQuery, HistoryDatabase db, String... tables) {
         this.sourceQuery = sourceQuery;
@@ -33,8 +34,18 @@ public abstract class HistoryPagingSource {
         return invalid;
     }
 
+    /** Runs onInvalidated once when the source turns invalid (its tables changed). */
+    public void registerInvalidatedCallback(kotlin.jvm.functions.Function0 onInvalidated) {
+        callbacks.add(onInvalidated);
+    }
+
     public void invalidate() {
-        invalid = true;
+        if (!invalid) {
+            invalid = true;
+            for (Object callback : callbacks) {
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+            }
+        }
     }
 
     private synchronized void register() {

@@ -42,7 +42,7 @@ public final class HeaderActionsContent implements ThreeArgFunction {
         return cu4.a;
     }
 
-    private static void button(Function0 onClick, ImageVector icon, Composer c) {
+    static void button(Function0 onClick, ImageVector icon, Composer c) {
         Function2 content = (ic, ichanged) -> {
             Mangled.call(IconKt.class, "Icon", icon, null, Modifier.Companion, 16L, ic, 0, 0xc);
             return cu4.a;

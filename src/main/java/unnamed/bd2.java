@@ -141,7 +141,7 @@ public final class bd2 implements pe1 {
     }
 
     /** An icon button drawing ScreenContentLambda's icon slot. */
-    private static void button(Function0 onClick, int slot, Object composer) {
+    static void button(Function0 onClick, int slot, Object composer) {
         IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false),
                 (Composer) composer, 0, 0x18);
     }

@@ -1,15 +1,33 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.RemoteException;
+import android.text.format.DateUtils;
+import android.util.Log;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
@@ -18,15 +36,27 @@ import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.compose.NavHostKt;
 
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.R;
+import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
+import com.mibevo.amaradio.history.TrackHistoryDao;
+import com.mibevo.amaradio.history.TrackHistoryEntry;
+import com.mibevo.amaradio.players.PlayState;
+import com.mibevo.amaradio.service.PlayerService;
+import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -34,9 +64,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * the startup action chose. The Stations route shows the filter tabs, their stations and editor (FilterTabs), the list routes
  * their stations (the history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
  * whose long press opens it in the station menu), the search route the stations found for the top bar's search field, the
- * settings route its settings rows; the others show their title.
+ * settings route its settings rows; the others show their title. Under the routes, while a station is loaded, the player bar and,
+ * while overlayVisible, the overlay with the sleep timer and the track history (player).
  */
 public final class dd2 implements re1 {
+    private static final RowScopeItem ROW = new RowScopeItem() { };
     public final vo2 navController;
     public final String startRoute;
     public final dn2 mainState;
@@ -86,9 +118,180 @@ public final class dd2 implements re1 {
             route(b, AboutScreen.INSTANCE, R.string.nav_item_about, -1);
             return cu4.a;
         };
-        NavHostKt.NavHost(navController, startRoute, PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null, null, null,
-                null, null, null, graph, c, 0, 0, 0x3f8);
+        Function3 content = (scope, cc, ch) -> {
+            Composer k = (Composer) cc;
+            NavHostKt.NavHost(navController, startRoute, ((ColumnScope) scope).weight(Modifier.Companion, 1f, true), null, null, null, null,
+                    null, null, null, graph, k, 0, 0, 0x3f8);
+            PlayerUiState state = (PlayerUiState) playerState.getValue();
+            k.startReplaceGroup(-1400);
+            if (state.station != null) {
+                player(state, (jf1) jf1.wrap(k));
+            }
+            k.endReplaceGroup();
+            return cu4.a;
+        };
+        ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null, content, c, 0, 6);
         return cu4.a;
+    }
+
+    /**
+     * The player bar under the routes while a station is loaded: its header (icon, name, the live title, the expand toggle and
+     * the station menu), play / pause and the status text; a tap or the toggle opens the overlay under it (a sheet's drag
+     * handle over it): the sleep timer and the track history. Back closes it (RadioScreen's handler).
+     */
+    private void player(PlayerUiState state, final jf1 c) {
+        final DataRadioStation station = state.station;
+        final boolean shown = Boolean.TRUE.equals(overlayVisible.getValue());
+        final String title = state.liveInfo != null ? state.liveInfo.getTitle() : "";
+        final boolean playing = state.playState == PlayState.Playing || state.playState == PlayState.PrePlaying;
+        String status = (String) q31.t(playerViewModel.status, c, 0).getValue();
+        c.startReplaceGroup(-1401);
+        if (shown) {
+            new z70(-1222, new ScreenContentLambda((byte) 22), false).invoke(c, 0);
+        }
+        c.endReplaceGroup();
+        o51 menu = () -> {
+            selectedStation.setValue(station);
+            return cu4.a;
+        };
+        Function3 bar = (rs, rc, rch) -> {
+            new StationHeaderContent(context, station.getStationUuid(), station.getName(), station.getStreamUrl(), overlayVisible, shown, title,
+                    station.getIconUrl(), overlayVisible, menu, (byte) 0).invoke(ROW, jf1.wrap(rc), 0);
+            HeaderActionsContent.button(() -> {
+                playerViewModel.togglePlayback();
+                return cu4.a;
+            }, VectorResources_androidKt.vectorResource(ImageVector.Companion, playing ? R.drawable.ic_pause_24dp : R.drawable.ic_play_arrow_24dp,
+                    (Composer) rc, 0), (Composer) rc);
+            return cu4.a;
+        };
+        Modifier open = (Modifier) Mangled.call(ClickableKt.class, "clickable", Modifier.Companion, true, null, null, (Function0) () -> {
+            overlayVisible.setValue(!shown);
+            return cu4.a;
+        });
+        RowKt.Row(open, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), bar, c, 0, 0);
+        c.startReplaceGroup(-1402);
+        if (!status.isEmpty()) {
+            jl4.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
+        c.startReplaceGroup(-1403);
+        if (shown) {
+            timer(c);
+            history(c);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The sleep timer: its heading adds a minute (addTimer), the remaining time follows the service's timerupdate broadcast
+     * (getTimerSeconds), Close clears it (clearTimer).
+     */
+    private void timer(jf1 c) {
+        final dn2 seconds = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(0L));
+        ou.i(context, scope -> {
+            final BroadcastReceiver receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context ctx, Intent intent) {
+                    seconds.setValue(timer(-1));
+                }
+            };
+            ContextCompat.registerReceiver(context, receiver, new IntentFilter(PlayerService.ACTION_TIMER_UPDATE), ContextCompat.RECEIVER_NOT_EXPORTED);
+            seconds.setValue(timer(-1));
+            return new DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    context.unregisterReceiver(receiver);
+                }
+            };
+        }, c);
+        final long left = (Long) seconds.getValue();
+        Function3 row = (rs, rc, rch) -> {
+            textButton(() -> {
+                timer(60);
+                return cu4.a;
+            }, 7, rc);
+            ((Composer) rc).startReplaceGroup(-1404);
+            if (left > 0) {
+                jl4.b(DateUtils.formatElapsedTime(left), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+            }
+            ((Composer) rc).endReplaceGroup();
+            Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+            bd2.button(() -> {
+                timer(0);
+                return cu4.a;
+            }, 24, rc);
+            return cu4.a;
+        };
+        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, c, 0, 0);
+    }
+
+    /** A text button labelled with ScreenContentLambda's slot. */
+    private static void textButton(Function0 onClick, final int slot, Object composer) {
+        Function3 label = (scope, bc, bch) -> {
+            new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false).invoke(bc, 0);
+            return cu4.a;
+        };
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 0x1fe);
+    }
+
+    /** Through the player service: adds seconds to the sleep timer (0 clears it, -1 only reads it); gives the seconds left. */
+    private static long timer(int add) {
+        IPlayerService service = PlayerController.service;
+        try {
+            if (service != null && add > 0) {
+                service.addTimer(add);
+            } else if (service != null && add == 0) {
+                service.clearTimer();
+            }
+            return service != null ? service.getTimerSeconds() : 0L;
+        } catch (RemoteException e) {
+            Log.e("dd2", "timer", e);
+            return 0L;
+        }
+    }
+
+    /**
+     * The track history, newest first: the first page of TrackHistoryDao's paged rows, loaded again when the page's source is
+     * invalidated (a row added or the history cleared); Delete clears it (deleteHistory).
+     */
+    private void history(jf1 c) {
+        final dn2 reload = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(0));
+        final dn2 page = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final TrackHistoryDao dao = AMARadioUserDatabase.roomHelper.getDatabase(context).trackHistoryDao();
+        final Object key = reload.getValue();
+        ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
+            HistoryPagingSource source = dao.getAllHistoryPaged();
+            source.registerInvalidatedCallback(() -> {
+                reload.setValue((Integer) key + 1);
+                return cu4.a;
+            });
+            // The source stays referenced with its rows: the database holds its observer weakly.
+            page.setValue(new Object[] {source, source.load(0, 50)});
+            return cu4.a;
+        }), key);
+        Function3 heading = (rs, rc, rch) -> {
+            new z70(-1208, new ScreenContentLambda((byte) 8), false).invoke(rc, 0);
+            Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+            textButton(() -> {
+                ig0.E(ViewModelKt.getViewModelScope(playerViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, k) -> {
+                    dao.deleteHistory();
+                    return cu4.a;
+                });
+                return cu4.a;
+            }, 25, rc);
+            return cu4.a;
+        };
+        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), heading, c, 0, 0);
+        final List rows = page.getValue() != null ? (List) ((Object[]) page.getValue())[1] : Collections.emptyList();
+        Function3 list = (cs, lc, lch) -> {
+            for (Object row : rows) {
+                TrackHistoryEntry entry = (TrackHistoryEntry) row;
+                jl4.b(entry.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
+            }
+            return cu4.a;
+        };
+        Modifier scroll = ScrollKt.verticalScroll((Modifier) Mangled.call(SizeKt.class, "heightIn", Modifier.Companion, 0f, 200f), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        ColumnKt.Column(scroll, null, null, list, c, 0, 6);
     }
 
     private void route(NavGraphBuilder builder, Screen screen, final int title, final int list) {

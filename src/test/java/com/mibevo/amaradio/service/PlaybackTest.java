@@ -56,7 +56,7 @@ public class PlaybackTest {
 	}
 
 	/** The device's MP3 decoder: each frame decodes to 1152 silent stereo samples. */
-	static void addMp3Decoder() {
+	public static void addMp3Decoder() {
 		ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.mp3.decoder").setIsEncoder(false)
 				.setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
 						.setMediaFormat(MediaFormat.createAudioFormat("audio/mpeg", 44100, 2)).build()).build());
