@@ -36,12 +36,13 @@ import org.robolectric.annotation.GraphicsMode;
  * The player bar, as a user with a screen reader taps it: a favourite played from the favourites route shows its name and
  * the stand-in stream's live title in the bar, which follows the stream; the bar's button pauses and resumes; a tap on the
  * bar opens the overlay, back closes it; a cleared sleep timer lets it play on, a 1-minute one stops it; the track history
- * lists the titles heard, newest first, and Delete empties it.
+ * lists the titles heard, newest first, Delete empties it and a second station's titles follow.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerBarTest {
 	private static final String UUID = "a1b2c3d4-0001-4000-8000-000000000001";
+	private static final String SECOND = "a1b2c3d4-0004-4000-8000-000000000004";
 	@Rule
 	public final StandInApi api = new StandInApi();
 	@Rule
@@ -56,7 +57,9 @@ public class PlayerBarTest {
 		PreferenceManager.getDefaultSharedPreferences(app).edit().putString("startup_action", "favorites").commit();
 		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", api.server.base + "/stream/" + UUID, "", "", "Austria", "AT", "",
 				"rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
-		await(() -> app.getFavorites().containsUuid(UUID));
+		app.getFavorites().add(new DataRadioStation("Rock Classics Berlin", SECOND, "", api.server.base + "/stream/" + SECOND, "", "", "Germany", "DE",
+				"", "rock", "german", 0, 0, 0, 128, "MP3", "", "", ""));
+		await(() -> app.getFavorites().containsUuid(UUID) && app.getFavorites().containsUuid(SECOND));
 		ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
 		ActivityMain main = controller.get();
 		root = main.getWindow().getDecorView();
@@ -67,6 +70,12 @@ public class PlayerBarTest {
 		String first = titles().get(0);
 		await(() -> !titles().isEmpty() && !titles().get(0).equals(first));
 
+		// A tap on the bar opens the overlay: the titles heard, newest first.
+		assertTrue(FavouritesTest.act(root, " - Track ", AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> texts(root).contains(main.getString(R.string.tab_player_history)) && history().size() >= 2);
+		List<String> heard = history();
+		assertEquals(heard.toString(), number(heard.get(1)) + 1, number(heard.get(0)));
+
 		// The bar's last button pauses and plays.
 		Rect bar = new Rect();
 		assertTrue(FavouritesTest.act(root, " - Track ", 0, bar));
@@ -75,12 +84,7 @@ public class PlayerBarTest {
 		await(() -> player.service.playerHolder.state == PlayState.Paused);
 		texts(root);
 		assertTrue(SearchTest.tap(root, bar.right - 10, bar.centerY()));
-		await(() -> player.service.playerHolder.state == PlayState.Playing && !titles().isEmpty());
-
-		assertTrue(FavouritesTest.act(root, " - Track ", AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> texts(root).contains(main.getString(R.string.tab_player_history)) && history().size() >= 2);
-		List<String> heard = history();
-		assertTrue(heard.toString(), number(heard.get(0)) > number(heard.get(1)));
+		await(() -> player.service.playerHolder.state == PlayState.Playing);
 
 		// A minute on the timer, cleared with Close: it plays on.
 		assertTrue(FavouritesTest.act(root, main.getString(R.string.sleep_timer_title), AccessibilityNodeInfo.ACTION_CLICK, null));
@@ -102,6 +106,12 @@ public class PlayerBarTest {
 		main.getOnBackPressedDispatcher().onBackPressed();
 		idle();
 		assertFalse(texts(root).contains(main.getString(R.string.tab_player_history)));
+
+		// A second station's titles follow in the emptied history.
+		assertTrue(FavouritesTest.act(root, "Rock Classics Berlin", AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> titles().toString().contains("Rock Classics Berlin - Track "));
+		assertTrue(FavouritesTest.act(root, " - Track ", AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> history().size() >= 1 && history().stream().allMatch(title -> title.startsWith("Rock Classics Berlin - Track ")));
 		controller.destroy();
 		idle();
 	}
