@@ -7,11 +7,8 @@ import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.ActivityMain;
 
 import java.io.BufferedReader;
-import java.io.BufferedWriter;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.OutputStreamWriter;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.ResultKt;
@@ -66,7 +63,9 @@ public final class ActivityResultTask extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            done = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> transfer(), this);
+            // The export is SuspendTask's state 0; the import is read here.
+            Function2 work = this.kind == 0 ? new SuspendTask(this.activity, this.uri, this.app, null, (byte) 0) : (Function2) (scope, continuation) -> load();
+            done = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), work, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
@@ -82,18 +81,9 @@ public final class ActivityResultTask extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    /** Exports or imports the favourites; false when the document cannot be used. */
-    public final Boolean transfer() {
+    /** Imports the favourites; false when the document cannot be read. */
+    public final Boolean load() {
         try {
-            if (this.kind == 0) {
-                OutputStream out = this.activity.getContentResolver().openOutputStream(this.uri);
-                if (out == null) {
-                    return false;
-                }
-                try (BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(out, StandardCharsets.UTF_8), 8192)) {
-                    return this.app.getFavorites().export(writer);
-                }
-            }
             InputStream in = this.activity.getContentResolver().openInputStream(this.uri);
             if (in == null) {
                 return false;
@@ -103,7 +93,7 @@ public final class ActivityResultTask extends SuspendLambda implements Function2
                 return true;
             }
         } catch (Exception e) {
-            Log.e("MAIN", this.kind == 0 ? "Save failed" : "Load failed", e);
+            Log.e("MAIN", "Load failed", e);
             return false;
         }
     }

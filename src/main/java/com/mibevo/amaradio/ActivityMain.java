@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.mibevo.amaradio.service.PlayerService;
 
+import unnamed.ActivityResultHandler;
 import unnamed.AmaRadioCoroutine;
 import unnamed.BuildersKt;
 import unnamed.MainScreenModel;
@@ -35,6 +38,12 @@ public class ActivityMain extends ComponentActivity {
 
     /** The activity's lifecycle scope, where the document picker results are handled. */
     public final CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+
+    /** The document pickers whose results export the favourites as M3U (ActivityResultHandler kind 0) and import them (kind 1). */
+    public final ActivityResultLauncher<Intent> exportFavourites = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultHandler(this, (byte) 0));
+    public final ActivityResultLauncher<Intent> importFavourites = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultHandler(this, (byte) 1));
 
     /**
      * Shows RadioScreen and collects the app's UI intents into the screen model (AmaRadioCoroutine 1): back finishes the activity; there is no drawer to open. On a TV the favourites
