@@ -1,4 +1,4 @@
-// material3 TextButton whose content is one Text of a string resource.
+// material3 TextButton whose content is one Text (of a string resource, or a text of its own).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -7,8 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextButtons {
     public static void show(zd1 onClick, final int label, Object composer) {
+        show(onClick, v01.Y(composer, label), composer);
+    }
+
+    /** The same with a text of its own. */
+    public static void show(zd1 onClick, final String label, Object composer) {
         Function3 content = (rowScope, c, changed) -> {
-            jl4.b(v01.Y(c, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            jl4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return cu4.a;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, (Composer) composer, 0, 0x1fe);

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.mibevo.amaradio.players.selector.PlayerType;
 import com.mibevo.amaradio.station.DataRadioStation;
 
-/** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context. */
+/** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context; with play_external on, RadioScreen's player dialog offers the players. */
 public final class ClickLambda implements be1 {
     public final Context context;
 
@@ -16,6 +19,10 @@ public final class ClickLambda implements be1 {
 
     @Override
     public Object invoke(Object station) {
+        if (RadioScreen.isPlayExternal(context)) {
+            new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerViewModel.class).externalStation.setValue(station);
+            return cu4.a;
+        }
         AppUtils.playStation(context, (DataRadioStation) station, PlayerType.AMARadio, null);
         return cu4.a;
     }

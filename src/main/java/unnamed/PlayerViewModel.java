@@ -29,6 +29,8 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final MutableState toastFlow;
     public final ReadOnlyStateFlow toastMessage;
     public Job playbackJob;
+    /** The station a row's tap plays while play_external is on: RadioScreen's player dialog offers the players for it; null when none. */
+    public final dn2 externalStation = androidx.compose.runtime.e.e(null);
     public long lastTransferredBytes;
 
     public PlayerViewModel(Application application) {

@@ -2,14 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.ActivityMain;
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /** RadioScreen's dialogs. */
 public final class RadioDialogs {
@@ -50,6 +60,39 @@ public final class RadioDialogs {
         bs4.a(onDismiss, closeButton(onDismiss, composer), null, null, null, title(station.getName(), composer),
                 new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * The players for a station a tap plays while play_external is on, under alert_select_player: the app's own (ActionRunnable kind
+     * 11), then each activity that views its stream as audio; a tap plays it there and closes the dialog, as OK does.
+     */
+    public static void PlayerDialog(final DataRadioStation station, final PlayerViewModel player, m90 composer) {
+        final Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final zd1 close = () -> {
+            player.externalStation.setValue(null);
+            return cu4.a;
+        };
+        final Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(station.getStreamUrl()), "audio/*");
+        final PackageManager packages = context.getPackageManager();
+        final List<ResolveInfo> players = packages.queryIntentActivities(view, 0);
+        Function3 rows = (scope, c, ch) -> {
+            TextButtons.show(() -> {
+                new ActionRunnable(player, station, (byte) 11).run();
+                return close.invoke();
+            }, R.string.app_name, c);
+            for (final ResolveInfo info : players) {
+                TextButtons.show(() -> {
+                    context.startActivity(new Intent(view).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+                    return close.invoke();
+                }, info.loadLabel(packages).toString(), c);
+            }
+            return cu4.a;
+        };
+        bs4.a(close, closeButton(close, composer), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
+                new z70(-3, (pe1) (c, ch) -> {
+                    ColumnKt.Column(Modifier.Companion, null, null, rows, (Composer) c, 0, 7);
+                    return cu4.a;
+                }, false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** The station menu's delete: removes station from the custom stations, then closes the dialog. */

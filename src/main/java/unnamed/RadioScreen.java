@@ -366,6 +366,13 @@ public abstract class RadioScreen {
 					null, containerColor, 0L, 0L, 0L, null, composerImpl, 1772598, 11924);
 				composerImpl.p(false);
 			}
+			// The player dialog, while a tap's station waits for a player (play_external).
+			DataRadioStation external = (DataRadioStation) playerViewModel.externalStation.getValue();
+			composerImpl.X(external == null ? -2002207102 : -2002207101);
+			if (external != null) {
+				RadioDialogs.PlayerDialog(external, playerViewModel, composerImpl);
+			}
+			composerImpl.p(false);
 		} else {
 			composerImpl.Q();
 		}

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The station list of RadioScreen's list routes: the route's title, then one RadioStationItem row per station; a tap plays
- * it (the row's onPlay), the star toggles its favourite, a long press selects it (RadioScreen then shows its station menu).
+ * it (the row's onPlay; with play_external on, RadioScreen's player dialog offers the players), the star toggles its favourite, a long press selects it (RadioScreen then shows its station menu).
  */
 public final class StationLists {
     public static void show(final String title, final List stations, final PlayerViewModel player, final dn2 selectedStation, Modifier modifier,
@@ -38,7 +38,11 @@ public final class StationLists {
                 return cu4.a;
             });
             list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
-                player.playStation((DataRadioStation) station);
+                if (RadioScreen.isPlayExternal(app)) {
+                    player.externalStation.setValue(station);
+                } else {
+                    player.playStation((DataRadioStation) station);
+                }
                 return cu4.a;
             }, (Callback) station -> {
                 app.favorites.toggle((DataRadioStation) station);
