@@ -4,11 +4,11 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.TransferListener;
 
 /**
- * Makes the data sources ExoPlayer reads streams with: an IcyDataSource on the app's HTTP client
- * that reports transfers and live metadata.
+ * Makes the data sources ExoPlayer reads streams with: an IcyDataSource on the stream's HTTP client
+ * (the app's at first) that reports transfers and live metadata.
  */
 public final class MediasourceFactory implements DataSource.Factory {
-    public final StationScope client;
+    public StationScope client;
     public final TransferListener transferListener;
     public final StreamDataListener dataListener;
     public final boolean icyDisabled;

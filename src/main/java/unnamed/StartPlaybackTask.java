@@ -16,16 +16,16 @@ public final class StartPlaybackTask implements Runnable {
     public final StreamPlayer streamPlayer;
     public final MediaMetadata metadata;
     public final String url;
+    /** The stream's client (built from the app's, so through the saved proxy), which reads it. */
+    public final StationScope client;
     public final byte kind;
 
-    /**
-     * The context and the stream's client are not kept: the playlist was resolved before, and the
-     * player's data source factory reads the stream.
-     */
+    /** The context is not kept: the playlist was resolved before. */
     public StartPlaybackTask(StreamPlayer streamPlayer, MediaMetadata metadata, String url, Context context, StationScope client, byte kind) {
         this.streamPlayer = streamPlayer;
         this.metadata = metadata;
         this.url = url;
+        this.client = client;
         this.kind = kind;
     }
 
@@ -48,6 +48,7 @@ public final class StartPlaybackTask implements Runnable {
             builder.setMediaId(station.getStationUuid());
         }
         p.startTime = 0L;
+        p.mediasourcefactory.client = client;
         p.player.setMediaItem(builder.build());
         p.player.prepare();
         p.player.setPlayWhenReady(true);

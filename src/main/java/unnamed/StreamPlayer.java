@@ -53,6 +53,8 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
     public long startTime;
     public final NetworkChangeCallback networkCallback = new NetworkChangeCallback(this, (byte) 1);
     public BaseMediaSource mediaSource;
+    /** The data sources' factory; each stream sets the client it reads through (StartPlaybackTask). */
+    public final MediasourceFactory mediasourcefactory;
 
     public StreamPlayer(PlayerService service,
                         Looper looper) {
@@ -70,7 +72,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                 .build();
         Context applicationcontext=context.getApplicationContext();
         AMARadioApp application=(AMARadioApp)applicationcontext;
-        MediasourceFactory mediasourcefactory=(new MediasourceFactory(
+        this.mediasourcefactory=(new MediasourceFactory(
                 application.getHttpClient(),
                 this,
                 this,

@@ -322,7 +322,7 @@ public final class dd2 implements re1 {
         jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state. */
+    /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state, then the proxy row. */
     private static void settings(final String title, ViewModelStoreOwner entry, Composer c) {
         final SettingsHolder holder = new ViewModelProvider(entry).get(SettingsHolder.class);
         final State state = SnapshotStateKt.collectAsState(holder.settings, EmptyCoroutineContext.INSTANCE, c, 0, 0);
@@ -332,6 +332,7 @@ public final class dd2 implements re1 {
             for (byte kind = 0; kind < 3; kind++) {
                 new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
             }
+            ProxyDialog.show(entry, cc);
             return cu4.a;
         };
         Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);

@@ -1,0 +1,104 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.mibevo.amaradio.R;
+
+import java.net.Proxy;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The settings route's proxy row and the dialog it opens over ProxySettingsViewModel: the settings_proxy heading
+ * (ScreenContentLambda 16), the host name, port, proxy type, login and password (slots 17-21; each Proxy.Type an item of
+ * ComposeCallbackFunction kind 12), then the probe's message. OK saves and probes them (DispatchLambda 22); Close closes it.
+ */
+public final class ProxyDialog {
+    public static void show(ViewModelStoreOwner owner, Object composer) {
+        jf1 c = (jf1) jf1.wrap(composer);
+        final dn2 open = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        TextButtons.show(() -> {
+            open.setValue(true);
+            return cu4.a;
+        }, R.string.settings_proxy, composer);
+        c.X(-1600);
+        if ((Boolean) open.getValue()) {
+            dialog(new ViewModelProvider(owner).get(ProxySettingsViewModel.class), open, c);
+        }
+        c.p(false);
+    }
+
+    private static void dialog(final ProxySettingsViewModel viewModel, final dn2 open, jf1 c) {
+        final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
+                (Composer) c.composer, 0, 0).getValue();
+        final dn2 typesShown = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final zd1 close = () -> {
+            open.setValue(false);
+            return cu4.a;
+        };
+        final zd1 save = () -> {
+            new DispatchLambda(viewModel, (byte) 22).invoke();
+            return cu4.a;
+        };
+        Function3 fields = (scope, fc, fch) -> {
+            field(state.host, viewModel, 126, 17, fc);
+            field(state.port, viewModel, 125, 18, fc);
+            new z70(-1219, new ScreenContentLambda((byte) 19), false).invoke(fc, 0);
+            ButtonKt.TextButton((Function0) () -> {
+                typesShown.setValue(!(Boolean) typesShown.getValue());
+                return cu4.a;
+            }, null, false, null, null, null, null, null, null, (Function3) (rs, bc, bch) -> {
+                new ComposeCallbackFunction(state.type, (byte) 12).invoke(jf1.wrap(bc), 0);
+                return cu4.a;
+            }, (Composer) fc, 0, 0x1fe);
+            ((Composer) fc).startReplaceGroup(-1601);
+            if ((Boolean) typesShown.getValue()) {
+                for (final Proxy.Type type : Proxy.Type.values()) {
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) jf1.adapt(new ComposeCallbackFunction(type, (byte) 12)), (Function0) () -> {
+                        typesShown.setValue(false);
+                        StateFlowKt.update(viewModel.uiState, value -> ProxyUiState.copy((ProxyUiState) value, null, null, null, null, type, null, false, 111));
+                        return cu4.a;
+                    }, null, null, null, false, null, null, null, (Composer) fc, 0, 0x1fc);
+                }
+            }
+            ((Composer) fc).endReplaceGroup();
+            field(state.login, viewModel, 123, 20, fc);
+            field(state.password, viewModel, 119, 21, fc);
+            jl4.b(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fc, 0, 0, 0);
+            return cu4.a;
+        };
+        bs4.a(close, button(save, android.R.string.ok), null, button(close, R.string.accessibility_close), null,
+                new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (pe1) (cc, ch) -> {
+                    ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) jf1.real(cc), 0, 7);
+                    return cu4.a;
+                }, false), 0L, 0L, 0L, 0L, null, c, 0, 0);
+    }
+
+    /** A text field labelled by ScreenContentLambda's slot; typing copies the state with the field whose bit is clear in mask. */
+    private static void field(String value, final ProxySettingsViewModel viewModel, final int mask, int slot, Object composer) {
+        j11.c(value, text -> {
+            final String typed = (String) text;
+            StateFlowKt.update(viewModel.uiState, v -> ProxyUiState.copy((ProxyUiState) v, typed, typed, typed, typed, null, null, false, mask));
+            return cu4.a;
+        }, null, true, false, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false), null, null, null, null, null, null,
+                false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static z70 button(final zd1 onClick, final int label) {
+        return new z70(-1603 - label, (pe1) (c, ch) -> {
+            TextButtons.show(onClick, label, c);
+            return cu4.a;
+        }, false);
+    }
+}
