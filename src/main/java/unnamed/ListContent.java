@@ -2,15 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import com.mibevo.amaradio.data.DataStatistics;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** ScaffoldContent's list: one text per item. */
+/** ScaffoldContent's list: a row per item, its name and its value (DataStatistics). */
 public final class ListContent implements Function1 {
     public final List items;
     public final Modifier contentModifier;
@@ -26,7 +34,13 @@ public final class ListContent implements Function1 {
     @Override
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), null, (Function1) index -> null, (Function4) (item, index, c, changed) -> {
-            jl4.b(String.valueOf(items.get((Integer) index)), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            DataStatistics stat = (DataStatistics) items.get((Integer) index);
+            Function3 row = (rs, rc, rch) -> {
+                jl4.b(stat.getName(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                jl4.b(stat.getValue(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                return cu4.a;
+            };
+            RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), row, (Composer) c, 0, 0);
             return cu4.a;
         });
         return cu4.a;

@@ -38,6 +38,7 @@ import androidx.navigation.compose.NavHostKt;
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.R;
+import com.mibevo.amaradio.data.DataStatistics;
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase;
 import com.mibevo.amaradio.history.TrackHistoryDao;
 import com.mibevo.amaradio.history.TrackHistoryEntry;
@@ -45,6 +46,7 @@ import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -64,8 +66,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * the startup action chose. The Stations route shows the filter tabs, their stations and editor (FilterTabs), the list routes
  * their stations (the history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
  * whose long press opens it in the station menu), the search route the stations found for the top bar's search field, the
- * settings route its settings rows; the others show their title. Under the routes, while a station is loaded, the player bar and,
- * while overlayVisible, the overlay with the sleep timer and the track history (player).
+ * settings route its settings rows, the About route the app and the API server's statistics; the others show their title. Under
+ * the routes, while a station is loaded, the player bar and, while overlayVisible, the overlay with the sleep timer and the track
+ * history (player).
  */
 public final class dd2 implements re1 {
     private static final RowScopeItem ROW = new RowScopeItem() { };
@@ -306,6 +309,8 @@ public final class dd2 implements re1 {
                                 new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
                     } else if (screen == SearchScreen.INSTANCE) {
                         StationLists.show(text, found(c), playerViewModel, selectedStation, Modifier.Companion, c);
+                    } else if (screen == AboutScreen.INSTANCE) {
+                        about(text, (jf1) jf1.wrap(c));
                     } else if (list == 0) {
                         FilterTabs.show(text, this, c);
                     } else if (list < 0) {
@@ -315,6 +320,26 @@ public final class dd2 implements re1 {
                     }
                     return cu4.a;
                 });
+    }
+
+    /**
+     * The About route: ScaffoldContent with the app's icon and name, a description and a button that opens the app's package, the app's
+     * name as its footer and the API server's statistics (json/stats, DataStatistics name / value items) as its list.
+     */
+    private void about(String title, jf1 c) {
+        final dn2 stats = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
+        ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
+            stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
+            return cu4.a;
+        }), title);
+        final String name = v01.Y(c, R.string.app_name);
+        final String description = v01.Y(c, R.string.about_description);
+        final String open = v01.Y(c, R.string.about_open);
+        final List items = (List) stats.getValue();
+        final String icon = "android.resource://" + context.getPackageName() + "/" + R.mipmap.ic_elgato_launcher;
+        Function3 content = (scope, cc, ch) -> new ScaffoldContent(Modifier.Companion, items, null, context, name, true, Modifier.Companion,
+                Modifier.Companion, new ScaffoldColors(0L), icon, description, open, context.getPackageName(), name).invoke(scope, jf1.wrap(cc), 0);
+        ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 6);
     }
 
     /** A route's title: bold, padded 16 dp. */
