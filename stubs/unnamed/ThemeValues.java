@@ -34,7 +34,11 @@ public final class ThemeValues {
     public final long primaryColor;
     public final long iconTint;
 
+    /** The real scheme. */
+    public final androidx.compose.material3.ColorScheme scheme;
+
     public ThemeValues(androidx.compose.material3.ColorScheme scheme) {
+        this.scheme = scheme;
         a = (Long) jl4.call(scheme, "getPrimary-0d7_KjU");
         b = (Long) jl4.call(scheme, "getOnPrimary-0d7_KjU");
         c = (Long) jl4.call(scheme, "getPrimaryContainer-0d7_KjU");

@@ -10,6 +10,10 @@ public abstract class AppColorScheme {
 
     public static final AdaptiveColorScheme colorScheme;
 
+    /** The light and dark schemes, for the app's screen (SettingsHolder.themed). */
+    public static final ThemeValues light;
+    public static final ThemeValues dark;
+
     static {
         long white = ColorUtilsKt.color(4294967295L);
         long nearBlack = ColorUtilsKt.color(4279176975L);
@@ -31,6 +35,8 @@ public abstract class AppColorScheme {
                 black, darkWhite, black, darkWhite,
                 charcoal, lightGrey, 0L, ColorUtilsKt.color(4282664004L),
                 -67624964);
+        light = lightColorScheme;
+        dark = darkColorScheme;
         // Each pair holds the light and dark value of one scheme field, so the adaptive scheme can
         // pick one per mode.
         ColorPair pairA = new ColorPair(lightColorScheme.a, darkColorScheme.a);

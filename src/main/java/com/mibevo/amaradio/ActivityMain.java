@@ -1,6 +1,8 @@
 package com.mibevo.amaradio;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -8,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.preference.PreferenceManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,6 +22,7 @@ import unnamed.BuildersKt;
 import unnamed.MainScreenModel;
 import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
+import unnamed.SettingsHolder;
 import unnamed.cu4;
 import unnamed.jf1;
 import unnamed.m90;
@@ -64,6 +68,27 @@ public class ActivityMain extends ComponentActivity {
             RadioScreen.Content(onBack, onOpenDrawer, (m90) jf1.wrap(composer), 0);
             return cu4.a;
         };
-        ComponentActivityKt.setContent(this, null, content);
+        ComponentActivityKt.setContent(this, null, SettingsHolder.themed(this, content));
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(applied);
+    }
+
+    /** The language, UI scale and theme settings over the device's configuration (SettingsHolder.override). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        applyOverrideConfiguration(SettingsHolder.override(base));
+    }
+
+    /** A change of the language, UI scale or theme setting recreates the activity, which then applies it. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener applied = (prefs, key) -> {
+        if ("language".equals(key) || "ui_scale".equals(key) || "theme".equals(key)) {
+            recreate();
+        }
+    };
+
+    @Override
+    protected void onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(applied);
+        super.onDestroy();
     }
 }
