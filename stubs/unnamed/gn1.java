@@ -14,8 +14,8 @@ public final class gn1 {
         throw new UnsupportedOperationException("gn1");
     }
 
-    /** material3 Icon of an ImageVector (a): icon, contentDescription, modifier, tint. */
+    /** material3 Icon of an ImageVector (a): icon, contentDescription, modifier, tint; defaults bit 8 takes the default tint (the content colour). */
     public static void a(ao1 icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        Mangled.call(IconKt.class, "Icon", icon.vector, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, composer, 0, 0);
+        Mangled.call(IconKt.class, "Icon", icon.vector, contentDescription, modifier == null ? Modifier.Companion : modifier, tint, composer, 0, defaults & 8);
     }
 }

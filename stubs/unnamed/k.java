@@ -1,9 +1,8 @@
 // an unidentified library block (a snapshotFlow source) over a jo; only AmaRadioCoroutine label 2 builds it. Kind 20 is the custom-station editor's save button: it runs the ud2 save action.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
-public final class k implements Function0 {
+public final class k implements zd1 {
     public final Object owner;
     public final byte kind;
 

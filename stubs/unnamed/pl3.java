@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composer;
 
 public final class pl3 {
     public static ql3 a(Object arrangement, bt alignment, Object composer, int changed) {
-        return new ql3(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, alignment.alignment, (Composer) composer, changed));
+        return new ql3(RowKt.rowMeasurePolicy((Arrangement.Horizontal) (arrangement instanceof an ? ((an) arrangement).arrangement : arrangement), alignment.alignment, (Composer) composer, changed));
     }
 }

@@ -9,6 +9,6 @@ import androidx.compose.ui.Alignment;
 public final class s50 {
     public static u50 a(Object arrangement, Object alignment, Object composer, int changed) {
         Alignment.Horizontal horizontal = alignment instanceof at ? ((at) alignment).alignment : (Alignment.Horizontal) alignment;
-        return new u50(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, horizontal, (Composer) composer, changed));
+        return new u50(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) (arrangement instanceof an ? ((an) arrangement).arrangement : arrangement), horizontal, (Composer) composer, changed));
     }
 }

@@ -6,8 +6,8 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.util.List;
 
 /**
- * One station row of a list item (ScreenContentLambda3 tags 0 and 1). Tag 0, the favourites: the view model's station at
- * index, favourite, its tap calling the first callback, its star the second, a long press the third, each with the
+ * One station row of a list item (ScreenContentLambda3 tags 0 and 1). Tag 0, an IconStyleViewModel's list: the view model's station at
+ * index, starred on the favourites' list, its tap calling the first callback, its star the second, a long press the third, each with the
  * station. Tag 1: the station items[index], its tap calling onSelect with it.
  */
 public final class ScreenContentLambda1 implements pe1 {
@@ -49,7 +49,7 @@ public final class ScreenContentLambda1 implements pe1 {
         List stations = viewModel != null ? ((LocalStationsUiState) viewModel.stateScope.getValue()).stations : items;
         if (index < stations.size()) {
             DataRadioStation station = (DataRadioStation) stations.get(index);
-            StationViews.stationRow(station, viewModel != null, new StationCallback(first, station, (byte) 0),
+            StationViews.stationRow(station, viewModel != null && viewModel.settings instanceof FavouritesRepository, new StationCallback(first, station, (byte) 0),
                     viewModel != null ? new StationCallback(second, station, (byte) 1) : DefaultCallbacks.NO_OP,
                     viewModel != null ? new StationCallback(third, station, (byte) 2) : DefaultCallbacks.NO_OP,
                     null, true, null, composerImpl, DataRadioStation.$stable, 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Which of the app's station lists an IconStyleViewModel shows: the primary (favourites), secondary or
- * tertiary repository of AMARadioApp, in ordinal order.
+ * Which of the app's station lists an IconStyleViewModel shows: the primary (favourites), secondary (history) or
+ * tertiary (custom stations) repository of AMARadioApp, in ordinal order.
  */
 public enum StationSource {
     FAVOURITES,

@@ -11,6 +11,7 @@ import android.util.Log;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -63,7 +64,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * RadioScreen's scaffold content: the navigation host over the screens' routes, starting at the route
  * the startup action chose. The Stations route shows the filter tabs, their stations and editor (FilterTabs), the list routes
  * their stations (the history; the favourites through their destination body, ScreenContentLambda3 tag 2, whose tap plays a station and
- * whose long press opens it in the station menu), the search route the stations found for the top bar's search field, the
+ * whose long press opens it in the station menu, over the custom stations and their editor's Add), the search route the stations found for the top bar's search field, the
  * settings route its settings rows; the others show their title. Under the routes, while a station is loaded, the player bar and,
  * while overlayVisible, the overlay with the sleep timer and the track history (player).
  */
@@ -302,8 +303,7 @@ public final class dd2 implements re1 {
                     if (screen == SettingsScreen.INSTANCE) {
                         settings(text, (ViewModelStoreOwner) entry, c);
                     } else if (screen == FavoritesScreen.INSTANCE) {
-                        new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope),
-                                new bo2((NavBackStackEntry) entry), jf1.wrap(c), changed);
+                        favourites(scope, (NavBackStackEntry) entry, changed, c);
                     } else if (screen == SearchScreen.INSTANCE) {
                         StationLists.show(text, found(c), playerViewModel, selectedStation, Modifier.Companion, c);
                     } else if (list == 0) {
@@ -315,6 +315,39 @@ public final class dd2 implements re1 {
                     }
                     return cu4.a;
                 });
+    }
+
+    /**
+     * The favourites route: the starred stations (ScreenContentLambda3 tag 2) over the custom stations, an IconStyleViewModel of
+     * StationSource.TERTIARY listed as the starred ones are, under their heading, whose Add opens the custom-station editor
+     * (contentDialogVisible: RadioScreen's ContentDialog).
+     */
+    private void favourites(final Object scope, final NavBackStackEntry entry, final Object changed, Composer c) {
+        final IconStyleViewModel custom = new ViewModelProvider(entry, new IconStyleViewModelFactory(app, StationSource.TERTIARY))
+                .get("custom", IconStyleViewModel.class);
+        Function3 content = (cs, cc, ch) -> {
+            BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
+                new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope), new bo2(entry),
+                        jf1.wrap(bc), changed);
+                return cu4.a;
+            }, (Composer) cc, 0, 0);
+            RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rch) -> {
+                title(v01.Y((Composer) rc, R.string.tab_custom_stations), rc);
+                Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+                TextButtons.show(() -> {
+                    contentDialogVisible.setValue(true);
+                    return cu4.a;
+                }, R.string.action_add, rc);
+                return cu4.a;
+            }, (Composer) cc, 0, 0);
+            BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
+                SurfaceDefaults2.content(custom, new AppContextHolder(context), new ClickLambda(context, navController, overlayVisible, (byte) 2),
+                        new ClickLambda2(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), jf1.wrap(bc), 8);
+                return cu4.a;
+            }, (Composer) cc, 0, 0);
+            return cu4.a;
+        };
+        ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 6);
     }
 
     /** A route's title: bold, padded 16 dp. */

@@ -161,13 +161,18 @@ public class SearchTest {
 
 	/** Sets the text of the first editable node in view or its children. */
 	static boolean edit(View view, Bundle args) {
+		return edit(view, args, new int[1]);
+	}
+
+	/** Sets the text of the editable node in view or its children that comes after skip[0] others. */
+	static boolean edit(View view, Bundle args, int[] skip) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
-		if (provider != null && edit(provider, View.NO_ID, args)) {
+		if (provider != null && edit(provider, View.NO_ID, args, skip)) {
 			return true;
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				if (edit(((ViewGroup) view).getChildAt(i), args)) {
+				if (edit(((ViewGroup) view).getChildAt(i), args, skip)) {
 					return true;
 				}
 			}
@@ -175,16 +180,16 @@ public class SearchTest {
 		return false;
 	}
 
-	private static boolean edit(AccessibilityNodeProvider provider, int id, Bundle args) {
+	private static boolean edit(AccessibilityNodeProvider provider, int id, Bundle args, int[] skip) {
 		AccessibilityNodeInfo node = provider.createAccessibilityNodeInfo(id);
 		if (node == null) {
 			return false;
 		}
-		if (node.isEditable()) {
+		if (node.isEditable() && skip[0]-- == 0) {
 			return provider.performAction(id, AccessibilityNodeInfo.ACTION_SET_TEXT, args);
 		}
 		for (int i = 0; i < node.getChildCount(); i++) {
-			if (edit(provider, (int) (node.getChildId(i) >> 32), args)) {
+			if (edit(provider, (int) (node.getChildId(i) >> 32), args, skip)) {
 				return true;
 			}
 		}
