@@ -110,6 +110,15 @@ public final class bd2 implements pe1 {
             if (search) {
                 button(() -> onQueryChange.invoke(""), 24, ac);
             }
+            // On the history route: the delete icon asks in RadioScreen's alert to clear the station history (zi).
+            ((Composer) ac).startReplaceGroup(-1203);
+            if (pu1.k(route, HistoryScreen.INSTANCE.route)) {
+                button(() -> {
+                    alert.setValue(R.string.alert_clear_history);
+                    return cu4.a;
+                }, 6, ac);
+            }
+            ((Composer) ac).endReplaceGroup();
             return cu4.a;
         };
         final SettingsSectionComposable rows = new SettingsSectionComposable(open(SearchScreen.INSTANCE), open(SettingsScreen.INSTANCE),

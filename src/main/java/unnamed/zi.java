@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.mibevo.amaradio.AMARadioApp;
+import com.mibevo.amaradio.R;
 
-/** The alert dialog's confirm button: a text button with android's OK that closes the alert. */
+/** The alert dialog's confirm button: a text button with android's OK that does what the alert asks (alert_clear_history: clears the station history) and closes it. */
 public final class zi implements pe1 {
     public final int alertId;
     public final AMARadioApp app;
@@ -18,7 +19,12 @@ public final class zi implements pe1 {
     public Object invoke(Object composer, Object changed) {
         jf1 composerImpl = (jf1) composer;
         if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            TextButtons.show(new cg(alert, (byte) 28), android.R.string.ok, composerImpl);
+            TextButtons.show(() -> {
+                if (alertId == R.string.alert_clear_history) {
+                    app.history.clear();
+                }
+                return new cg(alert, (byte) 28).invoke();
+            }, android.R.string.ok, composerImpl);
         } else {
             composerImpl.Q();
         }
