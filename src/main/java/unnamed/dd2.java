@@ -25,6 +25,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.core.content.ContextCompat;
@@ -46,6 +47,7 @@ import com.mibevo.amaradio.history.TrackHistoryEntry;
 import com.mibevo.amaradio.players.PlayState;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
+import com.mibevo.amaradio.views.PlayerSettingsActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -379,7 +381,7 @@ public final class dd2 implements re1 {
         jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state, then the proxy row. */
+    /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state, then the proxy row and the player's number settings (PlayerSettingsActivity). */
     private static void settings(final String title, ViewModelStoreOwner entry, Composer c) {
         final SettingsHolder holder = new ViewModelProvider(entry).get(SettingsHolder.class);
         final State state = SnapshotStateKt.collectAsState(holder.settings, EmptyCoroutineContext.INSTANCE, c, 0, 0);
@@ -390,6 +392,11 @@ public final class dd2 implements re1 {
                 new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
             }
             ProxyDialog.show(entry, cc);
+            TextButtons.show(() -> {
+                Context context = (Context) ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                context.startActivity(new Intent(context, PlayerSettingsActivity.class));
+                return cu4.a;
+            }, R.string.settings_player, cc);
             return cu4.a;
         };
         Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);

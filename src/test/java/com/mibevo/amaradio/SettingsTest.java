@@ -6,15 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
+
+import com.mibevo.amaradio.views.PlayerSettingsActivity;
 
 import java.time.Duration;
 import java.lang.reflect.Field;
@@ -30,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The settings screen: ActivityMain opens on it (the "last" startup action restores it as the last route), a tap on the
@@ -86,6 +95,50 @@ public class SettingsTest {
 		first.destroy();
 		second.destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/**
+	 * The Player row opens the player's number settings: the retry delay typed in its dialog is stored as the integer the
+	 * retry policy reads and shown in its summary; a text that is no number leaves it as it was.
+	 */
+	@Test
+	public void playerRowOpensTheNumberSettingsWhichStoreIntegers() throws Exception {
+		ActivityController<ActivityMain> main = Robolectric.buildActivity(ActivityMain.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		View root = main.get().getWindow().getDecorView();
+		collect(root, new ArrayList<>());
+		assertTrue(click(root, main.get().getString(R.string.settings_player)));
+		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		ActivityController<PlayerSettingsActivity> numbers = Robolectric.buildActivity(PlayerSettingsActivity.class, started).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		View screen = numbers.get().getWindow().getDecorView();
+		for (String typed : new String[] {"250", "fast"}) {
+			find(screen, "Retry delay").performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+			((EditText) dialog.findViewById(android.R.id.edit)).setText(typed);
+			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+			shadowOf(Looper.getMainLooper()).idle();
+			assertEquals(250, prefs.getInt("settings_retry_delay", 0));
+			assertTrue(find(screen, "250 ms") != null);
+		}
+		numbers.destroy();
+		main.destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+	}
+
+	/** The clickable view holding a TextView with text, in view or its children; null if there is none. */
+	private static View find(View view, String text) {
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+			return view;
+		}
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = find(((ViewGroup) view).getChildAt(i), text);
+			if (found != null) {
+				return view.isClickable() ? view : found;
+			}
+		}
+		return null;
 	}
 
 	/** Clicks the clickable node that holds a node with the given text, in view or its children. */
