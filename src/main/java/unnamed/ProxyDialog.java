@@ -78,7 +78,7 @@ public final class ProxyDialog {
             jl4.b(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fc, 0, 0, 0);
             return cu4.a;
         };
-        bs4.a(close, button(save, android.R.string.ok), null, button(close, R.string.accessibility_close), null,
+        bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,
                 new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (pe1) (cc, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) jf1.real(cc), 0, 7);
                     return cu4.a;
@@ -93,12 +93,5 @@ public final class ProxyDialog {
             return cu4.a;
         }, null, true, false, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false), null, null, null, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    private static z70 button(final zd1 onClick, final int label) {
-        return new z70(-1603 - label, (pe1) (c, ch) -> {
-            TextButtons.show(onClick, label, c);
-            return cu4.a;
-        }, false);
     }
 }

@@ -73,15 +73,8 @@ public final class RadioDialogs {
             onDismiss.invoke();
             return cu4.a;
         };
-        z70 pick = new z70(-4, (pe1) (bc, ch) -> {
-            TextButtons.show(new DispatchLambda(picker, (byte) 20)::invoke, R.string.custom_station_icon, bc);
-            return cu4.a;
-        }, false);
-        z70 cancel = new z70(-1, (pe1) (bc, ch) -> {
-            TextButtons.show(onDismiss, R.string.action_cancel, bc);
-            return cu4.a;
-        }, false);
-        bs4.a(onDismiss, cancel, null, pick, null, title(v01.Y(composer, R.string.tab_custom_stations), composer),
+        bs4.a(onDismiss, button(onDismiss, R.string.action_cancel), null, button(new DispatchLambda(picker, (byte) 20)::invoke, R.string.custom_station_icon),
+                null, title(v01.Y(composer, R.string.tab_custom_stations), composer),
                 new z70(-5, new StationContentComposable(name, url, null, save, icon), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
@@ -94,7 +87,7 @@ public final class RadioDialogs {
         };
         zd1 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        bs4.a(onDismiss, closeButton(onDismiss, composer), null, null, null, title(station.getName(), composer),
+        bs4.a(onDismiss, button(onDismiss, android.R.string.ok), null, null, null, title(station.getName(), composer),
                 new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
@@ -125,7 +118,7 @@ public final class RadioDialogs {
             }
             return cu4.a;
         };
-        bs4.a(close, closeButton(close, composer), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
+        bs4.a(close, button(close, android.R.string.ok), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
                 new z70(-3, (pe1) (c, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, rows, (Composer) c, 0, 7);
                     return cu4.a;
@@ -141,16 +134,10 @@ public final class RadioDialogs {
         };
     }
 
-    private static z70 button(final zd1 onClick, final int label) {
+    /** A dialog's text button: label's string, onClick on a tap. */
+    static z70 button(final zd1 onClick, final int label) {
         return new z70(-1, (pe1) (c, ch) -> {
             TextButtons.show(onClick, label, c);
-            return cu4.a;
-        }, false);
-    }
-
-    private static z70 closeButton(final zd1 onClick, m90 composer) {
-        return new z70(-1, (pe1) (c, ch) -> {
-            TextButtons.show(onClick, android.R.string.ok, c);
             return cu4.a;
         }, false);
     }
