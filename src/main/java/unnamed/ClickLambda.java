@@ -19,11 +19,9 @@ public final class ClickLambda implements be1 {
 
     @Override
     public Object invoke(Object station) {
-        if (RadioScreen.isPlayExternal(context)) {
-            new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerViewModel.class).externalStation.setValue(station);
-            return cu4.a;
+        if (!new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerViewModel.class).offerPlayers(station)) {
+            AppUtils.playStation(context, (DataRadioStation) station, PlayerType.AMARadio, null);
         }
-        AppUtils.playStation(context, (DataRadioStation) station, PlayerType.AMARadio, null);
         return cu4.a;
     }
 }

@@ -38,9 +38,7 @@ public final class StationLists {
                 return cu4.a;
             });
             list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
-                if (RadioScreen.isPlayExternal(app)) {
-                    player.externalStation.setValue(station);
-                } else {
+                if (!player.offerPlayers(station)) {
                     player.playStation((DataRadioStation) station);
                 }
                 return cu4.a;
