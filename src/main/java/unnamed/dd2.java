@@ -392,8 +392,8 @@ public final class dd2 implements re1 {
                 new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
             }
             ProxyDialog.show(entry, cc);
+            final Context context = (Context) ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextButtons.show(() -> {
-                Context context = (Context) ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 context.startActivity(new Intent(context, PlayerSettingsActivity.class));
                 return cu4.a;
             }, R.string.settings_player, cc);
