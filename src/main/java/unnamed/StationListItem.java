@@ -147,7 +147,7 @@ public final class StationListItem implements re1 {
                 remembered = new FavoriteClickLambda(favorite, onFavoriteClick, (byte) 1);
                 composer.h0(remembered);
             }
-            // The toggle reuses the row's shape, so its clickable area matches the column's.
+            // The toggle shares the row's long press (shape); its tap is the favourite toggle.
             yj2 favoriteModifier = StationViews.withClickHandlers(favoriteSized, shape, (zd1) remembered);
             xf2 favoritePolicy = bv.c(yv0.m, false);
             int favoriteKeyHash = Long.hashCode(composer.T);

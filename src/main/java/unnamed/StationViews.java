@@ -19,9 +19,9 @@ import coil.Coil;
 import coil.request.ImageRequest;
 import coil.target.Target;
 
-/** The station rows' shared pieces: a tap / long-press modifier and the station icon. */
+/** The station rows' shared pieces: a long-press / tap modifier and the station icon. */
 public final class StationViews {
-    public static yj2 withClickHandlers(Modifier modifier, zd1 onClick, zd1 onLongClick) {
+    public static yj2 withClickHandlers(Modifier modifier, zd1 onLongClick, zd1 onClick) {
         return yj2.of((Modifier) Mangled.call(ClickableKt.class, "combinedClickable", modifier, true, null, null, null, onLongClick, null, true, onClick));
     }
 
@@ -62,7 +62,7 @@ public final class StationViews {
     /** A station row: a box holding the station tile (StationListItem); content, selectable and modifier take their defaults by bits 32, 64, 128. */
     public static void stationRow(com.mibevo.amaradio.station.DataRadioStation station, boolean favorite, FlowSource2 onPlay, FlowSource2 onFavorite,
             FlowSource2 onLongClick, re1 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
-        StationListItem item = new StationListItem((defaults & 64) != 0 || selectable, onPlay::invoke, onLongClick::invoke, content, favorite,
+        StationListItem item = new StationListItem((defaults & 64) != 0 || selectable, onLongClick::invoke, onPlay::invoke, content, favorite,
                 onFavorite::invoke, station);
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (scope, c, flags) -> {

@@ -34,7 +34,7 @@ import unnamed.AppUtils;
  * Browsing on the Stations route as a user with a screen reader taps it, from an empty database (the screen model's loader
  * following the show_loading / hide_loading intents): Austria, picked by its
  * name in the filter editor, lists the stand-in server's Austrian stations; a new tab for the tag rock lists those; taps
- * switch between the tabs; the votes order and reverse reorder the list; the tabs and the selection survive a restart;
+ * switch between the tabs; the votes and last change orders and reverse reorder the list; the tabs and the selection survive a restart;
  * clearing the country leaves the tab unfiltered, and it is renamed; a load from a closed port shows the error, whose Retry loads once the API
  * root points back at the server.
  */
@@ -78,9 +78,13 @@ public class BrowseTest {
 		tap("Filters");
 		await(() -> shows("Danube Jazz", "Alpine Rock FM"));
 		tap("Filters");
-		tap("Reverse");
+		tap("Last change");
 		tap("Filters");
 		await(() -> shows("Alpine Rock FM", "Danube Jazz"));
+		tap("Filters");
+		tap("Reverse");
+		tap("Filters");
+		await(() -> shows("Danube Jazz", "Alpine Rock FM"));
 		tap("rock");
 		await(() -> shows("Alpine Rock FM", "Rock Classics Berlin"));
 

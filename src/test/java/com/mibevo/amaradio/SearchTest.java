@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
  * server's stations by name (the rock ones for "rock", just one for its full name; an empty text keeps the list, as the
- * view model ignores a blank search), a long press opens the station menu, a tap plays one, the back arrow returns to
+ * view model ignores a blank search), with its change time; a long press opens the station menu, a tap on the star stars
+ * it, a tap on the row plays it, the back arrow returns to
  * Stations; the menu opens Settings and About. Accessibility is on and a frame is drawn before the nodes are read, so that
  * Compose keeps them up to date.
  */
@@ -85,7 +86,11 @@ public class SearchTest {
 		Dialog menu = ShadowDialog.getLatestDialog();
 		assertTrue(FavouritesTest.act(menu.getWindow().getDecorView(), main.getString(R.string.action_station_share), 0, new Rect()));
 		menu.dismiss();
+		assertTrue(texts().contains("Change Time: 2025-03-14 09:26:53"));
+		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_not_selected), AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> ((AMARadioApp) main.getApplication()).getFavorites().containsUuid("a1b2c3d4-0001-4000-8000-000000000001"));
 		texts();
+		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_selected), 0, new Rect()));
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> player.service.currentStation != null && "Alpine Rock FM".equals(player.service.currentStation.getName()));
 
