@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * RadioScreen's top bar. On the main routes: the menu icon (it opens the top bar menu, SettingsSectionComposable, whose
- * rows open the search, settings and about routes and the top bar dialog) and the logo row, its spinner while the
+ * rows switch the favourites' icons-only style and open the settings and about routes, the top bar dialog and search) and the logo row, its spinner while the
  * selected tab loads or the screen model's loader is on (show_loading); the menu's rows show under the bar until one is tapped or the icon is tapped again. On Search, Settings and About: the back arrow (back along the navigation, or onBack when there is
  * none); on Search also the search field (LogoHeader's compact form), whose text runs StationViewModel's name search and
  * the local search of the cached stations (StationSearchCoroutine), and Close, which empties it.
@@ -121,11 +121,15 @@ public final class bd2 implements pe1 {
             ((Composer) ac).endReplaceGroup();
             return cu4.a;
         };
-        final SettingsSectionComposable rows = new SettingsSectionComposable(open(SearchScreen.INSTANCE), open(SettingsScreen.INSTANCE),
-                open(AboutScreen.INSTANCE), () -> {
+        // The first row switches the favourites' icons-only style (CacheState.enabled); Search is the fifth.
+        final boolean iconsOnly = ((CacheState) mainState.getValue()).enabled;
+        final SettingsSectionComposable rows = new SettingsSectionComposable(() -> {
+                    mainViewModel.prefs.edit().putBoolean("icons_only_favorites_style", !iconsOnly).apply();
+                    return cu4.a;
+                }, open(SettingsScreen.INSTANCE), open(AboutScreen.INSTANCE), () -> {
                     topBarDialogVisible.setValue(true);
                     return cu4.a;
-                }, false, null, true, menu);
+                }, true, open(SearchScreen.INSTANCE), iconsOnly, menu);
         Function3 content = (scope, cc, cch) -> {
             // TopAppBar(title, navigationIcon, actions); modifier, height, insets, colours and scroll behaviour take their defaults.
             Mangled.call(AppBarKt.class, "TopAppBar", title, null, navigationIcon, actions, 0.0f, null, null, null, cc, 0, 0xf2);

@@ -1,6 +1,7 @@
 package com.mibevo.amaradio;
 
 import static com.mibevo.amaradio.service.PlaybackTest.await;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,15 +29,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.PlayerController;
 
 /**
  * The favourites screen: ActivityMain opens on it (startup action "favorites") and shows a stored favourite; a tap on it
- * plays it through PlayerService, a long press opens it in the station menu; the icons-only style preference lays the favourites out in a grid (a narrower row).
+ * plays it through PlayerService, a long press opens it in the station menu; the top bar menu's style switch lays the favourites
+ * out in a grid (a narrower row) and back in a list; a tap on the star unstars the station, and its row goes.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FavouritesTest {
 	private static final String UUID = "a1b2c3d4-0001-4000-8000-000000000001";
 	@Rule
@@ -57,15 +61,14 @@ public class FavouritesTest {
 	}
 
 	@Test
-	public void storedFavouriteShowsAndPlaysOnTapAndTheIconsOnlyStyleMakesAGrid() throws Exception {
+	public void storedFavouriteShowsPlaysSwitchesToTheGridAndBackAndItsStarUnstarsIt() throws Exception {
 		ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		View root = controller.get().getWindow().getDecorView();
 		Rect listRow = new Rect();
 		assertTrue(act(root, "Alpine Rock FM", 0, listRow));
 
-		prefs.edit().putBoolean("icons_only_favorites_style", true).commit();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		style("Favorites: list", root);
 		Rect gridCell = new Rect();
 		assertTrue(act(root, "Alpine Rock FM", 0, gridCell));
 		assertTrue(listRow + " " + gridCell, gridCell.width() < listRow.width() / 2);
@@ -79,11 +82,31 @@ public class FavouritesTest {
 		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> player.service.currentStation != null && UUID.equals(player.service.currentStation.getStationUuid()));
 		assertNotNull(PlayerController.service);
+		style("Favorites: icons only", root);
+		Rect row = new Rect();
+		assertTrue(act(root, "Alpine Rock FM", 0, row));
+		assertTrue(row.width() == listRow.width());
+
+		assertTrue(act(root, controller.get().getString(R.string.accessibility_favorite_selected), AccessibilityNodeInfo.ACTION_CLICK, null));
+		await(() -> !((AMARadioApp) RuntimeEnvironment.getApplication()).getFavorites().containsUuid(UUID));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		SearchTest.texts(root);
+		assertFalse(act(root, controller.get().getString(R.string.accessibility_favorite_selected), 0, new Rect()));
 		controller.destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
-	/** Finds the clickable node that holds a node with the given text, in view or its children: performs action on it, or gives its bounds. */
+	/** Opens the top bar's menu and taps its first row, the favourites' style switch, which reads text. */
+	private static void style(String text, View root) {
+		SearchTest.texts(root);
+		assertTrue(SearchTest.tap(root, 20, 20));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(SearchTest.texts(root).toString(), act(root, text, AccessibilityNodeInfo.ACTION_CLICK, null));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		SearchTest.texts(root);
+	}
+
+	/** Finds the clickable node that holds a node with the given text or description, in view or its children: performs action on it, or gives its bounds. */
 	static boolean act(View view, String text, int action, Rect bounds) {
 		AccessibilityNodeProvider provider = view.getAccessibilityNodeProvider();
 		if (provider != null && act(provider, View.NO_ID, View.NO_ID, text, action, bounds)) {
@@ -107,7 +130,7 @@ public class FavouritesTest {
 		if (node.isClickable()) {
 			clickable = id;
 		}
-		if (String.valueOf(node.getText()).contains(text) && clickable != View.NO_ID) {
+		if ((node.getText() + " " + node.getContentDescription()).contains(text) && clickable != View.NO_ID) {
 			if (bounds != null) {
 				provider.createAccessibilityNodeInfo(clickable).getBoundsInScreen(bounds);
 				return true;
