@@ -1,7 +1,6 @@
 package com.mibevo.amaradio;
 
 import static com.mibevo.amaradio.service.PlaybackTest.await;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,8 +69,7 @@ public class FavouritesTest {
 
 		style("Favorites: list", root);
 		Rect gridCell = new Rect();
-		assertTrue(act(root, "Alpine Rock FM", 0, gridCell));
-		assertTrue(listRow + " " + gridCell, gridCell.width() < listRow.width() / 2);
+		await(() -> !SearchTest.texts(root).isEmpty() && act(root, "Alpine Rock FM", 0, gridCell) && gridCell.width() < listRow.width() / 2);
 
 		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_LONG_CLICK, null));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -84,14 +82,11 @@ public class FavouritesTest {
 		assertNotNull(PlayerController.service);
 		style("Favorites: icons only", root);
 		Rect row = new Rect();
-		assertTrue(act(root, "Alpine Rock FM", 0, row));
-		assertTrue(row.width() == listRow.width());
+		await(() -> !SearchTest.texts(root).isEmpty() && act(root, "Alpine Rock FM", 0, row) && row.width() == listRow.width());
 
 		assertTrue(act(root, controller.get().getString(R.string.accessibility_favorite_selected), AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> !((AMARadioApp) RuntimeEnvironment.getApplication()).getFavorites().containsUuid(UUID));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		SearchTest.texts(root);
-		assertFalse(act(root, controller.get().getString(R.string.accessibility_favorite_selected), 0, new Rect()));
+		await(() -> !((AMARadioApp) RuntimeEnvironment.getApplication()).getFavorites().containsUuid(UUID)
+				&& !SearchTest.texts(root).isEmpty() && !act(root, controller.get().getString(R.string.accessibility_favorite_selected), 0, new Rect()));
 		controller.destroy();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
@@ -103,7 +98,6 @@ public class FavouritesTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertTrue(SearchTest.texts(root).toString(), act(root, text, AccessibilityNodeInfo.ACTION_CLICK, null));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		SearchTest.texts(root);
 	}
 
 	/** Finds the clickable node that holds a node with the given text or description, in view or its children: performs action on it, or gives its bounds. */

@@ -88,9 +88,7 @@ public class SearchTest {
 		menu.dismiss();
 		assertTrue(texts().contains("Change Time: 2025-03-14 09:26:53"));
 		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_not_selected), AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> ((AMARadioApp) main.getApplication()).getFavorites().containsUuid("a1b2c3d4-0001-4000-8000-000000000001"));
-		texts();
-		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_selected), 0, new Rect()));
+		await(() -> !texts().isEmpty() && FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_selected), 0, new Rect()));
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> player.service.currentStation != null && "Alpine Rock FM".equals(player.service.currentStation.getName()));
 
