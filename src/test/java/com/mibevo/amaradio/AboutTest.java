@@ -37,11 +37,7 @@ public class AboutTest {
 		ActivityMain main = controller.get();
 		View root = main.getWindow().getDecorView();
 		SearchTest.idle();
-		SearchTest.texts(root);
-		assertTrue(SearchTest.tap(root, 20, 20));
-		SearchTest.idle();
-		SearchTest.texts(root);
-		assertTrue(FavouritesTest.act(root, main.getString(R.string.nav_item_about), AccessibilityNodeInfo.ACTION_CLICK, null));
+		SearchTest.menu(root, main.getString(R.string.nav_item_about));
 		await(() -> SearchTest.texts(root).contains("stations"));
 		List<String> texts = SearchTest.texts(root);
 		assertTrue(texts.toString(), texts.contains(main.getString(R.string.about_description)));

@@ -65,12 +65,7 @@ public class FavouritesM3uTest {
 	/** Opens the top bar's menu, its favourites row, and taps button in the dialog; the picker it starts answers with uri. */
 	private static Intent pick(ActivityMain main, int button, Uri uri) {
 		View root = main.getWindow().getDecorView();
-		SearchTest.texts(root);
-		assertTrue(SearchTest.tap(root, 20, 20));
-		SearchTest.idle();
-		SearchTest.texts(root);
-		assertTrue(FavouritesTest.act(root, main.getString(R.string.favorites_m3u), AccessibilityNodeInfo.ACTION_CLICK, null));
-		SearchTest.idle();
+		SearchTest.menu(root, main.getString(R.string.favorites_m3u));
 		View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
 		SearchTest.texts(dialog);
 		assertTrue(FavouritesTest.act(dialog, main.getString(button), AccessibilityNodeInfo.ACTION_CLICK, null));

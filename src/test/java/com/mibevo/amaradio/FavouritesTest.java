@@ -67,7 +67,7 @@ public class FavouritesTest {
 		Rect listRow = new Rect();
 		assertTrue(act(root, "Alpine Rock FM", 0, listRow));
 
-		style("Favorites: list", root);
+		SearchTest.menu(root, "Favorites: list");
 		Rect gridCell = new Rect();
 		await(() -> !SearchTest.texts(root).isEmpty() && act(root, "Alpine Rock FM", 0, gridCell) && gridCell.width() < listRow.width() / 2);
 
@@ -80,7 +80,7 @@ public class FavouritesTest {
 		assertTrue(act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> player.service.currentStation != null && UUID.equals(player.service.currentStation.getStationUuid()));
 		assertNotNull(PlayerController.service);
-		style("Favorites: icons only", root);
+		SearchTest.menu(root, "Favorites: icons only");
 		Rect row = new Rect();
 		await(() -> !SearchTest.texts(root).isEmpty() && act(root, "Alpine Rock FM", 0, row) && row.width() == listRow.width());
 
@@ -88,15 +88,6 @@ public class FavouritesTest {
 		await(() -> !((AMARadioApp) RuntimeEnvironment.getApplication()).getFavorites().containsUuid(UUID)
 				&& !SearchTest.texts(root).isEmpty() && !act(root, controller.get().getString(R.string.accessibility_favorite_selected), 0, new Rect()));
 		controller.destroy();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-	}
-
-	/** Opens the top bar's menu and taps its first row, the favourites' style switch, which reads text. */
-	private static void style(String text, View root) {
-		SearchTest.texts(root);
-		assertTrue(SearchTest.tap(root, 20, 20));
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertTrue(SearchTest.texts(root).toString(), act(root, text, AccessibilityNodeInfo.ACTION_CLICK, null));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 

@@ -107,8 +107,15 @@ public class SearchTest {
 
 	/** Taps the top bar's menu icon, then the menu row labelled label. */
 	private void open(int label) {
-		back();
-		assertTrue(texts().toString(), FavouritesTest.act(root, main.getString(label), AccessibilityNodeInfo.ACTION_CLICK, null));
+		menu(root, main.getString(label));
+	}
+
+	/** Taps the top bar's menu icon in root, then the menu row whose text holds text. */
+	static void menu(View root, String text) {
+		texts(root);
+		assertTrue(tap(root, 20, 20));
+		idle();
+		assertTrue(texts(root).toString(), FavouritesTest.act(root, text, AccessibilityNodeInfo.ACTION_CLICK, null));
 		idle();
 	}
 
