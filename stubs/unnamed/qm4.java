@@ -1,6 +1,7 @@
-// compose ui-graphics Color (qm4.a) as a packed long: the unspecified colour, so the theme's content colour is used.
+// compose ui-graphics Color (qm4.a) as a packed long: a fixed accent, the app's seed colour (AppColorScheme.seedColor),
+// for the starred star and LogoHeader's title and progress indicator, readable in the light and the dark theme.
 package unnamed;
 
 public final class qm4 {
-    public static final long a = 16L;
+    public static final long a = AppColorScheme.seedColor;
 }

@@ -25,24 +25,22 @@ public final class StationViews {
         return yj2.of((Modifier) Mangled.call(ClickableKt.class, "combinedClickable", modifier, true, null, null, null, onLongClick, null, true, onClick));
     }
 
-    /** The station's icon loaded from iconUrl, drawn at modifier's size; an empty box until it loads. */
+    /**
+     * The station's icon loaded from iconUrl, drawn at modifier's size. A station (uuid) without an
+     * icon URL, or whose icon fails to load, shows StationIconProvider's drawn tile for it; an
+     * empty box until one loads.
+     */
     public static void stationIcon(String name, String uuid, String iconUrl, Modifier modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean urlChanged = composer.changed(iconUrl);
+        boolean urlChanged = composer.changed(iconUrl) | composer.changed(uuid);
         Object remembered = composer.rememberedValue();
         if (urlChanged || remembered == Composer.Companion.getEmpty()) {
             MutableState<Object> icon = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            if (iconUrl != null && !iconUrl.isEmpty()) {
-                Coil.imageLoader(context).enqueue(new ImageRequest.Builder(context).data(iconUrl).target(new Target() {
-                    @Override public void onStart(Drawable placeholder) { }
-                    @Override public void onError(Drawable error) { }
-                    @Override public void onSuccess(Drawable result) {
-                        if (result instanceof BitmapDrawable) {
-                            icon.setValue(AndroidImageBitmap_androidKt.asImageBitmap(((BitmapDrawable) result).getBitmap()));
-                        }
-                    }
-                }).build());
+            Object fallback = uuid == null ? null : CoroutineUtils.stationIconUri(uuid, name, null);
+            Object data = iconUrl != null && !iconUrl.isEmpty() ? iconUrl : fallback;
+            if (data != null) {
+                load(context, data, data == fallback ? null : fallback, icon);
             }
             remembered = icon;
             composer.updateRememberedValue(remembered);
@@ -55,6 +53,23 @@ public final class StationViews {
             Mangled.call(IconKt.class, "Icon", bitmap, name, modifier, 16L, composer, 0, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Loads data into icon through Coil, and fallback, when there is one, if data fails to load. */
+    private static void load(Context context, Object data, Object fallback, MutableState<Object> icon) {
+        Coil.imageLoader(context).enqueue(new ImageRequest.Builder(context).data(data).target(new Target() {
+            @Override public void onStart(Drawable placeholder) { }
+            @Override public void onError(Drawable error) {
+                if (fallback != null) {
+                    load(context, fallback, null, icon);
+                }
+            }
+            @Override public void onSuccess(Drawable result) {
+                if (result instanceof BitmapDrawable) {
+                    icon.setValue(AndroidImageBitmap_androidKt.asImageBitmap(((BitmapDrawable) result).getBitmap()));
+                }
+            }
+        }).build());
     }
 
     private static final w50 BOX_SCOPE = new w50() { };

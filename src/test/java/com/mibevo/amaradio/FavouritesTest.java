@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +21,8 @@ import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -34,7 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import unnamed.PlayerController;
 
 /**
- * The favourites screen: ActivityMain opens on it (startup action "favorites") and shows a stored favourite; a tap on it
+ * The favourites screen: ActivityMain opens on it (startup action "favorites") and shows a stored favourite with the icon
+ * that its URL names (a file); a tap on it
  * plays it through PlayerService, a long press opens it in the station menu; the top bar menu's style switch lays the favourites
  * out in a grid (a narrower row) and back in a list; a tap on the star unstars the station, and its row goes.
  */
@@ -54,7 +60,13 @@ public class FavouritesTest {
 		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
 		prefs = PreferenceManager.getDefaultSharedPreferences(app);
 		prefs.edit().putString("startup_action", "favorites").commit();
-		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", api.server.base + "/stream/" + UUID, "", "", "Austria", "AT", "", "rock",
+		File icon = new File(app.getCacheDir(), "alpine.png");
+		Bitmap blue = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+		blue.eraseColor(Color.BLUE);
+		try (FileOutputStream out = new FileOutputStream(icon)) {
+			blue.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		app.getFavorites().add(new DataRadioStation("Alpine Rock FM", UUID, "", api.server.base + "/stream/" + UUID, "", Uri.fromFile(icon).toString(), "Austria", "AT", "", "rock",
 				"german", 0, 0, 0, 128, "MP3", "", "", ""));
 		await(() -> app.getFavorites().containsUuid(UUID));
 	}
@@ -66,6 +78,7 @@ public class FavouritesTest {
 		View root = controller.get().getWindow().getDecorView();
 		Rect listRow = new Rect();
 		assertTrue(act(root, "Alpine Rock FM", 0, listRow));
+		await(() -> SearchTest.pixels(root, listRow, Color.BLUE) > 1000);
 
 		SearchTest.menu(root, "Favorites: list");
 		Rect gridCell = new Rect();

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
@@ -38,9 +39,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
- * server's stations by name (the rock ones for "rock", just one for its full name; an empty text keeps the list, as the
- * view model ignores a blank search), with its change time; a long press opens the station menu, a tap on the star stars
- * it, a tap on the row plays it, the back arrow returns to
+ * server's stations by name (the rock ones for "rock", each with the drawn tile for a station without an icon that loads;
+ * just one for its full name; an empty text keeps the list, as the view model ignores a blank search), with its change time;
+ * a long press opens the station menu, a tap on the star stars it and colours it, a tap on the row plays it, the back arrow returns to
  * Stations; the menu opens Settings and About. Accessibility is on and a frame is drawn before the nodes are read, so that
  * Compose keeps them up to date.
  */
@@ -51,6 +52,8 @@ public class SearchTest {
 	public final StandInApi api = new StandInApi();
 	@Rule
 	public final BoundPlayer player = new BoundPlayer();
+	/** The starred star's colour, the app's seed colour. */
+	private static final int STARRED = 0xFFFF9800;
 	private ActivityMain main;
 	private View root;
 
@@ -77,6 +80,8 @@ public class SearchTest {
 		assertEquals("search", route());
 		type("rock");
 		await(() -> texts().contains("Alpine Rock FM") && texts().contains("Rock Classics Berlin"));
+		// Alpine Rock FM has no icon URL and Rock Classics Berlin's is missing on the server: each shows its drawn tile.
+		await(() -> tile("Alpine Rock FM", "a1b2c3d4-0001-4000-8000-000000000001") && tile("Rock Classics Berlin", "a1b2c3d4-0004-4000-8000-000000000004"));
 		type("Alpine Rock FM");
 		await(() -> !texts().contains("Rock Classics Berlin"));
 		type("");
@@ -87,8 +92,12 @@ public class SearchTest {
 		assertTrue(FavouritesTest.act(menu.getWindow().getDecorView(), main.getString(R.string.action_station_share), 0, new Rect()));
 		menu.dismiss();
 		assertTrue(texts().contains("Change Time: 2025-03-14 09:26:53"));
+		Rect star = new Rect();
+		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_not_selected), 0, star));
+		assertEquals(0, pixels(root, star, STARRED));
 		assertTrue(FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_not_selected), AccessibilityNodeInfo.ACTION_CLICK, null));
-		await(() -> !texts().isEmpty() && FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_selected), 0, new Rect()));
+		await(() -> !texts().isEmpty() && FavouritesTest.act(root, main.getString(R.string.accessibility_favorite_selected), 0, new Rect())
+				&& pixels(root, star, STARRED) > 20);
 		assertTrue(FavouritesTest.act(root, "Alpine Rock FM", AccessibilityNodeInfo.ACTION_CLICK, null));
 		await(() -> player.service.currentStation != null && "Alpine Rock FM".equals(player.service.currentStation.getName()));
 
@@ -103,6 +112,29 @@ public class SearchTest {
 		assertFalse(main.isFinishing());
 		controller.destroy();
 		idle();
+	}
+
+	/** Whether the row named name shows the drawn tile that the station icon provider makes for uuid (its colour comes from the uuid). */
+	private boolean tile(String name, String uuid) {
+		Rect row = new Rect();
+		return FavouritesTest.act(root, name, 0, row) && pixels(root, row, Color.HSVToColor(new float[] {Math.floorMod(uuid.hashCode(), 360), 0.55f, 0.75f})) > 1000;
+	}
+
+	/** The pixels inside bounds of a frame of root that are within 16 of colour in each channel. */
+	static int pixels(View root, Rect bounds, int colour) {
+		Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(frame));
+		int count = 0;
+		for (int y = Math.max(bounds.top, 0); y < Math.min(bounds.bottom, frame.getHeight()); y++) {
+			for (int x = Math.max(bounds.left, 0); x < Math.min(bounds.right, frame.getWidth()); x++) {
+				int pixel = frame.getPixel(x, y);
+				if (Math.abs(Color.red(pixel) - Color.red(colour)) < 16 && Math.abs(Color.green(pixel) - Color.green(colour)) < 16
+						&& Math.abs(Color.blue(pixel) - Color.blue(colour)) < 16) {
+					count++;
+				}
+			}
+		}
+		return count;
 	}
 
 	/** Taps the top bar's menu icon, then the menu row labelled label. */
