@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -52,14 +51,12 @@ public class FavouritesTest {
 	public final StandInApi api = new StandInApi();
 	@Rule
 	public final BoundPlayer player = new BoundPlayer();
-	private SharedPreferences prefs;
 
 	@Before
 	public void openOnFavourites() throws Exception {
 		SettingsTest.freshViewModelFactory();
 		AMARadioApp app = (AMARadioApp) RuntimeEnvironment.getApplication();
-		prefs = PreferenceManager.getDefaultSharedPreferences(app);
-		prefs.edit().putString("startup_action", "favorites").commit();
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putString("startup_action", "favorites").commit();
 		File icon = new File(app.getCacheDir(), "alpine.png");
 		Bitmap blue = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
 		blue.eraseColor(Color.BLUE);

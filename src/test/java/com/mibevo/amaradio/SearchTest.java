@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import unnamed.ComposeHelpers;
+
 /**
  * The top bar, as a user with a screen reader taps it: its menu opens the search route, whose field lists the stand-in
  * server's stations by name (the rock ones for "rock", each with the drawn tile for a station without an icon that loads;
@@ -114,16 +116,15 @@ public class SearchTest {
 		idle();
 	}
 
-	/** Whether the row named name shows the drawn tile that the station icon provider makes for uuid (its colour comes from the uuid). */
+	/** Whether the row named name shows the drawn tile that the station icon provider makes for uuid (its corner's colour). */
 	private boolean tile(String name, String uuid) {
 		Rect row = new Rect();
-		return FavouritesTest.act(root, name, 0, row) && pixels(root, row, Color.HSVToColor(new float[] {Math.floorMod(uuid.hashCode(), 360), 0.55f, 0.75f})) > 1000;
+		return FavouritesTest.act(root, name, 0, row) && pixels(root, row, ComposeHelpers.loadIcon(name, 256, uuid).getPixel(0, 0)) > 1000;
 	}
 
 	/** The pixels inside bounds of a frame of root that are within 16 of colour in each channel. */
 	static int pixels(View root, Rect bounds, int colour) {
-		Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-		root.draw(new Canvas(frame));
+		Bitmap frame = frame(root);
 		int count = 0;
 		for (int y = Math.max(bounds.top, 0); y < Math.min(bounds.bottom, frame.getHeight()); y++) {
 			for (int x = Math.max(bounds.left, 0); x < Math.min(bounds.right, frame.getWidth()); x++) {
@@ -249,10 +250,17 @@ public class SearchTest {
 	}
 
 	static List<String> texts(View root) {
-		root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+		frame(root);
 		List<String> texts = new ArrayList<>();
 		SettingsTest.collect(root, texts);
 		return texts;
+	}
+
+	/** A frame of root, drawn as a screen draws it. */
+	private static Bitmap frame(View root) {
+		Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(frame));
+		return frame;
 	}
 
 	static void idle() {
