@@ -37,6 +37,9 @@ public final class TvProvider extends ContentProvider {
     /** The channels the app asked the TV input service to make browsable. */
     public static final List<Uri> browsable = new ArrayList<>();
 
+    /** The cursors that queries handed out, each of which the app is to close. */
+    public final List<Cursor> cursors = new ArrayList<>();
+
     /** Registers the provider and the TV input service, as a TV has them. */
     public static TvProvider install() throws ClassNotFoundException {
         Class service = Class.forName("android.media.tv.ITvInputManager");
@@ -87,6 +90,7 @@ public final class TvProvider extends ContentProvider {
             }
             cursor.addRow(values);
         }
+        cursors.add(cursor);
         return cursor;
     }
 

@@ -480,8 +480,7 @@ class AmaRadioCoroutine :
                     xz0.U(resumeResult)
                     val target = receiver as tg
                     started = true
-                    target.invoke(this)
-                    if (result == suspended) {
+                    if (target.invoke(this) == suspended) {
                         result = suspended
                     }
                 }

@@ -231,7 +231,7 @@ public final class IcyDataSource implements HttpDataSource {
             }
             catch (IOException ex) {
                 call = null;
-                final boolean active = canceled;
+                final boolean active = !newCall.call.isCanceled();
                 final DataSpec current = this.dataSpec;
                 if (!active) {
                     throw new HttpDataSource.HttpDataSourceException("Connection cancelled", Objects.requireNonNull(current), 2000, 1);

@@ -228,7 +228,7 @@ public final class LayoutDelegate {
 
             // Which pass the parent is asked to remeasure in depends on whether this node is in a
             // lookahead scope.
-            if (!LayoutNodeUtils.isInLookaheadScope(n)) {
+            if (LayoutNodeUtils.isInLookaheadScope(n)) {
                 LayoutNode parent = n.getParent();
                 if (parent != null)
                     LayoutNode.requestLookaheadRemeasure(parent, false, 7);

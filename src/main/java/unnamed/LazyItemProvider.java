@@ -44,18 +44,18 @@ public final class LazyItemProvider implements LazyItems {
     
     @Override
     public final Object getContentType(final int n) {
-        final Object b = this.keyMap.b(n);
-        Object c;
-        // The key map's content type takes precedence; the state's is used when it is null.
-        if ((c = b) == null) {
-            c = this.state.contentTypeAt(n);
-        }
-        return c;
+        return this.state.contentTypeAt(n);
     }
     
     @Override
     public final Object getKey(final int n) {
-        return this.state.keyAt(n);
+        final Object b = this.keyMap.b(n);
+        Object c;
+        // The key map's key takes precedence; the state's is used when it is null.
+        if ((c = b) == null) {
+            c = this.state.keyAt(n);
+        }
+        return c;
     }
     
     @Override

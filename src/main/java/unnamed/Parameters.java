@@ -36,13 +36,8 @@ public final class Parameters implements Iterable, ReadOnlyMarker {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String s = (String) entry.getKey();
             Object value = entry.getValue();
-            // An entry with a null value becomes a SizePair of its key and null.
-            if (value == null) {
-                arrayList.add(new SizePair(s, null));
-            } else {
-                PathLogger.fail();
-                return null;
-            }
+            // Each entry becomes a SizePair of its key and value.
+            arrayList.add(new SizePair(s, value));
         }
         return arrayList.iterator();
     }

@@ -110,12 +110,12 @@ public final class RecomposableLambda implements TwoArgFunction, ThreeArgFunctio
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
-        int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 6) : RuntimeUtils.slotBits(1, 6));
+        int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 5) : RuntimeUtils.slotBits(1, 5));
 
         Object function = block;
         function.getClass();
 
-        TypeChecks.checkArity(8, function);
+        TypeChecks.checkArity(7, function);
         Object result = ((SevenArgFunction) function).invokeSeven(rClass, isRestart, composeAccessibilityDelegate, delegateUIClass, delegate, composerImpl, dirty);
         RestartScope scopeUpdateScope = composerImpl.endScope();
         if (scopeUpdateScope != null)

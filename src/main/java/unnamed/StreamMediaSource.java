@@ -20,7 +20,7 @@ public final class StreamMediaSource extends MediaDataSource {
     }
 
     @Override // android.media.MediaDataSource
-    public final int readAt(long position, byte[] buffer, int offset, int size) {
+    public final int readAt(long position, byte[] buffer, int offset, int size) throws IOException {
         SeekableStream seekableStream = this.stream;
         InputStream inputStream = seekableStream.source;
         if (size == 0) {
@@ -41,8 +41,9 @@ public final class StreamMediaSource extends MediaDataSource {
                 seekableStream.seek(position);
                 this.position = position;
             }
-            // Never requests more than available() reports.
-            if (size > inputStream.available()) {
+            // Never requests more than available() reports, unless nothing is buffered yet; the
+            // read then waits for data.
+            if (size > inputStream.available() && inputStream.available() > 0) {
                 size = inputStream.available();
             }
             int read = seekableStream.read(buffer, offset, size);
@@ -50,9 +51,12 @@ public final class StreamMediaSource extends MediaDataSource {
                 this.position += read;
                 return read;
             }
-        } catch (IOException ignored) {
+        } catch (IOException e) {
+            // A failure leaves the position unknown and reaches the player as an error.
+            this.position = -1L;
+            throw e;
         }
-        // Marks the position unknown after end of stream or an IOException.
+        // Marks the position unknown after end of stream.
         this.position = -1L;
         return -1;
     }

@@ -122,9 +122,10 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             val cursor = context.contentResolver.query(PreviewPrograms.CONTENT_URI, PreviewProgram.PROJECTION, null, null, null)
             if (cursor != null) {
                 cursor.moveToFirst()
-                // This sequence reads lazily from the cursor, so it can be walked only once.
+                // This sequence reads lazily from the cursor, so it can be walked only once; the
+                // walk closes the cursor when it reaches the end.
                 programs = generateSequence {
-                    if (cursor.isAfterLast) null else PreviewProgram.fromCursor(cursor).also { cursor.moveToNext() }
+                    if (cursor.isAfterLast) { cursor.close(); null } else PreviewProgram.fromCursor(cursor).also { cursor.moveToNext() }
                 }
             }
         } catch (_: IllegalArgumentException) {

@@ -51,9 +51,9 @@ public final class Zip64ExtraParser implements BinaryCallback {
             // size, compressed size, offset; reordering breaks the parse.
             uncompressed.value = current == 4294967295L ? source.readLong() : current;
             LongRef compressed = this.compressedSize;
-            compressed.value = compressed.value == 4294967295L ? source.readLong() : 0L;
+            compressed.value = compressed.value == 4294967295L ? source.readLong() : compressed.value;
             LongRef entryOffset = this.offset;
-            entryOffset.value = entryOffset.value == 4294967295L ? source.readLong() : 0L;
+            entryOffset.value = entryOffset.value == 4294967295L ? source.readLong() : entryOffset.value;
         } else if (tag == 10) {
             if (size < 4L) {
                 Logger2.warn("bad zip: NTFS extra too short");

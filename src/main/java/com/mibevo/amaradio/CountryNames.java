@@ -35,7 +35,8 @@ public final class CountryNames {
         try {
             locale = new Locale.Builder().setRegion(countryCode).build();
         } catch (Exception e) {
-            locale = new Locale.Builder().setLanguage("").setRegion(countryCode).build();
+            // A code the builder rejects as a region has no system name, so the bundled map answers.
+            return (String) this.countryNames.get(lowerCase);
         }
 
         // Prefer the system's localized name; fall back to the bundled list when it is missing

@@ -2,11 +2,13 @@ package com.mibevo.amaradio;
 
 import static com.mibevo.amaradio.service.PlaybackTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.media.tv.TvContract;
 import android.os.Looper;
 
@@ -56,6 +58,10 @@ public class TvChannelTest {
 		assertEquals("Alpine Rock FM", programmes.get(0).getAsString("title"));
 		assertEquals(channel.getAsLong("_id"), programmes.get(0).getAsLong("channel_id"));
 		await(() -> TvProvider.browsable.contains(TvContract.buildChannelUri(channel.getAsLong("_id"))));
+		assertFalse(tv.cursors.isEmpty());
+		for (Cursor cursor : tv.cursors) {
+			assertTrue(cursor.isClosed());
+		}
 		while (shadowOf(app).getNextStartedService() != null) {
 		}
 
