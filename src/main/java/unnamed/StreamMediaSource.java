@@ -43,8 +43,9 @@ public final class StreamMediaSource extends MediaDataSource {
             }
             // Never requests more than available() reports, unless nothing is buffered yet; the
             // read then waits for data.
-            if (size > inputStream.available() && inputStream.available() > 0) {
-                size = inputStream.available();
+            int available = inputStream.available();
+            if (size > available && available > 0) {
+                size = available;
             }
             int read = seekableStream.read(buffer, offset, size);
             if (read >= 0) {
