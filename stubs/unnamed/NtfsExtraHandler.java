@@ -3,6 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.Unit;
 
 public final class NtfsExtraHandler implements BinaryCallback {
     public final OffsetRef modifiedAt;
@@ -34,6 +35,6 @@ public final class NtfsExtraHandler implements BinaryCallback {
                 throw new UncheckedIOException(e);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class TextButtons {
@@ -14,7 +15,7 @@ public final class TextButtons {
     public static void show(zd1 onClick, final String label, Object composer) {
         Function3 content = (rowScope, c, changed) -> {
             jl4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, (Composer) composer, 0, 0x1fe);
     }

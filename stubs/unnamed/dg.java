@@ -1,6 +1,8 @@
 // compose lambdas that set a captured state to the value they get (dg): a text field's onValueChange (kinds 5, 6) and an onSizeChanged callback (kind 15).
 package unnamed;
 
+import kotlin.Unit;
+
 public class dg implements be1 {
     public final dn2 state;
     public final byte kind;
@@ -13,6 +15,6 @@ public class dg implements be1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

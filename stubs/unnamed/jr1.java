@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
 
 public final class jr1 implements be1 {
     public final Object a;
@@ -21,6 +22,6 @@ public final class jr1 implements be1 {
             return controller;
         }
         ((j91) a).manager.clearFocus(false);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,13 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ou {
     public static final z70 e_2 = new z70(-1, (Function2) (composer, changed) -> {
         Mangled.call(IconKt.class, "Icon", InfoKt.getInfo(Icons.Filled.INSTANCE), null, Modifier.Companion, 16L, composer, 0, 0xc);
-        return cu4.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static void m(Object composer, Function2 block, Object key) {

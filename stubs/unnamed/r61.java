@@ -1,6 +1,7 @@
 // an unidentified library suspend lambda (label, completion, receiver) that AmaRadioCoroutine labels 14 and 19 hand on; kind 10 (label 14) is the app's, IconStyleViewModel's stations collector.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class r61 implements Function2 {
     /** Kind 10, the app's: an IconStyleViewModel takes its repository's stations as its state's stations and filtered stations. */
     private static Object stations(IconStyleViewModel viewModel, java.util.List stations) {
         kotlinx.coroutines.flow.StateFlowKt.update(viewModel.iconStyleState, (kotlin.jvm.functions.Function1) state -> LocalStationsUiState.copy$default((LocalStationsUiState) state, stations, stations, false, 4));
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements Callback {
    public final byte mode;
    public final boolean ignoreSelectionError;
@@ -20,7 +22,7 @@ public final class ActionHandler implements Callback {
                // Update runs only when the flag is set; mode 0 returns Unit either way.
                DatabaseUtilsKt.update(operation, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             StationFilter filter = (StationFilter) value;
             EmptyItems empty = EmptyItems.INSTANCE;

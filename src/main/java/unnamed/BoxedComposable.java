@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 在提供 host 的组合局部值下渲染 ComposableContent2 内容
 public final class BoxedComposable implements pe1 {
     public final ColorHost host;
@@ -27,7 +29,7 @@ public final class BoxedComposable implements pe1 {
         // nothing is provided.
         if (!compImpl.N(bits & 1, cond)) {
             compImpl.Q();
-            return cu4.a;
+            return Unit.INSTANCE;
         }
         // host reaches the content only through hostLocal; the other four fields go straight into
         // ComposableContent2.
@@ -35,7 +37,7 @@ public final class BoxedComposable implements pe1 {
                 ThemeHolder.hostLocal.provides(this.host),
                 BundleUtils.composableLambda(1260045569, new ComposableContent2(this.size, this.enabled, this.modifier, this.colorProvider), compImpl),
                 compImpl, 56);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 按 mode 分发的值提供者
 // byte field: 运行时选择的方法标识，决定执行哪个方法分支
 public final class ByteDispatchSupplier implements FlowSource2 {
@@ -13,14 +15,14 @@ public final class ByteDispatchSupplier implements FlowSource2 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 runs handleAction and returns cu4.a, mode 1 wraps position, and every other
+        // Mode 0 runs handleAction and returns Unit.INSTANCE, mode 1 wraps position, and every other
         // value, negatives included, reads sourceState afresh on each call.
         int opCode = this.mode;
         PlaybackController ctrl = this.target;
         switch (opCode) {
             case 0:
                 ctrl.handleAction();
-                return cu4.a;
+                return Unit.INSTANCE;
             case 1:
                 return new PackedLongValue(ctrl.position);
             default:

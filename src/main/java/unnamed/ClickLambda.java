@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.mibevo.amaradio.players.selector.PlayerType;
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 /** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context; with play_external on, RadioScreen's player dialog offers the players. */
 public final class ClickLambda implements be1 {
@@ -22,6 +23,6 @@ public final class ClickLambda implements be1 {
         if (!new ViewModelProvider((ViewModelStoreOwner) context).get(PlayerViewModel.class).offerPlayers(station)) {
             AppUtils.playStation(context, (DataRadioStation) station, PlayerType.AMARadio, null);
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

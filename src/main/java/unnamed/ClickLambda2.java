@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 /** The favourites' star on a station (kind 3): toggles it in the app's favourites. */
 public final class ClickLambda2 implements be1 {
@@ -16,6 +17,6 @@ public final class ClickLambda2 implements be1 {
     @Override
     public Object invoke(Object station) {
         app.getFavorites().toggle((DataRadioStation) station);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that receives the composer and change flags. It always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ComposableContent implements TwoArgFunction {
   public final String key;
@@ -29,6 +31,6 @@ public final class ComposableContent implements TwoArgFunction {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

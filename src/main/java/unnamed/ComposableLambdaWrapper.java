@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /** The settings section's first row: kind 2 its text, kind 3 its leading text, each the string that enabled picks. */
 public final class ComposableLambdaWrapper implements pe1 {
@@ -17,6 +18,6 @@ public final class ComposableLambdaWrapper implements pe1 {
         int id = kind == 2 ? (enabled ? R.string.settings_section_item1_on : R.string.settings_section_item1_off)
                 : (enabled ? R.string.settings_section_item1_extra_on : R.string.settings_section_item1_extra_off);
         jl4.b(v01.Y(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

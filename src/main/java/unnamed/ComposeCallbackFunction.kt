@@ -57,7 +57,7 @@ class ComposeCallbackFunction : pe1 {
                 } else {
                     jf.Q()
                 }
-                return cu4.a
+                return Unit
             }
             1 -> {
                 val content = captured as a2
@@ -69,7 +69,7 @@ class ComposeCallbackFunction : pe1 {
                 } else {
                     jf.Q()
                 }
-                return cu4.a
+                return Unit
             }
             2 -> {
                 val playerState = captured as us3
@@ -100,7 +100,7 @@ class ComposeCallbackFunction : pe1 {
             5 -> {
                 val startButton = captured as e90
                 startButton.a(p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             6 -> {
                 val jf = captured as m90
@@ -133,12 +133,12 @@ class ComposeCallbackFunction : pe1 {
                 if (p2 is xe3) {
                     p2.c()
                 }
-                return cu4.a
+                return Unit
             }
             8 -> {
                 val offset = captured as ik4
                 ig0.i(offset, p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             9 -> {
                 val textResult = captured as ci4
@@ -153,12 +153,12 @@ class ComposeCallbackFunction : pe1 {
             10 -> {
                 val historyStack = captured as ro0
                 no0.a(historyStack, p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             11 -> {
                 val nowPlayingModel = captured as po0
                 nowPlayingModel.a(p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             12 -> {
                 val menuGroup = captured as Proxy.Type
@@ -171,7 +171,7 @@ class ComposeCallbackFunction : pe1 {
                 } else {
                     jf.Q()
                 }
-                return cu4.a
+                return Unit
             }
             13 -> {
                 val flags = p2 as Int
@@ -181,7 +181,7 @@ class ComposeCallbackFunction : pe1 {
                     throw NullPointerException()
                 }
                 jf.Q()
-                return cu4.a
+                return Unit
             }
             14 -> {
                 val combinedLoadStates = captured as nz4
@@ -195,12 +195,12 @@ class ComposeCallbackFunction : pe1 {
                     nextState.a = combinedLoadStates
                     nextState.b.d(combinedLoadStates)
                 }
-                return cu4.a
+                return Unit
             }
             15 -> {
                 val opacity = captured as qq1
                 opacity.a(p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             16 -> {
                 val visibility = captured as zm
@@ -241,12 +241,12 @@ class ComposeCallbackFunction : pe1 {
                 } else {
                     onEpisodeClick.a(f52(), composer, 0)
                 }
-                return cu4.a
+                return Unit
             }
             18 -> {
                 val state = captured as oi4
                 state.e((p2 as lu2).a)
-                return cu4.a
+                return Unit
             }
             19 -> {
                 val vm = captured as rr3
@@ -258,12 +258,12 @@ class ComposeCallbackFunction : pe1 {
                 } else {
                     jf.Q()
                 }
-                return cu4.a
+                return Unit
             }
             20 -> {
                 val queryMonitor = captured as bj2
                 queryMonitor.a(p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             21 -> {
                 val isNotPreviewModal = captured as s14
@@ -363,16 +363,16 @@ class ComposeCallbackFunction : pe1 {
                     if (successfulCollectors != null) {
                         val size = successfulCollectors.size
                         for (item in 0 until size) {
-                            (successfulCollectors[item] as lx3).c(cu4.a)
+                            (successfulCollectors[item] as lx3).c(Unit)
                         }
                     }
                 }
-                return cu4.a
+                return Unit
             }
             24 -> {
                 val cliScaffold = captured as m83
                 cliScaffold.a(p1 as m90, kz0.O(1))
-                return cu4.a
+                return Unit
             }
             25 -> {
                 val positions2 = captured as df3
@@ -429,9 +429,9 @@ class ComposeCallbackFunction : pe1 {
                 // The continuation taken from y() is resumed only after the lock on positions2.d
                 // is released.
                 if (continuation != null) {
-                    (continuation as uz).resumeWith(cu4.a)
+                    (continuation as uz).resumeWith(Unit)
                 }
-                return cu4.a
+                return Unit
             }
             26 -> {
                 val safeCollector = captured as qo3
@@ -487,7 +487,7 @@ class ComposeCallbackFunction : pe1 {
                 // The change is consumed before the delta is stored in the thumb.
                 change.a()
                 thumb.h = delta.a
-                return cu4.a
+                return Unit
             }
             else -> {
                 val dock = captured as yv3
@@ -497,7 +497,7 @@ class ComposeCallbackFunction : pe1 {
                 val currentEntry = if ((vertical != null)) vertical.h as xi? else null
                 val currentModal = if ((vertical != null)) vertical.i as yl4? else null
                 u53.a(p1 as th4, dockConfig, false, currentEntry, currentModal, dock.B, kj2(dock, dockConfig, 20.toByte()))
-                return cu4.a
+                return Unit
             }
         }
     }

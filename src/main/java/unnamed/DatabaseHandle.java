@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The favourites DAO (station_favourite), built by UserDatabaseDaoProvider kind 0.
@@ -46,7 +47,7 @@ public class DatabaseHandle {
             public Object invoke(Object connection) {
                 new DispatchFunction((byte) 24).invoke(connection);
                 insertAdapter.insertAll((Database) connection, entities);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

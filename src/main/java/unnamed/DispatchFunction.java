@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is fixed by the opcode given at construction. Each case casts its
@@ -45,14 +46,14 @@ public final class DispatchFunction implements Callback {
                 }
 
                 case 1: {
-                    // Cases 1, 2, 5 and 23 only cast their argument and return VoidResult.
+                    // Cases 1, 2, 5 and 23 only cast their argument and return Unit.
                     UiEvent event = (UiEvent) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 2: {
                     Long timestamp = (Long) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -68,7 +69,7 @@ public final class DispatchFunction implements Callback {
                     if (deactivatableNode != null && deactivatableNode.deactivated) {
                         StateChecks.fail("Apply is called on deactivated node " + target);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 4:
@@ -78,7 +79,7 @@ public final class DispatchFunction implements Callback {
 
                 case 5: {
                     Entity entity = (Entity) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 6: {
@@ -201,7 +202,7 @@ public final class DispatchFunction implements Callback {
                     } finally {
                         cursor.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -282,13 +283,13 @@ public final class DispatchFunction implements Callback {
                 case 19: {
                     ResultCallback resultCallback = (ResultCallback) obj;
                     ResultDispatcher.dispatch(resultCallback);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 20: {
                     String text = (String) obj;
                     text.getClass();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 21: {
@@ -303,7 +304,7 @@ public final class DispatchFunction implements Callback {
 
                 case 23: {
                     Entity entity = (Entity) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 24: {
@@ -316,7 +317,7 @@ public final class DispatchFunction implements Callback {
                     } finally {
                         cursorForDelete.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 25: {
@@ -420,7 +421,7 @@ public final class DispatchFunction implements Callback {
                     // Any other opcode expects a non-null String and does nothing with it.
                     String value = (String) obj;
                     value.getClass();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /**
  * Any kind other than 0, 1 or 2 goes to the default branch. Only that branch reads p1, and it
@@ -33,7 +34,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                composer.Q();
             }
 
-            return cu4.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             m90 composerParam = (m90) p2;
@@ -46,7 +47,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                composer.Q();
             }
 
-            return cu4.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             m90 composerParam = (m90) p2;
@@ -59,7 +60,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                composer.Q();
             }
 
-            return cu4.a;
+            return Unit.INSTANCE;
          }
          default: {
             ProgressScope stateValue = (ProgressScope) p1;
@@ -81,7 +82,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
                composer.Q();
             }
 
-            return cu4.a;
+            return Unit.INSTANCE;
          }
       }
    }

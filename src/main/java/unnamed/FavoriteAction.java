@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class FavoriteAction implements be1 {
     public final Context context;
@@ -37,6 +38,6 @@ public final class FavoriteAction implements be1 {
         TimestampValue dat = new TimestampValue(this.timestamp);
         helper.g(context, info, enabled, label, dat);
         action.close();
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class FilterTabs {
                 }
                 button(v01.Y(rc, R.string.action_filter), Boolean.TRUE.equals(editing.getValue()),
                         () -> editing.setValue(!Boolean.TRUE.equals(editing.getValue())), rc);
-                return cu4.a;
+                return Unit.INSTANCE;
             });
             // Each branch in its own group, so that their remembered values keep apart.
             boolean editor = Boolean.TRUE.equals(editing.getValue());
@@ -70,19 +71,19 @@ public final class FilterTabs {
                 row(col, (rs, rc, rch) -> {
                     new ScreenContentLambda2(() -> {
                         LoadAction.update(vm, s -> s.withError(null));
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, (byte) 1).invoke(jf1.wrap(rc), 0);
                     new ScreenContentLambda2(() -> {
                         vm.selectStation(selected);
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, (byte) 2).invoke(jf1.wrap(rc), 0);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 StationLists.show(title, tab != null ? tab.stations : Collections.emptyList(), host.playerViewModel, host.selectedStation, Modifier.Companion, col);
             }
             col.endReplaceGroup();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 7);
     }
@@ -102,17 +103,17 @@ public final class FilterTabs {
                 if (tab != null) {
                     j11.c(label(tab), text -> {
                         vm.updateStationName(selected, (String) text);
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, null, true, false, null, (Function2) (lc, lch) -> {
                         jl4.b(v01.Y(lc, R.string.filter_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, null, null, null, false, 0, 0, null, null, k, 0, 0, 0);
                     row(k, (rs, rc, rch) -> {
                         for (int i = 0; i < SORTS.length; i++) {
                             final String sort = SORTS[i];
                             button(v01.Y(rc, SORT_LABELS[i]), sort.equals(tab.sortBy), () -> edit(vm, selected, new StationDatabaseTask(sort, (byte) 13)), rc);
                         }
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 k.endReplaceGroup();
@@ -125,16 +126,16 @@ public final class FilterTabs {
                     }
                     ((Composer) rc).endReplaceGroup();
                     button(v01.Y(rc, R.string.filter_new_tab), Boolean.TRUE.equals(adding.getValue()), () -> adding.setValue(true), rc);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 });
                 row(k, (rs, rc, rch) -> {
                     for (int i = 0; i < SECTIONS.length; i++) {
                         final int index = i;
                         button(v01.Y(rc, SECTIONS[i]), i == shown, () -> section.setValue(index), rc);
                     }
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 });
-                return cu4.a;
+                return Unit.INSTANCE;
             });
             DatabaseOperation key = new DatabaseOperation((byte) 0);
             DatabaseOperation type = new DatabaseOperation((byte) 1);
@@ -149,9 +150,9 @@ public final class FilterTabs {
                                 edit(vm, selected, pick(category, shown));
                             }
                         }, cc);
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     });
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, content, c, 0, 0x1fe);
     }
@@ -240,11 +241,11 @@ public final class FilterTabs {
     private static void button(final String text, boolean on, final Runnable onClick, Object composer) {
         Function0 click = () -> {
             onClick.run();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (scope, bc, bch) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Composer c = (Composer) jf1.real(composer);
         c.startReplaceGroup(on ? -1303 : -1304);

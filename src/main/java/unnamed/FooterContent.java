@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** ScaffoldContent's footer: the app name as a text. */
 public final class FooterContent implements ThreeArgFunction {
@@ -19,6 +20,6 @@ public final class FooterContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         jl4.b(appName, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, jf1.real(composer), 0, 0, 0);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

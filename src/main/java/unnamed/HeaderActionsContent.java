@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,16 +37,16 @@ public final class HeaderActionsContent implements ThreeArgFunction {
         ImageVector arrow = isExpanded ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE) : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
         button(() -> {
             expandedState.setValue(!isExpanded);
-            return cu4.a;
+            return Unit.INSTANCE;
         }, arrow, c);
         button(listener, MenuIcons.optionIcon().vector, c);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
     static void button(Function0 onClick, ImageVector icon, Composer c) {
         Function2 content = (ic, ichanged) -> {
             Mangled.call(IconKt.class, "Icon", icon, null, Modifier.Companion, 16L, ic, 0, 0xc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         // Colors and interaction source (bits 8 and 16) take IconButton's defaults.
         IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, content, c, 0, 0x18);

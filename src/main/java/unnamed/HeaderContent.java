@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** ScaffoldContent's header: the icon from iconUrl, the title and description texts, and a button labelled actionLabel that opens packageName's app. */
@@ -41,7 +42,7 @@ public final class HeaderContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Function3 label = (row, c, flags) -> {
             jl4.b(actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (column, c, flags) -> {
             StationViews.stationIcon(title, null, iconUrl, z34.i(Modifier.Companion, 40.0f), c, 0);
@@ -52,11 +53,11 @@ public final class HeaderContent implements ThreeArgFunction {
                 if (launch != null) {
                     context.startActivity(launch);
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             }, Modifier.Companion, enabled, null, null, null, null, null, null, label, (Composer) c, 0, 0x1fa);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(Modifier.Companion, null, null, content, (Composer) jf1.real(composer), 0, 6);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** A station header's title column: the station name, then the subtitle when there is one. Kinds 0 and 1 are the header's two modes, which show the same. */
 public final class HeaderTitleContent implements ThreeArgFunction {
@@ -22,6 +23,6 @@ public final class HeaderTitleContent implements ThreeArgFunction {
             jl4.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         }
         c.endReplaceGroup();
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

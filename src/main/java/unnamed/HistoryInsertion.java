@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.history.TrackHistoryEntry;
+import kotlin.Unit;
 
 /**
  * Writes one track_history row on a connection: kind 0 inserts it, kind 1 updates it by uid.
@@ -23,6 +24,6 @@ public final class HistoryInsertion implements ObjectFunction {
         } else {
             dao.writeHelper.handle((Database) connection, entry);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /** The settings section's fifth row text (kind 24). */
 public final class IconProvider implements pe1 {
@@ -13,6 +14,6 @@ public final class IconProvider implements pe1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         jl4.b(v01.Y(composer, R.string.settings_section_item5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 routes to ComposeHelpers.hostContent, and any other value routes to
  * ContentHost.hostContent.
@@ -33,6 +35,6 @@ public final class LambdaInvoker implements pe1
             default:
                 ContentHost.hostContent(owner, state, (m90) obj, ChangedFlags.update(changed | 1));
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import unnamed.LifecycleEffectKt;
 
 public final class LifecycleEffectLambda implements BinaryCallback {
@@ -51,7 +52,7 @@ public final class LifecycleEffectLambda implements BinaryCallback {
          Object key = this.$key;
          ComposeEffect representative = this.$representative;
          ComposeSlots.content(event, forceRecomposeScope, (RememberedState)key, (ComposableBody)representative, context, updatedFlags);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          ComposeContext currentComposer = (ComposeContext)composer;
          // Mode 1 forwards both the caller's changed value and the stored flag fields.

@@ -14,6 +14,7 @@ import com.mibevo.amaradio.data.DataStatistics;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -38,11 +39,11 @@ public final class ListContent implements Function1 {
             Function3 row = (rs, rc, rch) -> {
                 jl4.b(stat.getName(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
                 jl4.b(stat.getValue(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
-                return cu4.a;
+                return Unit.INSTANCE;
             };
             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), row, (Composer) c, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         });
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /**
  * Composable content driven by the composer and a change bitmask. compact picks one of two
@@ -122,6 +123,6 @@ public final class LogoHeader implements pe1 {
         } else {
             composer.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

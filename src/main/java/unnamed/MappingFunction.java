@@ -27,7 +27,7 @@ public final class MappingFunction implements Callback {
         try {
             byte b = this.type;
             boolean flag = true;
-            Unit unit = cu4.a;
+            Unit unit = Unit.INSTANCE;
             int index = 0;
             switch (b) {
                 case 0: {

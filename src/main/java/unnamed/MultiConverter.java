@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance runs one conversion chosen by opcode; any opcode outside 0 to 28 falls through to
@@ -40,23 +41,23 @@ public final class MultiConverter implements ObjectFunction {
                     // The cast is the only work here; input of another type throws
                     // ClassCastException.
                     ScrollState scrollState = (ScrollState) o;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     List obj = (List) o;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ViewState viewState = (ViewState) o;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     List obj = (List) o;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ViewState viewState = (ViewState) o;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     TextSpan span = (TextSpan) o;
@@ -78,8 +79,8 @@ public final class MultiConverter implements ObjectFunction {
                     return BitmapUtils.toList(new TextSpan[]{span});
                 }
                 case 7:
-                    ((ResultCallback) o).onResult(ResultEventType.RESULT, UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((ResultCallback) o).onResult(ResultEventType.RESULT, Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 8: {
                     // Rows come back newest first, by descending uid.
                     QueryCursor cursor = ((Database) o).prepare("SELECT * from track_history ORDER BY uid DESC");
@@ -151,7 +152,7 @@ public final class MultiConverter implements ObjectFunction {
                         // Stepping once runs the DELETE; the step's result is ignored, and the
                         // call returns Unit whether or not rows existed.
                         cursor.moveToNext();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         cursor.close();
                     }
@@ -247,7 +248,7 @@ public final class MultiConverter implements ObjectFunction {
                             state.startAnimation();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     QueryCursor statement = (QueryCursor) o;
@@ -265,7 +266,7 @@ public final class MultiConverter implements ObjectFunction {
                 case 15: {
                     Flags bulder = (Flags) o;
                     bulder.hasAmContext = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Byte _byte = (Byte) o;

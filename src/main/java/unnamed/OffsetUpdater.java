@@ -15,7 +15,7 @@ public final class OffsetUpdater extends wy1 implements be1 {
     @Override
     public final Object invoke(Object scope) {
         byte selector = this.kind;
-        Unit unit = cu4.a;
+        Unit unit = Unit.INSTANCE;
         rh node = this.owner;
         switch (selector) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for three item-content lambdas. kind selects the owner type, and param is an index
  * across all groups.
@@ -34,7 +36,7 @@ public final class ParameterizedLambda implements pe1 {
                 } else {
                     composerImpl.Q();
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemProvider itemProvider = (ItemProvider) this.owner;
@@ -50,7 +52,7 @@ public final class ParameterizedLambda implements pe1 {
                 } else {
                     composerImpl2.Q();
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyedProvider keyedProvider = (KeyedProvider) this.owner;
@@ -66,7 +68,7 @@ public final class ParameterizedLambda implements pe1 {
                 } else {
                     composerImpl3.Q();
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             }
         }
     }

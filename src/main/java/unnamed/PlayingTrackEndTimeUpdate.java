@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Sets end_time of the newest track_history row, the track playing until now.
@@ -25,7 +26,7 @@ public final class PlayingTrackEndTimeUpdate implements ObjectFunction {
                 statement.bindLong(1, time);
             }
             statement.moveToNext();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

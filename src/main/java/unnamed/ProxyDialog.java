@@ -13,6 +13,7 @@ import com.mibevo.amaradio.R;
 
 import java.net.Proxy;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ProxyDialog {
         final dn2 open = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
         TextButtons.show(() -> {
             open.setValue(true);
-            return cu4.a;
+            return Unit.INSTANCE;
         }, R.string.settings_proxy, composer);
         c.X(-1600);
         if ((Boolean) open.getValue()) {
@@ -45,11 +46,11 @@ public final class ProxyDialog {
         final dn2 typesShown = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
         final zd1 close = () -> {
             open.setValue(false);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         final zd1 save = () -> {
             new DispatchLambda(viewModel, (byte) 22).invoke();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 fields = (scope, fc, fch) -> {
             field(state.host, viewModel, 126, 17, fc);
@@ -57,10 +58,10 @@ public final class ProxyDialog {
             new z70(-1219, new ScreenContentLambda((byte) 19), false).invoke(fc, 0);
             ButtonKt.TextButton((Function0) () -> {
                 typesShown.setValue(!(Boolean) typesShown.getValue());
-                return cu4.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, (Function3) (rs, bc, bch) -> {
                 new ComposeCallbackFunction(state.type, (byte) 12).invoke(jf1.wrap(bc), 0);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Composer) fc, 0, 0x1fe);
             ((Composer) fc).startReplaceGroup(-1601);
             if ((Boolean) typesShown.getValue()) {
@@ -68,7 +69,7 @@ public final class ProxyDialog {
                     AndroidMenu_androidKt.DropdownMenuItem((Function2) jf1.adapt(new ComposeCallbackFunction(type, (byte) 12)), (Function0) () -> {
                         typesShown.setValue(false);
                         StateFlowKt.update(viewModel.uiState, value -> ProxyUiState.copy((ProxyUiState) value, null, null, null, null, type, null, false, 111));
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, null, null, null, false, null, null, null, (Composer) fc, 0, 0x1fc);
                 }
             }
@@ -76,12 +77,12 @@ public final class ProxyDialog {
             field(state.login, viewModel, 123, 20, fc);
             field(state.password, viewModel, 119, 21, fc);
             jl4.b(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fc, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,
                 new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (pe1) (cc, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) jf1.real(cc), 0, 7);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
@@ -90,7 +91,7 @@ public final class ProxyDialog {
         j11.c(value, text -> {
             final String typed = (String) text;
             StateFlowKt.update(viewModel.uiState, v -> ProxyUiState.copy((ProxyUiState) v, typed, typed, typed, typed, null, null, false, mask));
-            return cu4.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false), null, null, null, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
     }

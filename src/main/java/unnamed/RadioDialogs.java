@@ -21,6 +21,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineStart;
@@ -61,7 +62,7 @@ public final class RadioDialogs {
         final ImagePicker picker = new ImagePicker(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 uri -> {
                     icon.setValue(uri);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, (Composer) jf1.real(c), 0));
         ud2 save = () -> {
             AMARadioApp app = (AMARadioApp) context.getApplicationContext();
@@ -71,7 +72,7 @@ public final class RadioDialogs {
             ig0.E(app.appScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     (scope, k) -> StationCacheLoader.INSTANCE.cacheStation$amaradio(new AppContextHolder(app), stream, picked, text, (Continuation) k));
             onDismiss.invoke();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         bs4.a(onDismiss, button(onDismiss, R.string.action_cancel), null, button(new DispatchLambda(picker, (byte) 20)::invoke, R.string.custom_station_icon),
                 null, title(v01.Y(composer, R.string.tab_custom_stations), composer),
@@ -83,7 +84,7 @@ public final class RadioDialogs {
         zd1 play = () -> {
             player.playStation(station);
             onDismiss.invoke();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         zd1 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -100,7 +101,7 @@ public final class RadioDialogs {
         final Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final zd1 close = () -> {
             player.externalStation.setValue(null);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         final Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(station.getStreamUrl()), "audio/*");
         final PackageManager packages = context.getPackageManager();
@@ -116,12 +117,12 @@ public final class RadioDialogs {
                     return close.invoke();
                 }, info.loadLabel(packages).toString(), c);
             }
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         bs4.a(close, button(close, android.R.string.ok), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
                 new z70(-3, (pe1) (c, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, rows, (Composer) c, 0, 7);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
@@ -130,7 +131,7 @@ public final class RadioDialogs {
         return () -> {
             app.customStations.delete(station.getStationUuid());
             onDismiss.invoke();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -138,14 +139,14 @@ public final class RadioDialogs {
     static z70 button(final zd1 onClick, final int label) {
         return new z70(-1, (pe1) (c, ch) -> {
             TextButtons.show(onClick, label, c);
-            return cu4.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     private static z70 title(final String text, m90 composer) {
         return new z70(-2, (pe1) (c, ch) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards the captured arguments to u31.d with fixed flags. The changed argument passed to invoke
  * is not forwarded.
@@ -24,6 +26,6 @@ public final class RadioScreenLambda implements pe1 {
 		((Integer) changed).getClass();
 		final int flags = kz0.O(49);
 		u31.d(this.enabled, this.modifier, this.visible, this.state, composerValue, flags);
-		return cu4.a;
+		return Unit.INSTANCE;
 	}
 }

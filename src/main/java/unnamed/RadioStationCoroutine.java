@@ -40,7 +40,7 @@ public final class RadioStationCoroutine extends be4 implements Function2<Object
         // Both modes act alike: a fresh copy from create runs invokeSuspend with unit, its result
         // is dropped, and unit is returned.
         int opCode = this.mode;
-        Unit unit = cu4.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scopeInstance = (CoroutineScope) scope;
         Continuation contInstance = (Continuation) continuation;
         switch (opCode) {
@@ -68,9 +68,9 @@ public final class RadioStationCoroutine extends be4 implements Function2<Object
                         null, null,
                         new RadioStationCoroutine(viewModel, station, null, (byte) 1),
                         3);
-                return cu4.a;
+                return Unit.INSTANCE;
             default:
-                Unit unit = cu4.a;
+                Unit unit = Unit.INSTANCE;
                 xz0.U(result);
                 PlayerHolder vm = this.viewModel;
                 // A player is built only when the holder is active and not stopped; otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 闭包类：捕获渲染所需的参数，调用时转发给 ComponentRenderer.render
 public final class RenderComposableLambda implements pe1 {
     public final ComponentRenderer renderer;
@@ -32,6 +34,6 @@ public final class RenderComposableLambda implements pe1 {
         // is otherwise ignored, and changed always comes from the fixed 1572865.
         int changed = ChangedFlags.update(1572865);
         renderer.render(this.state, enabled, modifier, startOffset, this.endOffset, fraction, composer, changed);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

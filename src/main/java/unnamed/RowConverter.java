@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 16: binds nothing (the paged track history query has no arguments).
  */
@@ -12,6 +14,6 @@ public final class RowConverter implements ObjectFunction {
 
     @Override
     public Object invoke(Object statement) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays CoroutineScopeUtils.render with the captured arguments. The composer arrives as the
  * first invoke argument.
@@ -41,6 +43,6 @@ public final class ScopedRenderAction implements BiCallback {
         // argument.
         int changed = ChangedFlags.updateChangedFlags(3073);
         CoroutineScopeUtils.render(scope, state, callbacks, resources, store, dispatcher, theme, enabled, listener, modifier, composer, changed, changedBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements pe1 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every case returns this same unit value, whichever branch ran.
-        Unit unit = cu4.a;
+        Unit unit = Unit.INSTANCE;
         // Each case keeps the same shape: cast both arguments, test the low bits of changed, then
         // either draw or call Q. Keep that shape when adding a case.
         switch (this.screenId) {

@@ -4,6 +4,7 @@ import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One station row of a list item (ScreenContentLambda3 tags 0 and 1). Tag 0, an IconStyleViewModel's list: the view model's station at
@@ -44,7 +45,7 @@ public final class ScreenContentLambda1 implements pe1 {
         jf1 composerImpl = (jf1) composer;
         if (!composerImpl.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composerImpl.Q();
-            return cu4.a;
+            return Unit.INSTANCE;
         }
         List stations = viewModel != null ? ((LocalStationsUiState) viewModel.stateScope.getValue()).stations : items;
         if (index < stations.size()) {
@@ -54,6 +55,6 @@ public final class ScreenContentLambda1 implements pe1 {
                     viewModel != null ? new StationCallback(third, station, (byte) 2) : DefaultCallbacks.NO_OP,
                     null, true, null, composerImpl, DataRadioStation.$stable, 0);
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

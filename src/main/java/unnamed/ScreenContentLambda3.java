@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements se1 {
 
    @Override
    public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-      Unit result = cu4.a;
+      Unit result = Unit.INSTANCE;
       switch (this.tag) {
       case 0: {
          IconStyleViewModel viewModel = (IconStyleViewModel) this.listener;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements se1 {
          entry.getClass();
          IconStyleViewModelFactory factory = new IconStyleViewModelFactory(application, StationSource.FAVOURITES);
          int factoryFlags = IconStyleViewModelFactory.stable << 6 | 48;
-         // Without an owner, e() reports the error through h.r and returns null instead of the cu4
+         // Without an owner, e() reports the error through h.r and returns null instead of the Unit
          // result.
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
          if (owner != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings row's change callback: writes the new value of setting 1 play external, 2 warn without Wi-Fi, 3 pause
  * when noisy, 4 startup action, 5 theme, 6 UI scale or 7 language through the SettingsHolder.
@@ -21,6 +23,6 @@ public final class SettingsCallback implements Callback {
         } else {
             holder.setString(KEYS[kind], (String) value);
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.preference.PreferenceManager;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -60,7 +61,7 @@ public final class SettingsHolder extends AndroidViewModel {
         boolean dark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         return (composer, changed) -> {
             MaterialThemeKt.MaterialTheme((dark ? AppColorScheme.dark : AppColorScheme.light).scheme, null, null, content, (Composer) composer, 0, 6);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -25,7 +25,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 		// Fields are copied to locals once, so every branch reads the same handler and state for
 		// the whole call.
 		byte kind = this.kind;
-		Unit unit = cu4.a;
+		Unit unit = Unit.INSTANCE;
 		EmptyMarker emptyMarker = DefaultSpec.DEFAULT_VALUE;
 		SettingsStateProvider settingsState = this.settingsState;
 		SettingsHolder handler = this.handler;

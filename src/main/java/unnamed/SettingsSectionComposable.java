@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 设置区块的可组合内容：依次渲染最多五个可点击设置项，部分之间以分隔线隔开
 public final class SettingsSectionComposable implements ThreeArgFunction {
     public final FlowSource2 firstContent;   // 第1组设置项的点击动作
@@ -166,6 +168,6 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
         } else {
             composerImpl.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class StationContentComposable implements pe1 {
     }
 
     /**
-     * Always returns cu4.a, so callers get nothing back; each body only acts on the composer.
+     * Always returns Unit.INSTANCE, so callers get nothing back; each body only acts on the composer.
      */
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
@@ -78,7 +78,7 @@ public final class StationContentComposable implements pe1 {
         vj2 companion = vj2.a;
         Object nodeFactory = a02.W;
         Object empty = k90.a;
-        Unit unit = cu4.a;
+        Unit unit = Unit.INSTANCE;
         Object actionRef = this.action;
         Object stateRef = this.state;
         Object state2Ref = this.state2;

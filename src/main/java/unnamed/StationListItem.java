@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
+import kotlin.Unit;
 
 /**
  * Draws one station row: a full-width outer box holding a column with the station icon and name,
@@ -188,6 +189,6 @@ public final class StationListItem implements re1 {
         } else {
             composer.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function1;
@@ -35,21 +36,21 @@ public final class StationLists {
             LazyListScope list = (LazyListScope) scope;
             list.item("title", null, (Function3) (item, c, changed) -> {
                 dd2.title(title, c);
-                return cu4.a;
+                return Unit.INSTANCE;
             });
             list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
                 if (!player.offerPlayers(station)) {
                     player.playStation((DataRadioStation) station);
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Callback) station -> {
                 app.favorites.toggle((DataRadioStation) station);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Callback) station -> {
                 selectedStation.setValue(station);
-                return cu4.a;
+                return Unit.INSTANCE;
             }));
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 0x1fe);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** A station header's logo box content: the station's icon from its icon Uri, filling the box. Kind 0 is the one the header makes. */
 public final class StationLogoContent implements ThreeArgFunction {
@@ -17,6 +18,6 @@ public final class StationLogoContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ImageViews.glideImage(new UriImageModel(CoroutineUtils.stationIconUri(stationId, stationName, url)), stationName, z34.c, 2, null, composer, 0, 16);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ class StationSearchCoroutine : be4, pe1 {
                         break
                     }
                 }
-                return cu4.a
+                return Unit
             }
         }
     }
@@ -176,7 +176,7 @@ class StationSearchCoroutine : be4, pe1 {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Every invocation runs a freshly created instance rather than this one.
-        return (this.create(scope, continuation as xd0<*>) as StationSearchCoroutine).invokeSuspend(Result.success(cu4.a))
+        return (this.create(scope, continuation as xd0<*>) as StationSearchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
 }

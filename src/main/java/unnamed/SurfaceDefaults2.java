@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -26,12 +27,12 @@ public final class SurfaceDefaults2 {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), Modifier.Companion, null, null, false, null, null, null, false, null,
                     (Function1) scope -> {
                         ((LazyGridScope) scope).items(count, null, null, type, item);
-                        return cu4.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0, 0x3fc);
         } else {
             LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, false, null, (Function1) scope -> {
                 ((LazyListScope) scope).items(count, null, type, item);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, c, 0, 0x1fe);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * A write the DAOs hand to DatabaseSupport.execute: with an adapter, inserts the entities through
@@ -39,7 +40,7 @@ public final class TableWrite implements ObjectFunction {
     public Object invoke(Object connection) {
         if (adapter != null) {
             adapter.insertAll((Database) connection, entities);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         QueryCursor statement = ((Database) connection).prepare(sql);
         try {
@@ -49,7 +50,7 @@ public final class TableWrite implements ObjectFunction {
                 statement.bindText(1, argument.toString());
             }
             statement.moveToNext();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

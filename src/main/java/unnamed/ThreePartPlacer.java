@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional leading item, then a stack of first, second and third beside it, then an
  * optional trailing item against the right edge. A null item is skipped and takes no space.
@@ -81,6 +83,6 @@ public final class ThreePartPlacer implements Callback {
          Entity.place(scope, trailing, this.width - this.trailingPadding - trailing.width, !useFixedOffset ? Math.round((totalSize - trailing.height) / 2.0F * 1.0F) : fixedOffset);
       }
 
-      return cu4.a;
+      return Unit.INSTANCE;
    }
 }

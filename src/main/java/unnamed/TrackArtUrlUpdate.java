@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: sets art_url of the track_history row with the given uid.
  */
@@ -25,7 +27,7 @@ public final class TrackArtUrlUpdate implements ObjectFunction {
             }
             statement.bindLong(2, uid);
             statement.moveToNext();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: the newest track_history row ends value ms after it started. Kind 6: only the newest
  * value rows are kept.
@@ -22,7 +24,7 @@ public final class TruncateHistoryUpdate implements ObjectFunction {
         try {
             statement.bindLong(1, value);
             statement.moveToNext();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             statement.close();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The filter tab DAO, built by UserDatabaseDaoProvider kind 2.
  */
@@ -34,7 +36,7 @@ public final class UserDataDaoImpl implements FilterTabDao {
             public Object invoke(Object connection) {
                 new DatabaseOperation((byte) 5).invoke(connection);
                 insertAdapter.insertAll((Database) connection, tabs);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }

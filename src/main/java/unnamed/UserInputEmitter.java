@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UserInputEmitter implements InputHandler {
    public final InputTarget delegate;
    public final TargetWrapper delegateWrapper;
@@ -15,7 +17,7 @@ public final class UserInputEmitter implements InputHandler {
       UserInputAction action = new UserInputAction(this, block, null);
       Object result = this.delegate.dispatch(DispatcherMode.UserInput, action, continuation);
       // The suspension marker is passed through so the caller suspends. Any other result from
-      // dispatch is replaced by cu4.a.
-      return result == if0.COROUTINE_SUSPENDED ? result : cu4.a;
+      // dispatch is replaced by Unit.INSTANCE.
+      return result == if0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

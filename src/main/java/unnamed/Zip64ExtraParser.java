@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Zip64ExtraParser implements BinaryCallback {
     public final Zip64Flag zip64Flag;
     public final long minLength;
@@ -71,6 +73,6 @@ public final class Zip64ExtraParser implements BinaryCallback {
         }
 
         // Tags other than 1 and 10 are ignored.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import androidx.navigation.NavOptions;
 import com.mibevo.amaradio.ActivityMain;
 import com.mibevo.amaradio.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class bd2 implements pe1 {
             // A blank text goes to the view model as it is, whose search ignores it; else the API's name search.
             stations.search(sb4.h0((String) text) ? (String) text : "json/stations/byname/" + Uri.encode((String) text), false);
             ig0.F(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         // The spinner shows while the selected tab loads, or while ActivityMain's screen model has its loader on (show_loading).
         MainScreenModel screen = ((ActivityMain) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).screenModel;
@@ -89,22 +90,22 @@ public final class bd2 implements pe1 {
             } else if (!secondary) {
                 new LogoHeader(false, null, null, null, null, loading).invoke(jf1.wrap(tc), 0);
             }
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function2 navigationIcon = (nc, nch) -> {
             zd1 back = () -> {
                 if (!navController.popBackStack()) {
                     onBack.invoke();
                 }
-                return cu4.a;
+                return Unit.INSTANCE;
             };
             zd1 openMenu = () -> {
                 menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
                 onOpenDrawer.invoke();
-                return cu4.a;
+                return Unit.INSTANCE;
             };
             button(secondary ? back : openMenu, secondary ? 23 : 13, nc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 actions = (scope, ac, ach) -> {
             if (search) {
@@ -115,20 +116,20 @@ public final class bd2 implements pe1 {
             if (pu1.k(route, HistoryScreen.INSTANCE.route)) {
                 button(() -> {
                     alert.setValue(R.string.alert_clear_history);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, 6, ac);
             }
             ((Composer) ac).endReplaceGroup();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         // The first row switches the favourites' icons-only style (CacheState.enabled); Search is the fifth.
         final boolean iconsOnly = ((CacheState) mainState.getValue()).enabled;
         final SettingsSectionComposable rows = new SettingsSectionComposable(() -> {
                     mainViewModel.prefs.edit().putBoolean("icons_only_favorites_style", !iconsOnly).apply();
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, open(SettingsScreen.INSTANCE), open(AboutScreen.INSTANCE), () -> {
                     topBarDialogVisible.setValue(true);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, true, open(SearchScreen.INSTANCE), iconsOnly, menu);
         Function3 content = (scope, cc, cch) -> {
             // TopAppBar(title, navigationIcon, actions); modifier, height, insets, colours and scroll behaviour take their defaults.
@@ -139,17 +140,17 @@ public final class bd2 implements pe1 {
                 rows.invoke(scope, jf1.wrap(cc), 0);
             }
             ((Composer) cc).endReplaceGroup();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 7);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
     /** A menu row's click: opens screen's route (once on the back stack). */
     private FlowSource2 open(final Screen screen) {
         return () -> {
             navController.navigate(screen.route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
     }
 

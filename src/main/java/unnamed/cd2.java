@@ -13,6 +13,7 @@ import androidx.navigation.NavOptions;
 
 import com.mibevo.amaradio.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -43,33 +44,33 @@ public final class cd2 implements pe1 {
         if (isSecondaryRoute) {
             c.X(-1);
             c.p(false);
-            return cu4.a;
+            return Unit.INSTANCE;
         }
         c.X(-2);
         Function3 items = (rowScope, rc, rchanged) -> {
             item(rowScope, StationsScreen.INSTANCE, R.string.nav_item_stations, HomeKt.getHome(Icons.Filled.INSTANCE), rc);
             item(rowScope, FavoritesScreen.INSTANCE, R.string.nav_item_favorites, StarKt.getStar(Icons.Filled.INSTANCE), rc);
             item(rowScope, HistoryScreen.INSTANCE, R.string.nav_item_history, ListKt.getList(Icons.Filled.INSTANCE), rc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Mangled.call(NavigationBarKt.class, "NavigationBar", null, 0L, 0L, 0.0f, null, items, c, 0, 0x1f);
         c.p(false);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
     private void item(Object rowScope, final Screen screen, final int label, final ImageVector icon, Object composer) {
         boolean selected = destination != null && screen.route.equals(destination.f);
         zd1 onClick = () -> {
             navController.navigate(screen.route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function2 iconContent = (c, ch) -> {
             Mangled.call(IconKt.class, "Icon", icon, null, Modifier.Companion, 16L, c, 0, 0xc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function2 labelContent = (c, ch) -> {
             jl4.b(v01.Y(c, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) rowScope, selected, onClick, iconContent, null, true,
                 labelContent, true, null, null, (Composer) composer, 0, 0x188);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** RadioScreen's close callbacks: kind 26 hides the overlay, 27 clears the selected station, 28 clears the alert. */
 public final class cg implements zd1 {
     public final dn2 state;
@@ -13,6 +15,6 @@ public final class cg implements zd1 {
     @Override
     public Object invoke() {
         state.setValue(kind == 26 ? Boolean.FALSE : null);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

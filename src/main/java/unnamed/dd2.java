@@ -53,6 +53,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,7 @@ public final class dd2 implements re1 {
             route(b, SearchScreen.INSTANCE, R.string.nav_item_search, -1);
             route(b, SettingsScreen.INSTANCE, R.string.nav_item_settings, -1);
             route(b, AboutScreen.INSTANCE, R.string.nav_item_about, -1);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 content = (scope, cc, ch) -> {
             Composer k = (Composer) cc;
@@ -133,10 +134,10 @@ public final class dd2 implements re1 {
                 player(state, (jf1) jf1.wrap(k));
             }
             k.endReplaceGroup();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding), null, null, content, c, 0, 6);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,21 +158,21 @@ public final class dd2 implements re1 {
         c.endReplaceGroup();
         o51 menu = () -> {
             selectedStation.setValue(station);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Function3 bar = (rs, rc, rch) -> {
             new StationHeaderContent(context, station.getStationUuid(), station.getName(), station.getStreamUrl(), overlayVisible, shown, title,
                     station.getIconUrl(), overlayVisible, menu, (byte) 0).invoke(ROW, jf1.wrap(rc), 0);
             HeaderActionsContent.button(() -> {
                 playerViewModel.togglePlayback();
-                return cu4.a;
+                return Unit.INSTANCE;
             }, VectorResources_androidKt.vectorResource(ImageVector.Companion, playing ? R.drawable.ic_pause_24dp : R.drawable.ic_play_arrow_24dp,
                     (Composer) rc, 0), (Composer) rc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Modifier open = (Modifier) Mangled.call(ClickableKt.class, "clickable", Modifier.Companion, true, null, null, (Function0) () -> {
             overlayVisible.setValue(!shown);
-            return cu4.a;
+            return Unit.INSTANCE;
         });
         RowKt.Row(open, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), bar, c, 0, 0);
         c.startReplaceGroup(-1402);
@@ -213,7 +214,7 @@ public final class dd2 implements re1 {
         Function3 row = (rs, rc, rch) -> {
             textButton(() -> {
                 timer(60);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, 7, rc);
             ((Composer) rc).startReplaceGroup(-1404);
             if (left > 0) {
@@ -223,9 +224,9 @@ public final class dd2 implements re1 {
             Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
             bd2.button(() -> {
                 timer(0);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, 24, rc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, c, 0, 0);
     }
@@ -234,7 +235,7 @@ public final class dd2 implements re1 {
     private static void textButton(Function0 onClick, final int slot, Object composer) {
         Function3 label = (scope, bc, bch) -> {
             new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false).invoke(bc, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 0x1fe);
     }
@@ -268,11 +269,11 @@ public final class dd2 implements re1 {
             HistoryPagingSource source = dao.getAllHistoryPaged();
             source.registerInvalidatedCallback(() -> {
                 reload.setValue((Integer) key + 1);
-                return cu4.a;
+                return Unit.INSTANCE;
             });
             // The source stays referenced with its rows: the database holds its observer weakly.
             page.setValue(new Object[] {source, source.load(0, 50)});
-            return cu4.a;
+            return Unit.INSTANCE;
         }), key);
         Function3 heading = (rs, rc, rch) -> {
             new z70(-1208, new ScreenContentLambda((byte) 8), false).invoke(rc, 0);
@@ -280,11 +281,11 @@ public final class dd2 implements re1 {
             textButton(() -> {
                 ig0.E(ViewModelKt.getViewModelScope(playerViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, k) -> {
                     dao.deleteHistory();
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 });
-                return cu4.a;
+                return Unit.INSTANCE;
             }, 25, rc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), heading, c, 0, 0);
         final List rows = page.getValue() != null ? (List) ((Object[]) page.getValue())[1] : Collections.emptyList();
@@ -293,7 +294,7 @@ public final class dd2 implements re1 {
                 TrackHistoryEntry entry = (TrackHistoryEntry) row;
                 jl4.b(entry.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
             }
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Modifier scroll = ScrollKt.verticalScroll((Modifier) Mangled.call(SizeKt.class, "heightIn", Modifier.Companion, 0f, 200f), ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         ColumnKt.Column(scroll, null, null, list, c, 0, 6);
@@ -319,7 +320,7 @@ public final class dd2 implements re1 {
                     } else {
                         StationLists.show(text, history(c), playerViewModel, selectedStation, Modifier.Companion, c);
                     }
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -331,7 +332,7 @@ public final class dd2 implements re1 {
         final dn2 stats = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
-            return cu4.a;
+            return Unit.INSTANCE;
         }), title);
         final String name = v01.Y(c, R.string.app_name);
         final String description = v01.Y(c, R.string.about_description);
@@ -355,23 +356,23 @@ public final class dd2 implements re1 {
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
                 new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope), new bo2(entry),
                         jf1.wrap(bc), changed);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rch) -> {
                 title(v01.Y((Composer) rc, R.string.tab_custom_stations), rc);
                 Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
                 TextButtons.show(() -> {
                     contentDialogVisible.setValue(true);
-                    return cu4.a;
+                    return Unit.INSTANCE;
                 }, R.string.action_add, rc);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
                 SurfaceDefaults2.content(custom, new AppContextHolder(context), new ClickLambda(context, navController, overlayVisible, (byte) 2),
                         new ClickLambda2(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), jf1.wrap(bc), 8);
-                return cu4.a;
+                return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 6);
     }
@@ -395,9 +396,9 @@ public final class dd2 implements re1 {
             final Context context = (Context) ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextButtons.show(() -> {
                 context.startActivity(new Intent(context, PlayerSettingsActivity.class));
-                return cu4.a;
+                return Unit.INSTANCE;
             }, R.string.settings_player, cc);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Modifier scroll = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
         ColumnKt.Column(scroll, null, null, content, c, 0, 6);

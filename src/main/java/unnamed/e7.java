@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * RadioScreen's message effect (kind 5): the player's message, a string resource id, is shown as a
@@ -28,6 +29,6 @@ public final class e7 implements pe1 {
             Toast.makeText(context, id, Toast.LENGTH_LONG).show();
             player.toastFlow.setValue(null);
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

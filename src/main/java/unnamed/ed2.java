@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.preference.PreferenceManager;
+import kotlin.Unit;
 
 /** RadioScreen's route effect: each shown route is saved as "last_view_route", which the "last" startup action restores. */
 public final class ed2 implements pe1 {
@@ -21,6 +22,6 @@ public final class ed2 implements pe1 {
         if (route != null) {
             PreferenceManager.getDefaultSharedPreferences(context).edit().putString("last_view_route", route).apply();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** RadioScreen's main back handler (kind 5), enabled while the main state's backEnabled is set: it closes the open list. */
 public final class f42 implements zd1 {
@@ -17,6 +18,6 @@ public final class f42 implements zd1 {
     @Override
     public Object invoke() {
         listViewModel.state.setValue(Collections.emptyList());
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

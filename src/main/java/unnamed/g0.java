@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** RadioScreen.Content's restart: composes it again with the same callbacks. */
 public final class g0 implements pe1 {
     public final int changed;
@@ -25,6 +27,6 @@ public final class g0 implements pe1 {
             throw new UnsupportedOperationException("unidentified library code");
         }
         RadioScreen.Content(onBack, onOpenDrawer, (m90) composer, kz0.O(changed | 1));
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

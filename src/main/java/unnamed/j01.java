@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class j01 {
         final String summary = index >= 0 ? entries[index] : value;
         row(title, text(summary), icon, null, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return cu4.a;
+            return Unit.INSTANCE;
         }, c);
         c.startReplaceGroup(0x1e70);
         if ((Boolean) expanded.getValue()) {
@@ -49,7 +50,7 @@ public final class j01 {
     public static void k(String title, final boolean checked, ao1 icon, Object modifier, final Callback onChange, Object composer, int changed, int defaults) {
         Function2 trailing = (tc, tch) -> {
             SwitchKt.Switch(checked, onChange, null, null, false, null, null, (Composer) tc, 0, 0x7c);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         row(title, null, icon, trailing, () -> onChange.invoke(!checked), (Composer) jf1.real(composer));
     }
@@ -58,7 +59,7 @@ public final class j01 {
         Object clickable = Mangled.call(ClickableKt.class, "clickable", Modifier.Companion, true, null, null, onClick);
         Function2 leading = (lc, lch) -> {
             Mangled.call(IconKt.class, "Icon", icon.vector, null, Modifier.Companion, 16L, lc, 0, 0x8);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         Mangled.call(ListItemKt.class, "ListItem", text(title), clickable, null, supporting, leading, trailing, null, 0f, 0f, c, 0, 0x1c4);
     }
@@ -66,7 +67,7 @@ public final class j01 {
     private static Function2 text(final String text) {
         return (c, changed) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -11,6 +11,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -57,7 +58,7 @@ public final class rg0 implements zd1 {
                 break;
         }
         onDone.invoke();
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 
     private void start(Intent intent) {

@@ -69,7 +69,7 @@ class rx1 : nj3, re1 {
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
         val lambda = rx1(k, p3 as xd0)
         lambda.j = p1 as hj0
-        return lambda.invokeSuspend(Result.success(cu4.a))
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** RadioScreen's dialog dismiss callbacks (kinds 3 and 4): the dialog's visibility state goes back to false. */
 public final class sc2 implements zd1 {
     public final dn2 state;
@@ -13,6 +15,6 @@ public final class sc2 implements zd1 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
 public final class tc implements pe1 {
     public final dn2 alert;
@@ -18,6 +20,6 @@ public final class tc implements pe1 {
         } else {
             composerImpl.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

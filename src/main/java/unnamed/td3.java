@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import com.mibevo.amaradio.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,7 +29,7 @@ public final class td3 {
     public static final z70 D = label(-1014, R.string.custom_station_url);
     public static final z70 E = new z70(-1015, (Function3) (scope, composer, changed) -> {
         jl4.b(v01.Y(composer, R.string.action_save), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        return cu4.a;
+        return Unit.INSTANCE;
     }, false);
 
     public static yj2 a0(Modifier modifier, be1 onSizeChanged) {
@@ -43,7 +44,7 @@ public final class td3 {
     static z70 label(int key, int id) {
         return new z70(key, (pe1) (composer, changed) -> {
             jl4.b(v01.Y(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The alert dialog's title: the alert's string. */
 public final class uc2 implements pe1 {
     public final int alertId;
@@ -16,6 +18,6 @@ public final class uc2 implements pe1 {
         } else {
             composerImpl.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.R;
+import kotlin.Unit;
 
 /** The alert dialog's confirm button: a text button with android's OK that does what the alert asks (alert_clear_history: clears the station history) and closes it. */
 public final class zi implements pe1 {
@@ -28,6 +29,6 @@ public final class zi implements pe1 {
         } else {
             composerImpl.Q();
         }
-        return cu4.a;
+        return Unit.INSTANCE;
     }
 }

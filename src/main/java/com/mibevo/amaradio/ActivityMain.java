@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +27,6 @@ import unnamed.MainScreenModel;
 import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
 import unnamed.SettingsHolder;
-import unnamed.cu4;
 import unnamed.jf1;
 import unnamed.m90;
 import unnamed.zd1;
@@ -70,12 +70,12 @@ public class ActivityMain extends ComponentActivity {
         BuildersKt.launch(scope, null, null, new AmaRadioCoroutine((byte) 1, null, this), 3);
         zd1 onBack = () -> {
             finish();
-            return cu4.a;
+            return Unit.INSTANCE;
         };
-        zd1 onOpenDrawer = () -> cu4.a;
+        zd1 onOpenDrawer = () -> Unit.INSTANCE;
         Function2 content = (composer, changed) -> {
             RadioScreen.Content(onBack, onOpenDrawer, (m90) jf1.wrap(composer), 0);
-            return cu4.a;
+            return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, SettingsHolder.themed(this, content));
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(applied);

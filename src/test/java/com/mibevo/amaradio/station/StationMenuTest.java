@@ -14,6 +14,7 @@ import com.mibevo.amaradio.StandInApi;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CustomStationRepository;
 import unnamed.RadioDialogs;
-import unnamed.cu4;
 import unnamed.rg0;
 import unnamed.sg0;
 import unnamed.zd1;
@@ -47,7 +47,7 @@ public class StationMenuTest {
 		AtomicInteger closed = new AtomicInteger();
 		zd1 close = () -> {
 			closed.incrementAndGet();
-			return cu4.a;
+			return Unit.INSTANCE;
 		};
 		String uuid = "a1b2c3d4-0001-4000-8000-000000000001";
 		DataRadioStation listed = new DataRadioStation("Alpine Rock FM", uuid, "", "", "", "", "Austria", "AT", "", "rock", "german",
