@@ -1,7 +1,9 @@
 // compose ui CombinedModifier.toString's fold step (R8-merged lambda; kind 7 appends the element to the builder).
 package unnamed;
 
-public final class Appender implements BinaryCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class Appender implements Function2 {
     public final byte kind;
 
     public Appender(byte kind) {

@@ -1,7 +1,9 @@
 // An unidentified library composable lambda (key, collapsed, background, colours) that ComposableContent puts in its container; no job reaches it.
 package unnamed;
 
-public final class ContentBody implements pe1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentBody implements Function2 {
     public ContentBody(String key, boolean collapsed, BackgroundStyle bgColor, ThemeColors colorScheme) {
     }
 

@@ -1,7 +1,9 @@
 // An unidentified library composable lambda over a ContentFrame (kind 1: ContentComposable's frame content); no job reaches it.
 package unnamed;
 
-public final class ContentLambda implements pe1 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public ContentLambda(ContentHolder content, byte kind) {
     }
 

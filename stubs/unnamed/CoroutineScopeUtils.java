@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.SystemPropsKt;
 
 public final class CoroutineScopeUtils {
@@ -18,7 +19,7 @@ public final class CoroutineScopeUtils {
     }
 
     // A composable merged under this name (ScopedRenderAction's content; not identified, no job reaches it).
-    public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Callback block, UiComposer composer, int changed, int changed1) {
+    public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Function1 block, UiComposer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 

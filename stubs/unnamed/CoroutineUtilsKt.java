@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -17,7 +18,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** Json { configure(this) }: the flags the setup sets go to a real JsonBuilder. */
-    public static JsonCodec createJson(Callback configure) {
+    public static JsonCodec createJson(Function1 configure) {
         return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
             Flags flags = new Flags();
             configure.invoke(flags);

@@ -1,7 +1,9 @@
 // Stands for work-runtime's merged WorkSpecDao_Impl query lambda (kind 17: work status by name); no job reaches it.
 package unnamed;
 
-public final class DaoTask implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class DaoTask implements Function1 {
     public final String value;
     public final Object dao;
     public final byte kind;

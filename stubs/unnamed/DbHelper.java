@@ -2,12 +2,13 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function1;
 
 public final class DbHelper {
     private DbHelper() {
     }
 
-    public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Callback block) {
+    public static Object performBlocking(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

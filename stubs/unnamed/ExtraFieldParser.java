@@ -3,12 +3,13 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function2;
 
 public final class ExtraFieldParser {
     private ExtraFieldParser() {
     }
 
-    public static void readExtra(ZipSource source, int extraSize, BinaryCallback block) {
+    public static void readExtra(ZipSource source, int extraSize, Function2 block) {
         try {
             long remaining = extraSize;
             while (remaining != 0L) {

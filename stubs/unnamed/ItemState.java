@@ -1,6 +1,9 @@
 // Stands for a compose-foundation lazy-list item modifier (renamed; unidentified) made by ProxyStateFactory for an item index; a plain Modifier element.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemState implements ModifierChain {
     public final dn2 state;
     public final int index;
@@ -13,12 +16,12 @@ public final class ItemState implements ModifierChain {
     }
 
     @Override
-    public Object foldIn(Object initial, BinaryCallback operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public boolean all(Callback predicate) {
+    public boolean all(Function1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,7 +1,9 @@
 // The unidentified composable-lambda class of Defaults2's composable singletons (primaryContent, secondaryContent); no job reaches them.
 package unnamed;
 
-public final class Lambdas implements pe1 {
+import kotlin.jvm.functions.Function2;
+
+public final class Lambdas implements Function2 {
     public static final Lambdas primaryContent = new Lambdas();
     public static final Lambdas secondaryContent = new Lambdas();
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutResult {
     int getMinimum();
@@ -10,7 +11,7 @@ public interface LayoutResult {
 
     Map getEntries();
 
-    Callback getSource();
+    Function1 getSource();
 
     void notifyChange();
 }

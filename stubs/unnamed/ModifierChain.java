@@ -1,8 +1,11 @@
-// compose ui Modifier under its renamed members (foldIn with BinaryCallback, all with Callback), as CombinedModifier (ChainedTransform) uses them.
+// compose ui Modifier's foldIn and all, as CombinedModifier (ChainedTransform) uses them.
 package unnamed;
 
-public interface ModifierChain {
-    Object foldIn(Object initial, BinaryCallback operation);
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    boolean all(Callback predicate);
+public interface ModifierChain {
+    Object foldIn(Object initial, Function2 operation);
+
+    boolean all(Function1 predicate);
 }

@@ -4,8 +4,9 @@ package unnamed;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NtfsExtraHandler implements BinaryCallback {
+public final class NtfsExtraHandler implements Function2 {
     public final OffsetRef modifiedAt;
     public final ZipSource source;
     public final OffsetRef accessedAt;

@@ -1,8 +1,10 @@
 // Stands for Media3 SimpleBasePlayer reached only through an obfuscated static call in DispatchRunnable; not reached by the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SimpleBasePlayer {
-    public static void g0(SimpleBasePlayer player, Callback callback) {
+    public static void g0(SimpleBasePlayer player, Function1 callback) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 

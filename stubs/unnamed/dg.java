@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class dg implements be1 {
+public class dg implements Function1 {
     public final dn2 state;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // An obfuscated merged lambda class (app DAO queries and compose effects); only kind 24 is here: the Station-table search by up to three terms, handed on to the app's StationSearchQuery (most clicked first), as StationCacheDao.search runs it.
 package unnamed;
 
-public final class f1 implements Callback {
+import kotlin.jvm.functions.Function1;
+
+public final class f1 implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

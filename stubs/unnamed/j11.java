@@ -4,9 +4,10 @@ package unnamed;
 import androidx.compose.material3.ListItemDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class j11 {
-    public static void c(String value, be1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
+    public static void c(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         Mangled.call(OutlinedTextFieldKt.class, "OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true, false, null,

@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class jr1 implements be1 {
+public final class jr1 implements Function1 {
     public final Object a;
     public final byte kind;
 

@@ -4,9 +4,10 @@ package unnamed;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function1;
 
 public final class kj4 {
-    public static void a(String value, be1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object placeholder, Object leadingIcon,
+    public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle, Object placeholder, Object leadingIcon,
             qy1 keyboardOptions, py1 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, pi4 colors, Object composer, int changed) {
         int defaults = (textStyle == null ? 0x20 : 0) | 0x8 | 0x4000 | (maxLines == 0 ? 0x40000 : 0) | (minLines == 0 ? 0x80000 : 0)
                 | 0x100000 | (shape == null ? 0x200000 : 0) | 0x2000 | 0x1000 | 0x800 | 0x400 | 0x200 | 0x40;

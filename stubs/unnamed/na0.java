@@ -1,10 +1,12 @@
 // Stands for compose runtime's ComputedValueHolder (obfuscated): the compute function a ComputedProvidableCompositionLocal holds.
 package unnamed;
 
-public final class na0 implements wv4 {
-    public final be1 compute;
+import kotlin.jvm.functions.Function1;
 
-    public na0(be1 compute) {
+public final class na0 implements wv4 {
+    public final Function1 compute;
+
+    public na0(Function1 compute) {
         this.compute = compute;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ou {
@@ -39,7 +40,7 @@ public final class ou {
     }
 
     /** compose runtime DisposableEffect(key) (i). */
-    public static void i(Object key, be1 effect, Object composer) {
+    public static void i(Object key, Function1 effect, Object composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

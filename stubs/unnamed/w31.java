@@ -17,8 +17,4 @@ public final class w31 implements yj2, ModifierChain {
     @Override public boolean any(Function1 predicate) { return modifier.any(predicate); }
     @Override public boolean all(Function1 predicate) { return modifier.all(predicate); }
     @Override public Modifier then(Modifier other) { return modifier.then(other); }
-
-    /** ModifierChain's names (foldIn with BinaryCallback, all with Callback), handed on to the real modifier. */
-    @Override public Object foldIn(Object initial, BinaryCallback operation) { return modifier.foldIn(initial, operation); }
-    @Override public boolean all(Callback predicate) { return modifier.all(predicate); }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Function1 {
    public final byte mode;
    public final boolean ignoreSelectionError;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality compares callbacks by identity, so pairs holding equal but distinct callbacks differ.
  */
 final class BinaryPair extends NodeElement {
-    public final Callback first;
-    public final Callback second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public BinaryPair(Callback callback, Callback callback2) {
+    public BinaryPair(Function1 callback, Function1 callback2) {
         this.first = callback;
         this.second = callback2;
     }
@@ -42,10 +44,10 @@ final class BinaryPair extends NodeElement {
 
     @Override // unnamed.NodeElement
     public final int hashCode() {
-        Callback callback = this.first;
+        Function1 callback = this.first;
         // Null callbacks hash as 0. For example, hashes 3 and 5 give 3*31+5 = 98.
         int hash = (callback != null ? callback.hashCode() : 0) * 31;
-        Callback callback2 = this.second;
+        Function1 callback2 = this.second;
         return hash + (callback2 != null ? callback2.hashCode() : 0);
     }
 }

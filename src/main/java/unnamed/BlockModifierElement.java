@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that holds a callback. equals and hashCode use the callback instance, so a new instance
  * counts as a different element.
  */
 public final class BlockModifierElement extends NodeElement implements NodeProvider {
-    public final Callback block;
+    public final Function1 block;
 
-    public BlockModifierElement(Callback block) {
+    public BlockModifierElement(Function1 block) {
         this.block = block;
     }
 
@@ -29,7 +31,7 @@ public final class BlockModifierElement extends NodeElement implements NodeProvi
         InspectorInfo inspectorInfo = new InspectorInfo();
         inspectorInfo.enabled = false;
         inspectorInfo.debugInspector = true;
-        ((Callback)this.block).invoke(inspectorInfo);
+        ((Function1)this.block).invoke(inspectorInfo);
         return inspectorInfo;
     }
 

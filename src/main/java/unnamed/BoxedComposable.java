@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // 在提供 host 的组合局部值下渲染 ComposableContent2 内容
-public final class BoxedComposable implements pe1 {
+public final class BoxedComposable implements Function2 {
     public final ColorHost host;
     public final long size;
     public final boolean enabled;

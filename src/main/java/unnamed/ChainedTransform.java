@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ChainedTransform implements ModifierChain {
    public final ModifierChain first;
    public final ModifierChain second;
@@ -10,14 +13,14 @@ public final class ChainedTransform implements ModifierChain {
    }
 
    @Override
-   public Object foldIn(Object initial, BinaryCallback operation) {
+   public Object foldIn(Object initial, Function2 operation) {
       // Fold the first chain, then the second
       Object intermediate = this.first.foldIn(initial, operation);
       return this.second.foldIn(intermediate, operation);
    }
 
    @Override
-   public boolean all(Callback predicate) {
+   public boolean all(Function1 predicate) {
       // Stops at the first chain when it already fails.
       return this.first.all(predicate) && this.second.all(predicate);
    }

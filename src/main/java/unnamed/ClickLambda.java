@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.mibevo.amaradio.players.selector.PlayerType;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The favourites' tap on a station (kind 2): plays it through the app's player, as from the context; with play_external on, RadioScreen's player dialog offers the players. */
-public final class ClickLambda implements be1 {
+public final class ClickLambda implements Function1 {
     public final Context context;
 
     /** The navigation and the state are the destination's; the tap needs neither. */

@@ -3,9 +3,10 @@ package unnamed;
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The favourites' star on a station (kind 3): toggles it in the app's favourites. */
-public final class ClickLambda2 implements be1 {
+public final class ClickLambda2 implements Function1 {
     public final AMARadioApp app;
     public final byte kind;
 

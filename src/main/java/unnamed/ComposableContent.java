@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that receives the composer and change flags. It always returns
  * Unit.INSTANCE.
  */
-public final class ComposableContent implements TwoArgFunction {
+public final class ComposableContent implements Function2 {
   public final String key;
   public final boolean collapsed;
   public final BackgroundStyle bgColor;

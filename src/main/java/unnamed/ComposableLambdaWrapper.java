@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The settings section's first row: kind 2 its text, kind 3 its leading text, each the string that enabled picks. */
-public final class ComposableLambdaWrapper implements pe1 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final byte kind;
     public final boolean enabled;
 

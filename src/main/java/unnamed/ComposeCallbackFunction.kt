@@ -6,7 +6,7 @@ import com.mibevo.amaradio.R
 import java.net.Proxy
 import java.util.LinkedHashMap
 
-class ComposeCallbackFunction : pe1 {
+class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Byte
     @JvmField

@@ -1,25 +1,27 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.LifecycleEffectKt;
 
 /**
  * Two-argument function that replays a lifecycle effect with captured arguments. arg1 is the
  * composer and arg2 its int.
  */
-public final class ComposeEffectAdapter implements TwoArgFunction {
+public final class ComposeEffectAdapter implements Function2 {
     /**
      * Selects the target: 0 calls LifecycleEffectKt.g and any other value calls
      * LifecycleEffectKt.e. Both get the same stored owner, effect and ints.
      */
     public final byte kind;
-    public final Callback effect;
+    public final Function1 effect;
     public final int firstArg;
     public final LifecycleOwner lifecycleOwner;
     public final int secondArg;
 
     public ComposeEffectAdapter(final LifecycleOwner owner,
-                                final Callback effect,
+                                final Function1 effect,
                                 final int firstArg,
                                 final int secondArg,
                                 final byte kind) {
@@ -38,7 +40,7 @@ public final class ComposeEffectAdapter implements TwoArgFunction {
                 // arg2 is unboxed as an Integer, so a null or non-Integer value throws here.
                 final int composerInt = (Integer) arg2;
                 final LifecycleOwner owner = this.lifecycleOwner;
-                final Callback effect = this.effect;
+                final Function1 effect = this.effect;
                 final int firstArg = this.firstArg;
                 final int secondArg = this.secondArg;
                 final Object obj = LifecycleEffectKt.g(owner, effect, firstArg, secondArg, composer, composerInt);
@@ -48,7 +50,7 @@ public final class ComposeEffectAdapter implements TwoArgFunction {
                 final ComposeContext composer = (ComposeContext) arg1;
                 final int composerInt = (Integer) arg2;
                 final LifecycleOwner owner = this.lifecycleOwner;
-                final Callback effect = this.effect;
+                final Function1 effect = this.effect;
                 final int firstArg = this.firstArg;
                 final int secondArg = this.secondArg;
                 final Object obj = LifecycleEffectKt.e(owner, effect, firstArg, secondArg, composer, composerInt);

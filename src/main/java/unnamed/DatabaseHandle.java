@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The favourites DAO (station_favourite), built by UserDatabaseDaoProvider kind 0.
@@ -42,7 +43,7 @@ public class DatabaseHandle {
 
     /** Replaces all favourites with these, in one transaction. */
     public void replaceAll(List<FavouriteStationEntity> entities) {
-        DatabaseSupport.execute(database, false, true, new ObjectFunction() {
+        DatabaseSupport.execute(database, false, true, new Function1() {
             @Override
             public Object invoke(Object connection) {
                 new DispatchFunction((byte) 24).invoke(connection);

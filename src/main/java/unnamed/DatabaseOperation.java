@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by kind. Each case casts its argument to a different
  * type, so an argument of the wrong type for a kind throws ClassCastException.
  */
-public final class DatabaseOperation implements Callback {
+public final class DatabaseOperation implements Function1 {
 
     public final byte kind;
 
@@ -226,7 +227,7 @@ public final class DatabaseOperation implements Callback {
                         // the old size.
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Callback) listeners.get(index)).invoke(o);
+                            ((Function1) listeners.get(index)).invoke(o);
                         }
                     }
                     return Unit.INSTANCE;

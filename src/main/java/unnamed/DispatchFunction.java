@@ -13,12 +13,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * One Callback whose behaviour is fixed by the opcode given at construction. Each case casts its
+ * One Function1 whose behaviour is fixed by the opcode given at construction. Each case casts its
  * argument, so a wrong type throws ClassCastException.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Function1 {
     public final byte opcode;
     
     public DispatchFunction(byte b2) {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Runnable shape for many posted actions. The kind selects the branch, and each branch casts
@@ -67,7 +68,7 @@ public final class DispatchRunnable implements Runnable {
                 VideoRendererEventListener.EventDispatcher.i((VideoRendererEventListener.EventDispatcher) receiver, (String) argument);
                 return;
             case 15:
-                Util.b((PlayerRef) receiver, (Callback) argument);
+                Util.b((PlayerRef) receiver, (Function1) argument);
                 return;
             case 14:
                 Runnable runnable = (Runnable) receiver;
@@ -169,7 +170,7 @@ public final class DispatchRunnable implements Runnable {
                 SphericalGLSurfaceView.b((SphericalGLSurfaceView) receiver, (SurfaceTexture) argument);
                 return;
             case 8:
-                SimpleBasePlayer.g0((SimpleBasePlayer) receiver, (Callback) argument);
+                SimpleBasePlayer.g0((SimpleBasePlayer) receiver, (Function1) argument);
                 return;
             case 7:
                 ((ConsumerHolder) receiver).consumer.accept((PlaybackEvent) argument);

@@ -170,7 +170,7 @@ public final class FilterTabs {
     }
 
     /** The transform setting the selected tab's country (section 0), language (1) or tag (2) to category. */
-    private static Callback pick(CategoryItem category, int section) {
+    private static Function1 pick(CategoryItem category, int section) {
         if (section == 2) {
             return new StationDatabaseTask(category.code, (byte) 14);
         }
@@ -180,7 +180,7 @@ public final class FilterTabs {
     }
 
     /** Changes the tab at index by transform, stores the tabs and loads the tab again. */
-    private static void edit(MainViewModel vm, int index, Callback transform) {
+    private static void edit(MainViewModel vm, int index, Function1 transform) {
         vm.updateStationInList(index, transform);
         vm.applyFavoritesIcon();
         vm.selectStation(index);

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.mibevo.amaradio.history.TrackHistoryEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes one track_history row on a connection: kind 0 inserts it, kind 1 updates it by uid.
  */
-public final class HistoryInsertion implements ObjectFunction {
+public final class HistoryInsertion implements Function1 {
     public final byte kind;
     public final TrackHistoryDaoImpl dao;
     public final TrackHistoryEntry entry;

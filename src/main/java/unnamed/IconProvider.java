@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The settings section's fifth row text (kind 24). */
-public final class IconProvider implements pe1 {
+public final class IconProvider implements Function2 {
     public final byte kind;
 
     public IconProvider(byte kind) {

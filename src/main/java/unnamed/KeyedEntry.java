@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedEntry implements Keyed {
-  public final Callback listener;
+  public final Function1 listener;
   public final ValueMapper mapper;
 
-  public KeyedEntry(Callback listener, ValueMapper mapper) {
+  public KeyedEntry(Function1 listener, ValueMapper mapper) {
     this.listener = listener;
     this.mapper = mapper;
   }
@@ -13,7 +15,7 @@ public final class KeyedEntry implements Keyed {
    * The listener itself is the key; mapper plays no part in it.
    */
   @Override
-  public final Callback getKey() {
+  public final Function1 getKey() {
     return listener;
   }
 }

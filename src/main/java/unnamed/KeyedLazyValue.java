@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedLazyValue implements ValueSource {
    public final String key;
-   public final Callback factory;
+   public final Function1 factory;
    public final hf0 observer;
    public final Object lock;
    /**
@@ -11,7 +13,7 @@ public final class KeyedLazyValue implements ValueSource {
     */
    public volatile CachedValue cache;
 
-   public KeyedLazyValue(String key, Callback factory, hf0 observer) {
+   public KeyedLazyValue(String key, Function1 factory, hf0 observer) {
       this.key = key;
       this.factory = factory;
       this.observer = observer;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 routes to ComposeHelpers.hostContent, and any other value routes to
  * ContentHost.hostContent.
  */
-public final class LambdaInvoker implements pe1
+public final class LambdaInvoker implements Function2
 {
     public final byte kind;
     public final ComposeOwner owner;

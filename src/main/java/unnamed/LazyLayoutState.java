@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a result's size range, entries and source. notifyChange hands a placement scope to
@@ -10,12 +11,12 @@ public final class LazyLayoutState implements LayoutResult {
   public final int minimum;
   public final int maximum;
   public final Map entries;
-  public final Callback source;
+  public final Function1 source;
   public final LookaheadState selector;
   public final NodeOwner owner;
-  public final Callback listener;
+  public final Function1 listener;
 
-  public LazyLayoutState(int minimum, int maximum, Map entries, Callback source, LookaheadState selector, NodeOwner owner, Callback listener) {
+  public LazyLayoutState(int minimum, int maximum, Map entries, Function1 source, LookaheadState selector, NodeOwner owner, Function1 listener) {
     this.minimum = minimum;
     this.maximum = maximum;
     this.entries = entries;
@@ -28,7 +29,7 @@ public final class LazyLayoutState implements LayoutResult {
   @Override
   public final void notifyChange() {
     TreeNode measurable = owner.node;
-    Callback function1;
+    Function1 function1;
     // During lookahead the parent layer's scope is used when a parent exists. Otherwise, and
     // outside lookahead, the inner layer's own scope is used.
     if (selector.isLookahead()) {
@@ -62,7 +63,7 @@ public final class LazyLayoutState implements LayoutResult {
   }
 
   @Override
-  public final Callback getSource() {
+  public final Function1 getSource() {
     return source;
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyPrefetcher {
 
-    public final Callback composableFactory;
+    public final Function1 composableFactory;
     public final SlotTable slots;
     public int lastIndex;
     public int lastOffset;
     public LayoutNode root;
     public int prefetchCount;
 
-    public LazyPrefetcher(Callback composableFactory) {
+    public LazyPrefetcher(Function1 composableFactory) {
         this.composableFactory = composableFactory;
         slots = new SlotTable((byte) 19);
         // -1 means no index or offset has been recorded yet.
@@ -17,7 +19,7 @@ public final class LazyPrefetcher {
         lastOffset = -1;
     }
 
-    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean forward, Callback callback) {
+    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean forward, Function1 callback) {
         LayoutNode root = this.root;
         // Until root is set, nothing is scheduled and the shared Empty handle is returned.
         if(root == null) {

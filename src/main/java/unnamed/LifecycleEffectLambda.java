@@ -3,9 +3,10 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.LifecycleEffectKt;
 
-public final class LifecycleEffectLambda implements BinaryCallback {
+public final class LifecycleEffectLambda implements Function2 {
    public final byte mode;
    public final Object $event;
    public final Object $key;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 import unnamed.LifecycleEffectKt;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
@@ -15,9 +16,9 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final byte kind;
     public final LifecycleOwner owner;
     public final OffsetRef effect;
-    public final Callback block;
+    public final Function1 block;
 
-    public LifecycleEffectObserver(LifecycleOwner owner, OffsetRef effect, Callback block, byte kind) {
+    public LifecycleEffectObserver(LifecycleOwner owner, OffsetRef effect, Function1 block, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.effect = effect;
@@ -26,7 +27,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
 
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
 
-        Callback block = this.block;
+        Function1 block = this.block;
         OffsetRef effect = this.effect;
         // kind 0 drives a start/stop effect, any other value a resume/pause effect
         switch (kind) {

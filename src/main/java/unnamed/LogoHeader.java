@@ -2,21 +2,23 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content driven by the composer and a change bitmask. compact picks one of two
  * layouts: one built with the database and appName, or a row with icon, title and an optional
  * progress indicator.
  */
-public final class LogoHeader implements pe1 {
+public final class LogoHeader implements Function2 {
     public final boolean compact;
     public final o91 modifier;
     public final j91 database;
     public final String appName;
-    public final be1 stationIcon;
+    public final Function1 stationIcon;
     public final boolean showProgress;
 
-    public LogoHeader(boolean compact, o91 modifier, j91 database, String appName, be1 stationIcon, boolean showProgress) {
+    public LogoHeader(boolean compact, o91 modifier, j91 database, String appName, Function1 stationIcon, boolean showProgress) {
         this.compact = compact;
         this.modifier = modifier;
         this.database = database;
@@ -66,7 +68,7 @@ public final class LogoHeader implements pe1 {
                     cached = new jr1(db, (byte) 9);
                     composer.h0(cached);
                 }
-                be1 searchAction = (be1) cached;
+                Function1 searchAction = (Function1) cached;
                 py1 keyboardActions = new py1(47, searchAction);
                 z70 placeholder = zi0.h_2;
                 kj4.a(

@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager;
 import com.mibevo.amaradio.AMARadioApp;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class MainViewModel extends AndroidViewModel {
@@ -96,7 +97,7 @@ public final class MainViewModel extends AndroidViewModel {
     /**
      * Replaces the station at the given index with the callback's result, if the index is in range.
      */
-    public final void updateStationInList(int stationId, Callback transform) {
+    public final void updateStationInList(int stationId, Function1 transform) {
         // transform can run more than once when compareAndSet retries, so it should have no side
         // effects. An out-of-range index still writes a new, unchanged list.
         StateStore state;

@@ -7,13 +7,14 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is picked by the type byte and each case casts obj to the type it expects, so a
  * mismatched argument throws ClassCastException. Any type above 28, or a negative one, falls into
  * the default branch.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements Function1 {
     public final byte type;
 
     public MappingFunction(byte type) {
@@ -95,7 +96,7 @@ public final class MappingFunction implements Callback {
                         Object entry = list2.get(i);
                         // Entries whose restore returns null are dropped, so the restored list can
                         // be shorter than the saved one.
-                        SelectableEntry restored = (SelectableEntry) ((Callback) saver.restore).invoke(entry);
+                        SelectableEntry restored = (SelectableEntry) ((Function1) saver.restore).invoke(entry);
                         if (restored != null) {
                             arrayList.add(restored);
                         }

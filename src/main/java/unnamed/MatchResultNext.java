@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MatchResultNext extends bf1 implements be1 {
+import kotlin.jvm.functions.Function1;
+
+public final class MatchResultNext extends bf1 implements Function1 {
     /**
      * The shared single instance; it takes one argument.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 sizes to the constraints, kind 1 lays out a slider, and any other kind lays out an
@@ -131,7 +132,7 @@ public final class MeasurePolicyLambda implements LayoutPolicy {
                 MeasuredItem textItem = null;
                 // A non-null state requires a child with layout id "text"; a null state lays out
                 // with no text.
-                if (((TwoArgFunction) state) != null) {
+                if (((Function2) state) != null) {
                     int length = list.size();
                     int index = 0;
                     while (true) {

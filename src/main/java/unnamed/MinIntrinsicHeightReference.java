@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntrinsicHeightReference extends FunctionRef implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntrinsicHeightReference extends FunctionRef implements Function2 {
     /**
      * Shared instance referencing minIntrinsicHeight(int)int with arity 2, meaning the receiver
      * plus the width.

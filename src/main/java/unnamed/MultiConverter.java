@@ -10,12 +10,13 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one conversion chosen by opcode; any opcode outside 0 to 28 falls through to
  * the default branch, which rounds a Vec2 into a PackedRoundedVec.
  */
-public final class MultiConverter implements ObjectFunction {
+public final class MultiConverter implements Function1 {
     public final byte opcode;
 
     public MultiConverter(byte opcode) {

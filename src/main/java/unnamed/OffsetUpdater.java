@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetUpdater extends wy1 implements be1 {
+public final class OffsetUpdater extends wy1 implements Function1 {
     public final byte kind;
     public final rh owner;
 

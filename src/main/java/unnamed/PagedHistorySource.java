@@ -4,6 +4,7 @@ import com.mibevo.amaradio.history.TrackHistoryEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pages of track_history, newest first, for the history screen.
@@ -18,7 +19,7 @@ public final class PagedHistorySource extends HistoryPagingSource {
 
     @Override
     protected List convertRows(final SqlStatement limitOffsetQuery, int itemCount) {
-        return (List) DatabaseSupport.execute(db, true, false, new ObjectFunction() {
+        return (List) DatabaseSupport.execute(db, true, false, new Function1() {
             @Override
             public Object invoke(Object connection) {
                 QueryCursor cursor = limitOffsetQuery.prepare((Database) connection);

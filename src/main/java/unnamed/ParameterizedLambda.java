@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three item-content lambdas. kind selects the owner type, and param is an index
  * across all groups.
  */
-public final class ParameterizedLambda implements pe1 {
+public final class ParameterizedLambda implements Function2 {
     public final byte kind;
     public final y32 owner;
     public final int param;

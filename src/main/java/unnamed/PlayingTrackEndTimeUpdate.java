@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets end_time of the newest track_history row, the track playing until now.
  */
-public final class PlayingTrackEndTimeUpdate implements ObjectFunction {
+public final class PlayingTrackEndTimeUpdate implements Function1 {
     public final TrackHistoryDaoImpl dao;
     public final Date endTime;
 

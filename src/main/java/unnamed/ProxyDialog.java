@@ -80,7 +80,7 @@ public final class ProxyDialog {
             return Unit.INSTANCE;
         };
         bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,
-                new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (pe1) (cc, ch) -> {
+                new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (Function2) (cc, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) jf1.real(cc), 0, 7);
                     return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, c, 0, 0);

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -120,7 +121,7 @@ public final class RadioDialogs {
             return Unit.INSTANCE;
         };
         bs4.a(close, button(close, android.R.string.ok), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
-                new z70(-3, (pe1) (c, ch) -> {
+                new z70(-3, (Function2) (c, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, rows, (Composer) c, 0, 7);
                     return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -137,14 +138,14 @@ public final class RadioDialogs {
 
     /** A dialog's text button: label's string, onClick on a tap. */
     static z70 button(final zd1 onClick, final int label) {
-        return new z70(-1, (pe1) (c, ch) -> {
+        return new z70(-1, (Function2) (c, ch) -> {
             TextButtons.show(onClick, label, c);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static z70 title(final String text, m90 composer) {
-        return new z70(-2, (pe1) (c, ch) -> {
+        return new z70(-2, (Function2) (c, ch) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);

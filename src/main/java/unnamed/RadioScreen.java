@@ -14,6 +14,7 @@ import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the radio screen composable and a preference helper used when deciding where playback
@@ -123,7 +124,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(messageEffect);
 			}
 
-			ou.m(composerImpl, (pe1) messageEffect, messageValue);
+			ou.m(composerImpl, (Function2) messageEffect, messageValue);
 			// These remembered holders have no keys. They are created once, with false or null,
 			// and keep their values across recompositions.
 			Object topBarDialogSlot = composerImpl.K();
@@ -245,7 +246,7 @@ public abstract class RadioScreen {
 				routeEffect = new ed2(route, currentContext, null, (byte) 0);
 				composerImpl.h0(routeEffect);
 			}
-			ou.m(composerImpl, (pe1) routeEffect, route);
+			ou.m(composerImpl, (Function2) routeEffect, route);
 			// Settings and About count as info routes. Search plus the info routes count as
 			// secondary routes.
 			boolean isInfoRoute = pu1.k(route, SettingsScreen.INSTANCE.route) || pu1.k(route, AboutScreen.INSTANCE.route);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments to u31.d with fixed flags. The changed argument passed to invoke
  * is not forwarded.
  */
-public final class RadioScreenLambda implements pe1 {
+public final class RadioScreenLambda implements Function2 {
 
 	public final boolean enabled;
 	public final yj2 modifier;

@@ -4,6 +4,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list item content: one station row, its change time and a divider.
@@ -11,11 +12,11 @@ import kotlin.Unit;
 public final class RadioStationItem implements ItemContent {
     public final List stations;
     public final StationListState state;
-    public final Callback onPlay;
-    public final Callback onFavorite;
-    public final Callback onLongPress;
+    public final Function1 onPlay;
+    public final Function1 onFavorite;
+    public final Function1 onLongPress;
 
-    public RadioStationItem(List list, StationListState stationListState, Callback callback, Callback callback2, Callback callback3) {
+    public RadioStationItem(List list, StationListState stationListState, Function1 callback, Function1 callback2, Function1 callback3) {
         this.stations = list;
         this.state = stationListState;
         this.onPlay = callback;
@@ -67,7 +68,7 @@ public final class RadioStationItem implements ItemContent {
             NodeUpdater.updateKeyHash(composerImpl);
             NodeUpdater.set(composerImpl, ComposeUiConstants.SET_MODIFIER, materialized);
             boolean isFavorite = this.state.favoriteUuids.contains(dataRadioStation.getStationUuid());
-            Callback callback = this.onPlay;
+            Function1 callback = this.onPlay;
             boolean playChanged = composerImpl.changed(callback) | composerImpl.changedInstance(dataRadioStation);
             // Remembered slots are read positionally, so these three blocks must keep their order.
             // The play callback is rebuilt only when onPlay or the station instance changes, so
@@ -79,7 +80,7 @@ public final class RadioStationItem implements ItemContent {
                 composerImpl.updateRememberedValue(playAction);
             }
             FlowSource2 onPlayAction = (FlowSource2) playAction;
-            Callback callback2 = this.onFavorite;
+            Function1 callback2 = this.onFavorite;
             boolean favoriteChanged = composerImpl.changed(callback2) | composerImpl.changedInstance(dataRadioStation);
             Object favoriteAction = composerImpl.rememberedValue();
             if (favoriteChanged || favoriteAction == empty) {
@@ -88,7 +89,7 @@ public final class RadioStationItem implements ItemContent {
             }
             FlowSource2 onFavoriteAction = (FlowSource2) favoriteAction;
             // The long press's callback, rebuilt like the other two.
-            Callback callback3 = this.onLongPress;
+            Function1 callback3 = this.onLongPress;
             boolean longPressChanged = composerImpl.changed(callback3) | composerImpl.changedInstance(dataRadioStation);
             Object defaultAction = composerImpl.rememberedValue();
             if (longPressChanged || defaultAction == empty) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a composable block and registers a restart block that re-invokes it with the same
  * arguments when its scope is recomposed.
  */
-public final class RecomposableLambda implements TwoArgFunction, ThreeArgFunction, FourArgFunction, FiveArgFunction, SixArgFunction, AltSixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction {
+public final class RecomposableLambda implements Function2, ThreeArgFunction, FourArgFunction, FiveArgFunction, SixArgFunction, AltSixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction {
     /**
      * lastScope is the single scope seen so far. invalidations collects further distinct scopes
      * once more than one is live.
@@ -63,7 +64,7 @@ public final class RecomposableLambda implements TwoArgFunction, ThreeArgFunctio
         function.getClass();
 
         TypeChecks.checkArity(2, function);
-        Object result = ((TwoArgFunction) function).invoke(composerImpl, Integer.valueOf(dirty));
+        Object result = ((Function2) function).invoke(composerImpl, Integer.valueOf(dirty));
         RestartScope scopeUpdateScope = composerImpl.endScope();
         if (scopeUpdateScope != null)
             scopeUpdateScope.updateBlock = new InvokeReference(2, this, RecomposableLambda.class, "invoke", "invoke(Landroidx/compose/runtime/Composer;I)Ljava/lang/Object;", 8, (byte) 0);

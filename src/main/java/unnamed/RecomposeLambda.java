@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecomposeLambda implements BiCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeLambda implements Function2 {
   public final ComposeOwner content;
   public final int changedFlags;
   public final boolean enabled;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // 闭包类：捕获渲染所需的参数，调用时转发给 ComponentRenderer.render
-public final class RenderComposableLambda implements pe1 {
+public final class RenderComposableLambda implements Function2 {
     public final ComponentRenderer renderer;
     public final ComponentState state;  // 组件状态
     public final boolean enabled;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CoroutineScopeUtils.render with the captured arguments. The composer arrives as the
  * first invoke argument.
  */
-public final class ScopedRenderAction implements BiCallback {
+public final class ScopedRenderAction implements Function2 {
     public final short changedBits;
     public final RenderScope scope;
     public final ModifierChain state;
@@ -17,9 +19,9 @@ public final class ScopedRenderAction implements BiCallback {
     public final RenderTheme theme;
     public final boolean enabled;
     public final RenderListener listener;
-    public final Callback modifier;
+    public final Function1 modifier;
 
-    public ScopedRenderAction(RenderScope renderScope, ModifierChain modifierChain, RenderCallbacks renderCallbacks, RenderResources renderResources, StateStore stateStore, StoreDispatcher storeDispatcher, RenderTheme renderTheme, boolean z, RenderListener renderListener, Callback callback, int i, int i2) {
+    public ScopedRenderAction(RenderScope renderScope, ModifierChain modifierChain, RenderCallbacks renderCallbacks, RenderResources renderResources, StateStore stateStore, StoreDispatcher storeDispatcher, RenderTheme renderTheme, boolean z, RenderListener renderListener, Function1 callback, int i, int i2) {
         this.scope = renderScope;
         this.state = modifierChain;
         this.callbacks = renderCallbacks;

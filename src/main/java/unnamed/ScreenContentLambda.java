@@ -2,12 +2,13 @@ package unnamed;
 
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance serves every slot listed below. screenId picks the content the shared invoke draws,
  * and any value outside 0 to 28 reaches the default case.
  */
-public final class ScreenContentLambda implements pe1 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * This is fixed at construction, so an instance always draws the same content.
      */

@@ -5,22 +5,24 @@ import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One station row of a list item (ScreenContentLambda3 tags 0 and 1). Tag 0, an IconStyleViewModel's list: the view model's station at
  * index, starred on the favourites' list, its tap calling the first callback, its star the second, a long press the third, each with the
  * station. Tag 1: the station items[index], its tap calling onSelect with it.
  */
-public final class ScreenContentLambda1 implements pe1 {
+public final class ScreenContentLambda1 implements Function2 {
     public final int index;
     public final IconStyleViewModel viewModel;
-    public final be1 first;
-    public final be1 second;
-    public final be1 third;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
     public final AppContextHolder holder;
     public final List items;
 
-    public ScreenContentLambda1(int index, IconStyleViewModel viewModel, be1 first, be1 second, be1 third, AppContextHolder holder) {
+    public ScreenContentLambda1(int index, IconStyleViewModel viewModel, Function1 first, Function1 second, Function1 third, AppContextHolder holder) {
         this.index = index;
         this.viewModel = viewModel;
         this.first = first;
@@ -30,7 +32,7 @@ public final class ScreenContentLambda1 implements pe1 {
         this.items = null;
     }
 
-    public ScreenContentLambda1(List items, int index, String text, be1 onSelect, AMARadioApp application, RadioRepository repository) {
+    public ScreenContentLambda1(List items, int index, String text, Function1 onSelect, AMARadioApp application, RadioRepository repository) {
         this.index = index;
         this.viewModel = null;
         this.first = onSelect;

@@ -12,6 +12,7 @@ import com.mibevo.amaradio.AMARadioApp;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs three composable bodies, and each Object field is cast differently per tag, so a
@@ -39,7 +40,7 @@ public final class ScreenContentLambda3 implements se1 {
     * Fixes tag 1, with text stored in callback and onSelect in stations, which are the slots case
     * 1 reads them back from.
     */
-   public ScreenContentLambda3(List items, String text, be1 onSelect, AMARadioApp application, RadioRepository repository) {
+   public ScreenContentLambda3(List items, String text, Function1 onSelect, AMARadioApp application, RadioRepository repository) {
       this.tag = 1;
       this.listener = items;
       this.callback = text;
@@ -54,9 +55,9 @@ public final class ScreenContentLambda3 implements se1 {
       switch (this.tag) {
       case 0: {
          IconStyleViewModel viewModel = (IconStyleViewModel) this.listener;
-         be1 firstAction = (be1) this.stations;
-         be1 secondAction = (be1) this.callback;
-         be1 thirdAction = (be1) this.query;
+         Function1 firstAction = (Function1) this.stations;
+         Function1 secondAction = (Function1) this.callback;
+         Function1 thirdAction = (Function1) this.query;
          AppContextHolder holder = (AppContextHolder) this.app;
          m03 itemScope = (m03) scope;
          int index = (Integer) indexArg;
@@ -82,7 +83,7 @@ public final class ScreenContentLambda3 implements se1 {
       case 1: {
          List items = (List) this.listener;
          String text = (String) this.callback;
-         be1 onSelect = (be1) this.stations;
+         Function1 onSelect = (Function1) this.stations;
          AMARadioApp application = (AMARadioApp) this.query;
          RadioRepository repository = (RadioRepository) this.app;
          m03 itemScope = (m03) scope;
@@ -140,21 +141,21 @@ public final class ScreenContentLambda3 implements se1 {
                openAction = new ClickLambda(context, navigation, secondState, (byte) 2);
                composerImpl.h0(openAction);
             }
-            be1 onOpen = (be1) openAction;
+            Function1 onOpen = (Function1) openAction;
             boolean appChanged = composerImpl.h(application);
             Object appAction = composerImpl.K();
             if (appChanged || appAction == empty) {
                appAction = new ClickLambda2(application, (byte) 3);
                composerImpl.h0(appAction);
             }
-            be1 onApp = (be1) appAction;
+            Function1 onApp = (Function1) appAction;
             boolean stateChanged = composerImpl.f(firstState);
             Object stateAction = composerImpl.K();
             if (stateChanged || stateAction == empty) {
                stateAction = new ClickLambda3(firstState, (byte) 13);
                composerImpl.h0(stateAction);
             }
-            SurfaceDefaults2.content(viewModel, null, onOpen, onApp, (be1) stateAction, composerImpl, 8);
+            SurfaceDefaults2.content(viewModel, null, onOpen, onApp, (Function1) stateAction, composerImpl, 8);
          } else {
             h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;

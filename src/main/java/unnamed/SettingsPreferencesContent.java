@@ -4,6 +4,7 @@ import com.mibevo.amaradio.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one group of settings rows, chosen by kind: 0 gives theme, UI scale and language; 1 gives
@@ -98,7 +99,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 					// The title, current value, entry labels, entry values and icon are passed in
 					// this order. The entries and values arrays come from paired resources and are
 					// expected to line up index by index.
-					j01.i(themeTitle, themeValue, themeEntries, themeValues, monitorIcon, (Callback) callback, composerImpl, 0);
+					j01.i(themeTitle, themeValue, themeEntries, themeValues, monitorIcon, (Function1) callback, composerImpl, 0);
 					String scaleTitle = UiResources.getString(composerImpl, R.string.settings_ui_scale);
 					String scaleValue = ((SettingsUiState) settingsState.getValue()).uiScale;
 					String[] scaleEntries = UiResources.getStringArray(R.array.ui_scale_entries, composerImpl);
@@ -139,7 +140,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback2 = new SettingsCallback(handler, (byte) 6);
 						composerImpl.h0(callback2);
 					}
-					j01.i(scaleTitle, scaleValue, scaleEntries, scaleValues, formatIcon, (Callback) callback2, composerImpl, 0);
+					j01.i(scaleTitle, scaleValue, scaleEntries, scaleValues, formatIcon, (Function1) callback2, composerImpl, 0);
 					String languageTitle = UiResources.getString(composerImpl, R.string.settings_language);
 					String languageValue = ((SettingsUiState) settingsState.getValue()).language;
 					String[] languageEntries = UiResources.getStringArray(R.array.language_entries, composerImpl);
@@ -153,7 +154,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback3 = new SettingsCallback(handler, (byte) 7);
 						composerImpl.h0(callback3);
 					}
-					j01.i(languageTitle, languageValue, languageEntries, languageValues, languageIcon, (Callback) callback3, composerImpl, 0);
+					j01.i(languageTitle, languageValue, languageEntries, languageValues, languageIcon, (Function1) callback3, composerImpl, 0);
 				} else {
 					composerImpl.Q();
 				}
@@ -200,7 +201,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback = new SettingsCallback(handler, (byte) 4);
 						composerImpl.h0(callback);
 					}
-					j01.i(startupActionTitle, startupActionValue, startupActionEntries, startupActionValues, homeIcon, (Callback) callback, composerImpl, 0);
+					j01.i(startupActionTitle, startupActionValue, startupActionEntries, startupActionValues, homeIcon, (Function1) callback, composerImpl, 0);
 				} else {
 					composerImpl.Q();
 				}
@@ -266,7 +267,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 					}
 					// The switch rows pass null and 8 where the list rows pass other arguments.
 					// Keep the argument order of this call unchanged.
-					j01.k(playExternalTitle, playExternal, launchIcon, null, (Callback) callback, composerImpl, 0, 8);
+					j01.k(playExternalTitle, playExternal, launchIcon, null, (Function1) callback, composerImpl, 0, 8);
 					String warnNoWifiTitle = UiResources.getString(composerImpl, R.string.settings_warn_no_wifi);
 					boolean warnNoWifi = ((SettingsUiState) settingsState.getValue()).warnNoWifi;
 					ao1 warnIcon = WarningAmberIconHolder.icon;
@@ -317,7 +318,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback2 = new SettingsCallback(handler, (byte) 2);
 						composerImpl.h0(callback2);
 					}
-					j01.k(warnNoWifiTitle, warnNoWifi, warnIcon, null, (Callback) callback2, composerImpl, 0, 8);
+					j01.k(warnNoWifiTitle, warnNoWifi, warnIcon, null, (Function1) callback2, composerImpl, 0, 8);
 					String pauseWhenNoisyTitle = UiResources.getString(composerImpl, R.string.settings_pause_when_noisy);
 					boolean pauseWhenNoisy = ((SettingsUiState) settingsState.getValue()).pauseWhenNoisy;
 					ao1 volumeIcon = VolumeDownIconHolder.icon;
@@ -349,7 +350,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback3 = new SettingsCallback(handler, (byte) 3);
 						composerImpl.h0(callback3);
 					}
-					j01.k(pauseWhenNoisyTitle, pauseWhenNoisy, volumeIcon, null, (Callback) callback3, composerImpl, 0, 8);
+					j01.k(pauseWhenNoisyTitle, pauseWhenNoisy, volumeIcon, null, (Function1) callback3, composerImpl, 0, 8);
 				} else {
 					composerImpl.Q();
 				}

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StationCallback implements FlowSource2 {
    public final byte kind;
-   public final Callback action;
+   public final Function1 action;
    public final DataRadioStation station;
 
-   public StationCallback(Callback action, DataRadioStation station, byte kind) {
+   public StationCallback(Function1 action, DataRadioStation station, byte kind) {
       this.kind = kind;
       this.action = action;
       this.station = station;

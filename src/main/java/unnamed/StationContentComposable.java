@@ -7,13 +7,15 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several bodies, chosen by kind, over five captured values. Every field is typed
  * Object and cast inside each case, so pairing a kind with the wrong argument types fails with
  * ClassCastException only when invoke runs.
  */
-public final class StationContentComposable implements pe1 {
+public final class StationContentComposable implements Function2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final byte kind;
     public final Object context;
@@ -48,7 +50,7 @@ public final class StationContentComposable implements pe1 {
         this.action = action;
     }
 
-    public StationContentComposable(Object context, Object station, qe1 state2, qe1 state, qe1 action, int flags, byte kind) {
+    public StationContentComposable(Object context, Object station, Function2 state2, Function2 state, Function2 action, int flags, byte kind) {
         this.kind = kind;
         this.context = context;
         this.station = station;
@@ -223,7 +225,7 @@ public final class StationContentComposable implements pe1 {
                         firstChange = new dg(firstText, (byte) 5);
                         composer.h0(firstChange);
                     }
-                    j11.c(firstValue, (be1) firstChange, firstFieldModifier, false, false, null, td3.C, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    j11.c(firstValue, (Function1) firstChange, firstFieldModifier, false, false, null, td3.C, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String secondValue = (String) secondText.getValue();
                     yj2 secondFieldModifier = z34.d(companion, 1.0f);
                     Object secondChange = composer.K();
@@ -231,7 +233,7 @@ public final class StationContentComposable implements pe1 {
                         secondChange = new dg(secondText, (byte) 6);
                         composer.h0(secondChange);
                     }
-                    j11.c(secondValue, (be1) secondChange, secondFieldModifier, false, false, null, td3.D, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    j11.c(secondValue, (Function1) secondChange, secondFieldModifier, false, false, null, td3.D, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     bt verticalAlignment = yv0.s;
                     an rowArrangement = new an(8.0f, true, new h((byte) 4));
                     yj2 rowModifier = ig0.L(z34.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -360,17 +362,17 @@ public final class StationContentComposable implements pe1 {
                         effect = new f1(snapshotStateList, stationItem, favoritesModel, (byte) 8);
                         composer.h0(effect);
                     }
-                    ou.i(stationItem, (be1) effect, composer);
+                    ou.i(stationItem, (Function1) effect, composer);
                     kz0.d(stationItem, padding, ug2.y(-497631156, new g0(itemContent, stationItem, (byte) 11), composer), composer, 384);
                     break;
                 }
             }
             case 3: {
-                pe1 firstSlot = (pe1) this.context;
-                pe1 secondSlot = (pe1) stationRef;
+                Function2 firstSlot = (Function2) this.context;
+                Function2 secondSlot = (Function2) stationRef;
                 z70 content = (z70) state2Ref;
-                pe1 thirdSlot = (pe1) stateRef;
-                pe1 fourthSlot = (pe1) actionRef;
+                Function2 thirdSlot = (Function2) stateRef;
+                Function2 fourthSlot = (Function2) actionRef;
                 m90 composer = (m90) composerValue;
                 ((Integer) changedValue).getClass();
                 // The getClass call only forces the cast: a non-Integer throws ClassCastException
@@ -396,7 +398,7 @@ public final class StationContentComposable implements pe1 {
                         onChange = new dg(valueState, (byte) 15);
                         composer.h0(onChange);
                     }
-                    yj2 boxModifier = td3.a0(modifierChain, (be1) onChange);
+                    yj2 boxModifier = td3.a0(modifierChain, (Function1) onChange);
                     xf2 boxPolicy = bv.c(yv0.i, true);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
@@ -425,9 +427,9 @@ public final class StationContentComposable implements pe1 {
                 // Handles every kind that is not 0 to 4.
                 IconStyleViewModel iconStyleViewModel = (IconStyleViewModel) this.context;
                 AppContextHolder appContextHolder = (AppContextHolder) stationRef;
-                be1 firstCallback = (be1) state2Ref;
-                be1 secondCallback = (be1) stateRef;
-                be1 thirdCallback = (be1) actionRef;
+                Function1 firstCallback = (Function1) state2Ref;
+                Function1 secondCallback = (Function1) stateRef;
+                Function1 thirdCallback = (Function1) actionRef;
                 m90 composer = (m90) composerValue;
                 ((Integer) changedValue).getClass();
                 o84.a(iconStyleViewModel, appContextHolder, firstCallback, secondCallback, thirdCallback, composer, kz0.O(9));

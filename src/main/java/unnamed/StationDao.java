@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The station history DAO (station_history), built by UserDatabaseDaoProvider kind 1.
@@ -22,7 +23,7 @@ public class StationDao {
 
     /** The 50 most recently played stations, newest first. */
     public List<StationHistoryEntry> getAllStations() {
-        return (List<StationHistoryEntry>) DatabaseSupport.execute(database, true, false, new ObjectFunction() {
+        return (List<StationHistoryEntry>) DatabaseSupport.execute(database, true, false, new Function1() {
             @Override
             public Object invoke(Object connection) {
                 QueryCursor cursor = ((Database) connection).prepare("SELECT * FROM station_history ORDER BY lastPlayedAt DESC LIMIT 50");

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single callback whose behaviour is chosen by opcode when invoke runs. Every branch gets its
@@ -12,7 +13,7 @@ import java.util.List;
  * a PropertyReceiver, 12 to 14 expect a StationFilter (a filter tab: name, sortBy, tag), 18 expects an AttributeStore, and every other
  * opcode expects a String.
  */
-public final class StationDatabaseTask implements Callback {
+public final class StationDatabaseTask implements Function1 {
 
     /**
      * Only 0 to 28 select a named branch. Because this is a byte, any other value, including a

@@ -38,15 +38,15 @@ public final class StationLists {
                 dd2.title(title, c);
                 return Unit.INSTANCE;
             });
-            list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Callback) station -> {
+            list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Function1) station -> {
                 if (!player.offerPlayers(station)) {
                     player.playStation((DataRadioStation) station);
                 }
                 return Unit.INSTANCE;
-            }, (Callback) station -> {
+            }, (Function1) station -> {
                 app.favorites.toggle((DataRadioStation) station);
                 return Unit.INSTANCE;
-            }, (Callback) station -> {
+            }, (Function1) station -> {
                 selectedStation.setValue(station);
                 return Unit.INSTANCE;
             }));

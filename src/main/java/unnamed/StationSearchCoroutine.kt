@@ -13,7 +13,7 @@ import unnamed.StationFilterTask as tt3
  * suspension. Kind 0 runs the station query for a word list, and kind 1 runs a whole search and
  * publishes the result to owner.uiState.
  */
-class StationSearchCoroutine : be4, pe1 {
+class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
     @JvmField

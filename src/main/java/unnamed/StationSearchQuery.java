@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
-public final class StationSearchQuery implements Callback {
+public final class StationSearchQuery implements Function1 {
    public final String primaryTerm;
    public final String secondaryTerm;
    public final String tertiaryTerm;

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A write the DAOs hand to DatabaseSupport.execute: with an adapter, inserts the entities through
  * it; without one, runs sql with its one argument bound to ? (a number as an integer, anything
  * else as text), or with no arguments when argument is null.
  */
-public final class TableWrite implements ObjectFunction {
+public final class TableWrite implements Function1 {
     public final EntityAdapter adapter;
     public final Iterable entities;
     public final String sql;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places an optional leading item, then a stack of first, second and third beside it, then an
  * optional trailing item against the right edge. A null item is skipped and takes no space.
  */
-public final class ThreePartPlacer implements Callback {
+public final class ThreePartPlacer implements Function1 {
    public final MeasuredItem leadingItem;
    public final int startX;
    public final boolean useFixedOffset;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TimedCallback implements be1 {
-    public final byte kind;
-    public final be1 delegate;
+import kotlin.jvm.functions.Function1;
 
-    public TimedCallback(be1 delegate, byte kind) {
+public final class TimedCallback implements Function1 {
+    public final byte kind;
+    public final Function1 delegate;
+
+    public TimedCallback(Function1 delegate, byte kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -20,7 +22,7 @@ public final class TimedCallback implements be1 {
                 synchronized (h64.c) {
                     id = h64.e++;
                 }
-                be1 delegate = this.delegate;
+                Function1 delegate = this.delegate;
                 return new zd3(id, entity, delegate);
             }
             default:

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1: sets art_url of the track_history row with the given uid.
  */
-public final class TrackArtUrlUpdate implements ObjectFunction {
+public final class TrackArtUrlUpdate implements Function1 {
     public final byte kind;
     public final String url;
     public final int uid;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5: the newest track_history row ends value ms after it started. Kind 6: only the newest
  * value rows are kept.
  */
-public final class TruncateHistoryUpdate implements ObjectFunction {
+public final class TruncateHistoryUpdate implements Function1 {
     public final byte kind;
     public final int value;
 

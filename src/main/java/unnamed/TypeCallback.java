@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 
 /**
  * The type byte selects the behaviour. Each case casts claim to its own type, so a mismatched
  * argument throws ClassCastException.
  */
-public final class TypeCallback implements Callback {
+public final class TypeCallback implements Function1 {
     public final byte type;
 
     /**
@@ -76,7 +77,7 @@ public final class TypeCallback implements Callback {
                 if (observer.isAttached()) {
                     Pipeline owner = observer.pipeline;
                     if (!owner.disposed) {
-                        Callback cb = observer.source.getCallback();
+                        Function1 cb = observer.source.getCallback();
                         // With a value present, the pending work is drained. Otherwise the pending
                         // and latest fields are cleared before a new callback is installed or
                         // everything is drained.

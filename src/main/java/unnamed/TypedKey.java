@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface TypedKey {
-    Callback getKey();
+    Function1 getKey();
 
     /**
      * An implementer that does not override this gets TypeConstants.DEFAULT.
      */
-    default Callback getType() {
+    default Function1 getType() {
         return TypeConstants.DEFAULT;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The filter tab DAO, built by UserDatabaseDaoProvider kind 2.
@@ -31,7 +32,7 @@ public final class UserDataDaoImpl implements FilterTabDao {
 
     @Override
     public void replaceAll(java.util.List<FilterTab> tabs) {
-        DatabaseSupport.execute(database, false, true, new ObjectFunction() {
+        DatabaseSupport.execute(database, false, true, new Function1() {
             @Override
             public Object invoke(Object connection) {
                 new DatabaseOperation((byte) 5).invoke(connection);

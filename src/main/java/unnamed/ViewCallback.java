@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewCallback implements Callback {
+public final class ViewCallback implements Function1 {
     public final byte kind;
     public final AndroidViewHost owner;
 

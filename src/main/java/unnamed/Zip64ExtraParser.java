@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class Zip64ExtraParser implements BinaryCallback {
+public final class Zip64ExtraParser implements Function2 {
     public final Zip64Flag zip64Flag;
     public final long minLength;
     public final LongRef uncompressedSize;

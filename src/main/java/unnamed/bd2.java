@@ -23,6 +23,7 @@ import com.mibevo.amaradio.R;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function3;
  * none); on Search also the search field (LogoHeader's compact form), whose text runs StationViewModel's name search and
  * the local search of the cached stations (StationSearchCoroutine), and Close, which empties it.
  */
-public final class bd2 implements pe1 {
+public final class bd2 implements Function2 {
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
     public final vo2 navController;
@@ -73,7 +74,7 @@ public final class bd2 implements pe1 {
         final ColorHolder menu = (ColorHolder) remember(c, () -> new ColorHolder((Object) Boolean.FALSE));
         final o91 focus = (o91) remember(c, () -> new o91(new FocusRequester()));
         final j91 focusManager = new j91((FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager()));
-        final be1 onQueryChange = text -> {
+        final Function1 onQueryChange = text -> {
             query.setValue(text);
             // A blank text goes to the view model as it is, whose search ignores it; else the API's name search.
             stations.search(sb4.h0((String) text) ? (String) text : "json/stations/byname/" + Uri.encode((String) text), false);

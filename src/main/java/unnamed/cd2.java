@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** RadioScreen's bottom bar: on the main routes, a navigation bar to stations, favourites and history; none on the secondary routes. */
-public final class cd2 implements pe1 {
+public final class cd2 implements Function2 {
     public final dn2 mainState;
     public final boolean isSecondaryRoute;
     public final oo2 destination;

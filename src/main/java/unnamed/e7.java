@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * RadioScreen's message effect (kind 5): the player's message, a string resource id, is shown as a
  * toast and then cleared, so it is not shown again. The same body as SuspendTask kind 5, which does
  * not build yet.
  */
-public final class e7 implements pe1 {
+public final class e7 implements Function2 {
     public final z84 message;
     public final Context context;
     public final PlayerViewModel player;

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** RadioScreen's route effect: each shown route is saved as "last_view_route", which the "last" startup action restores. */
-public final class ed2 implements pe1 {
+public final class ed2 implements Function2 {
     public final String route;
     public final Context context;
     public final byte kind;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** RadioScreen.Content's restart: composes it again with the same callbacks. */
-public final class g0 implements pe1 {
+public final class g0 implements Function2 {
     public final int changed;
     public final zd1 onBack;
     public final zd1 onOpenDrawer;

@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -37,7 +38,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * track, previous / play-pause / next buttons, then the favourites and the recent stations
  * (JSON lists; only the full widget has them) as label columns, each tapped to play it.
  */
-public final class t0 implements pe1 {
+public final class t0 implements Function2 {
     private final Context context;
     private final String name;
     private final String track;

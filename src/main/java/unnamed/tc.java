@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
-public final class tc implements pe1 {
+public final class tc implements Function2 {
     public final dn2 alert;
     public final byte kind;
 

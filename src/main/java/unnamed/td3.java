@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import com.mibevo.amaradio.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +34,7 @@ public final class td3 {
         return Unit.INSTANCE;
     }, false);
 
-    public static yj2 a0(Modifier modifier, be1 onSizeChanged) {
+    public static yj2 a0(Modifier modifier, Function1 onSizeChanged) {
         return yj2.of(OnRemeasuredModifierKt.onSizeChanged(modifier, onSizeChanged));
     }
 
@@ -42,7 +44,7 @@ public final class td3 {
     }
 
     static z70 label(int key, int id) {
-        return new z70(key, (pe1) (composer, changed) -> {
+        return new z70(key, (Function2) (composer, changed) -> {
             jl4.b(v01.Y(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's title: the alert's string. */
-public final class uc2 implements pe1 {
+public final class uc2 implements Function2 {
     public final int alertId;
 
     public uc2(int alertId) {

@@ -3,9 +3,10 @@ package unnamed;
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's confirm button: a text button with android's OK that does what the alert asks (alert_clear_history: clears the station history) and closes it. */
-public final class zi implements pe1 {
+public final class zi implements Function2 {
     public final int alertId;
     public final AMARadioApp app;
     public final dn2 alert;

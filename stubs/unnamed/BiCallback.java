@@ -1,5 +1,0 @@
-// Stands for kotlin.jvm.functions.Function2 (renamed); joined to TwoArgFunction.
-package unnamed;
-
-public interface BiCallback extends TwoArgFunction {
-}

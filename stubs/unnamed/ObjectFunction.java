@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ObjectFunction extends Function1 {
-}
