@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf of an array) and SetsKt (fromArray is setOf), androidx DrawableKt, and kotlinx.serialization's AbstractEncoder (encodeElementIndex is encodeElement); only the members callers use.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import java.util.Set;
@@ -64,6 +65,6 @@ public abstract class BitmapUtils extends AbstractEncoder {
     /** compose foundation-layout Box(modifier, contentAlignment, content) (box); a null alignment is Box's default, top start. */
     public static void box(androidx.compose.ui.Modifier modifier, Object contentAlignment, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) contentAlignment,
-                false, content, (androidx.compose.runtime.Composer) composer, 0, 0);
+                false, content, (Composer) composer, 0, 0);
     }
 }

@@ -1,11 +1,12 @@
 // compose runtime CompositionLocalProvider(value, content) (provide), renamed.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class BoxComposables {
     public static void provide(ProvidedValue value, z70 content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.lambda, (androidx.compose.runtime.Composer) jf1.real(composer), changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.lambda, (Composer) jf1.real(composer), changed & 0x70);
     }
 }

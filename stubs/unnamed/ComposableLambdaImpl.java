@@ -1,6 +1,7 @@
 // compose runtime ComposableLambdaImpl (key, block, tracked): the real composable lambda over the app's block, the block seeing a jf1 for the composer.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -21,21 +22,21 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return lambda.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return lambda.invoke(p1, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return lambda.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return lambda.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return lambda.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 }

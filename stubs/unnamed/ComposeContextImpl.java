@@ -1,7 +1,9 @@
 // compose's ComposerImpl under the ComposeContextImpl names (startGroup, endScope, currentScope); implemented by jf1.
 package unnamed;
 
-public interface ComposeContextImpl extends ComposeContext {
+import androidx.compose.runtime.Composer;
+
+public interface ComposeContextImpl extends Composer {
     void startGroup(int key);
 
     RestartScope endScope();

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 public final class ComposeSlots {
-    public static void content(Object event, int flags, RememberedState key, ComposableBody body, Composer composer, int changed) {
+    public static void content(Object event, int flags, RememberedState key, Function body, Composer composer, int changed) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 

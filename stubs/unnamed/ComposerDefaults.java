@@ -1,6 +1,8 @@
 // compose runtime Composer.Companion.Empty (ComposerDefaults.EMPTY).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerDefaults {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

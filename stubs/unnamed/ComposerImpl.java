@@ -1,6 +1,8 @@
 // compose's ComposerImpl under its own name (fields inserting, compoundKeyHash); jf1 is the one implementation.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;

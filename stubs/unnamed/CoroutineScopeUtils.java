@@ -1,6 +1,7 @@
 // Stands for kotlinx.coroutines.internal.SystemPropsKt and CoroutineScopeKt (renamed); only the members callers use.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -19,7 +20,7 @@ public final class CoroutineScopeUtils {
     }
 
     // A composable merged under this name (ScopedRenderAction's content; not identified, no job reaches it).
-    public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Function1 block, UiComposer composer, int changed, int changed1) {
+    public static void render(RenderScope scope, ModifierChain modifier, RenderCallbacks callbacks, RenderResources resources, StateStore store, StoreDispatcher dispatcher, RenderTheme theme, boolean enabled, RenderListener listener, Function1 block, Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 

@@ -1,7 +1,9 @@
 // Stands for R8-merged library Function0 lambdas (renamed); kind 22 is ComputedProvidableCompositionLocal's default factory, compositionLocalNotPresent.
 package unnamed;
 
-public final class DefaultPolicy implements FlowSource2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultPolicy implements Function0 {
     public final byte kind;
 
     public DefaultPolicy(byte kind) {

@@ -1,6 +1,7 @@
 // Stands for okio's ZipFiles readExtra (renamed): reads each little-endian header id and size of a zip extra field, hands them to the block, and skips what it leaves.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ExtraFieldParser {
     }
 
     // A composable merged under this name (RecomposeLambda's content; not identified, no job reaches it).
-    public static void show(boolean enabled, ViewState state, ComposeOwner content, UiComposer composer, int changed) {
+    public static void show(boolean enabled, ViewState state, ComposeOwner content, Composer composer, int changed) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

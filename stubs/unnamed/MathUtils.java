@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -39,7 +40,7 @@ public final class MathUtils {
     }
 
     /** An unidentified library frame composable (renderFrame: dismiss callback, options, content); no job reaches it. */
-    public static void renderFrame(FlowSource2 onDismiss, ContentOptions options, z70 content, Object composer, int changed, int defaults) {
+    public static void renderFrame(Function0 onDismiss, ContentOptions options, z70 content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

@@ -1,6 +1,7 @@
 // Stands for an R8-merged compose restart lambda (renamed); kind 5 reruns LazyItemProvider.renderItem.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2 {
@@ -20,7 +21,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ((y32) owner).renderItem(index, key, (UiComposer) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        ((y32) owner).renderItem(index, key, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 public final class Spacers {
     public static void spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        SpacerKt.Spacer(modifier, (androidx.compose.runtime.Composer) composer, 0);
+        SpacerKt.Spacer(modifier, (Composer) composer, 0);
     }
 }

@@ -4,15 +4,16 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class TextButtons {
-    public static void show(zd1 onClick, final int label, Object composer) {
+    public static void show(Function0 onClick, final int label, Object composer) {
         show(onClick, v01.Y(composer, label), composer);
     }
 
     /** The same with a text of its own. */
-    public static void show(zd1 onClick, final String label, Object composer) {
+    public static void show(Function0 onClick, final String label, Object composer) {
         Function3 content = (rowScope, c, changed) -> {
             jl4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // glance Text (text), the app's TextStyle made a glance TextStyle.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.text.FontWeight;
 
@@ -19,6 +20,6 @@ public final class TextComposables {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        androidx.glance.text.TextKt.Text(text, modifier, real, maxLines, (androidx.compose.runtime.Composer) jf1.real(composer), changed, defaults);
+        androidx.glance.text.TextKt.Text(text, modifier, real, maxLines, (Composer) jf1.real(composer), changed, defaults);
     }
 }

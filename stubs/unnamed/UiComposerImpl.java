@@ -1,7 +1,9 @@
 // compose's ComposerImpl under the UiComposerImpl names (shouldRun, skipGroup, restart groups; markGroup, applyChange as Utils calls them); implemented by jf1.
 package unnamed;
 
-public interface UiComposerImpl extends UiComposer {
+import androidx.compose.runtime.Composer;
+
+public interface UiComposerImpl extends Composer {
     void markGroup(int key);
 
     void applyChange(int key, ComposeAction action);

@@ -4,8 +4,9 @@ package unnamed;
 import android.content.Context;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function0;
 
-public final class c0 implements zd1 {
+public final class c0 implements Function0 {
     public final Object a;
     public final byte kind;
 

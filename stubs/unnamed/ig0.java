@@ -1,6 +1,7 @@
 // kotlinx BuildersKt: withContext (a0), room DBUtil.performSuspending (P, run where the caller already is: on its IO dispatcher), launch with its defaults mask (F, the same as unnamed.BuildersKt.launch), launch with all its arguments (E); kotlin DurationKt.toDuration (V, the Duration's raw long).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class ig0 {
     public static final FavoriteWriter i0 = new FavoriteWriter();
 
     /** a composable over ik4 (i); no job reaches it. */
-    public static void i(ik4 holder, m90 composer, int changed) {
+    public static void i(ik4 holder, Composer composer, int changed) {
         throw new UnsupportedOperationException("ig0.i");
     }
 

@@ -1,7 +1,8 @@
-// compose's ComposerImpl: wraps the real androidx.compose.runtime.Composer and hands every call on to it, under the real names and the obfuscated ones (N shouldExecute, Q skipToGroupEnd, X startReplaceGroup, p end, Z startRestartGroup, r endRestartGroup, K/h0 remembered value, f/h/g/d changed, j consume, k/k0/b0 nodes, l local map; S inserting, T compound key hash).
+// compose's ComposerImpl: wraps the real Composer and hands every call on to it, under the real names and the obfuscated ones (N shouldExecute, Q skipToGroupEnd, X startReplaceGroup, p end, Z startRestartGroup, r endRestartGroup, K/h0 remembered value, f/h/g/d changed, j consume, k/k0/b0 nodes, l local map; S inserting, T compound key hash).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,19 +24,19 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeContextImpl {
-    public final androidx.compose.runtime.Composer composer;
+    public final Composer composer;
     public boolean S;
     public long T;
 
-    public jf1(androidx.compose.runtime.Composer composer) {
+    public jf1(Composer composer) {
         this.composer = composer;
         sync();
     }
 
     /** The app's composer for a composer real Compose hands over. */
     public static Object wrap(Object composer) {
-        if (composer instanceof androidx.compose.runtime.Composer && !(composer instanceof jf1)) {
-            return new jf1((androidx.compose.runtime.Composer) composer);
+        if (composer instanceof Composer && !(composer instanceof jf1)) {
+            return new jf1((Composer) composer);
         }
         return composer;
     }
@@ -63,9 +64,9 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
         }
         final RestartScope scope = new RestartScope();
         scope.scope = real;
-        real.updateScope(new Function2<androidx.compose.runtime.Composer, Integer, Unit>() {
+        real.updateScope(new Function2<Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(androidx.compose.runtime.Composer c, Integer changed) {
+            public Unit invoke(Composer c, Integer changed) {
                 Object block = scope.block();
                 if (block != null) {
                     ((Function2) block).invoke(wrap(c), changed);
@@ -242,7 +243,7 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
         throw new UnsupportedOperationException("unidentified library code");
     }
 
-    // androidx.compose.runtime.Composer, handed on.
+    // Composer, handed on.
 
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
     @Override public boolean getInserting() { return composer.getInserting(); }
@@ -259,7 +260,7 @@ public final class jf1 extends ComposerImpl implements UiComposerImpl, ComposeCo
     @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
     @Override public void startDefaults() { composer.startDefaults(); sync(); }
     @Override public void endDefaults() { composer.endDefaults(); sync(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { return Z(key); }
+    @Override public Composer startRestartGroup(int key) { return Z(key); }
     @Override public ScopeUpdateScope endRestartGroup() { return r(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List references) { composer.insertMovableContentReferences(references); sync(); }

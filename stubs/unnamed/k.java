@@ -1,8 +1,10 @@
-// an unidentified library block (a snapshotFlow source) over a jo; only AmaRadioCoroutine label 2 builds it. Kind 20 is the custom-station editor's save button: it runs the ud2 save action.
+// an unidentified library block (a snapshotFlow source) over a jo; only AmaRadioCoroutine label 2 builds it. Kind 20 is the custom-station editor's save button: it runs the Function0 save action.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 
-public final class k implements zd1 {
+
+public final class k implements Function0 {
     public final Object owner;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class k implements zd1 {
     @Override
     public Object invoke() {
         if (kind == 20) {
-            return ((ud2) owner).invoke();
+            return ((Function0) owner).invoke();
         }
         throw new UnsupportedOperationException("unidentified library code");
     }

@@ -1,6 +1,8 @@
 // compose runtime RecomposeScopeImplKt.updateChangedFlags as kz0.O; hands on to ChangedFlags.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class kz0 {
     public static int O(int flags) {
         return ChangedFlags.update(flags);
@@ -9,6 +11,6 @@ public final class kz0 {
     /** navigation-compose NavBackStackEntry.LocalOwnersProvider (d): the entry's owners and saved state around content. */
     public static void d(bo2 entry, dp3 saveableStateHolder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder,
-                (kotlin.jvm.functions.Function2) jf1.adapt(content), (androidx.compose.runtime.Composer) composer, 0);
+                (kotlin.jvm.functions.Function2) jf1.adapt(content), (Composer) composer, 0);
     }
 }

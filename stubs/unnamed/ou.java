@@ -41,6 +41,6 @@ public final class ou {
 
     /** compose runtime DisposableEffect(key) (i). */
     public static void i(Object key, Function1 effect, Object composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (androidx.compose.runtime.Composer) composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, (Composer) composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class ou1 {
     public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getStart();
@@ -10,8 +12,8 @@ public final class ou1 {
     public static final Arrangement.Vertical d = Arrangement.INSTANCE.getTop();
 
     /** material3 Button (b): onClick and its content; the rest take their defaults. */
-    public static void b(zd1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) jf1.adapt(content), (androidx.compose.runtime.Composer) composer, 0, 510);
+                (kotlin.jvm.functions.Function3) jf1.adapt(content), (Composer) composer, 0, 510);
     }
 }

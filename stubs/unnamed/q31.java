@@ -1,6 +1,7 @@
 // compose snapshotFlow (f0) and kotlinx asStateFlow (l).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
@@ -15,11 +16,11 @@ public final class q31 {
     }
 
     public static dn2 t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
-        return new StateRef(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0));
+        return new StateRef(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 
     public static androidx.compose.runtime.State s(Flow flow, Object initial, Object composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0);
     }
 
     public static Object Z(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Object composer, int changed) {

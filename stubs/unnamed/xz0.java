@@ -1,6 +1,7 @@
 // kotlin ResultKt.throwOnFailure (U), kotlinx FlowKt.collectLatest (m), compose MonotonicFrameClock of a context (C) and its withFrameNanos (x), kotlinx JsonKt.Json (b).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import kotlin.ResultKt;
@@ -52,7 +53,7 @@ public final class xz0 {
     /** glance GlanceTheme(colors, content). */
     public static void a(Object colors, Object content, Object composer, int changed) {
         androidx.glance.GlanceThemeKt.GlanceTheme(colors instanceof AdaptiveColorScheme ? ((AdaptiveColorScheme) colors).p : (androidx.glance.color.ColorProviders) colors, (Function2) jf1.adapt(content),
-                (androidx.compose.runtime.Composer) jf1.real(composer), changed, 0);
+                (Composer) jf1.real(composer), changed, 0);
     }
 
     /** compose RectF.toComposeRect (Z): h intersect, c topLeft (packed), a translate by a packed offset. */
@@ -90,7 +91,7 @@ public final class xz0 {
 
     /** compose ui painterResource. */
     public static androidx.compose.ui.graphics.painter.Painter M(Object composer, int id) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, 0);
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (Composer) composer, 0);
     }
 
     /** material-icons-core's cached Icons.Filled.Image vector (b). */

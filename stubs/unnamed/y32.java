@@ -1,10 +1,12 @@
 // Stands for compose foundation's LazyLayoutItemProvider (obfuscated): itemCount, Item, getContentType, getKey, getIndex.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface y32 {
     int getItemCount();
 
-    void renderItem(int index, Object key, UiComposer composer, int changed);
+    void renderItem(int index, Object key, Composer composer, int changed);
 
     Object getContentType(int index);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class BoxedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        m90 comp = (m90) composer;
+        Composer comp = (Composer) composer;
         int bits = (Integer) changed;
         boolean cond = (bits & 3) != 2;
         jf1 compImpl = (jf1) comp;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 按 mode 分发的值提供者
 // byte field: 运行时选择的方法标识，决定执行哪个方法分支
-public final class ByteDispatchSupplier implements FlowSource2 {
+public final class ByteDispatchSupplier implements Function0 {
     public final byte mode;
     public final PlaybackController target;  // 所属的播放控制器
 

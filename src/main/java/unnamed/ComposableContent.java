@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ComposableContent implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    UiComposer content = (UiComposer) composer;
+    Composer content = (Composer) composer;
     int changedFlags = ((Integer) changed);
     UiComposerImpl composerImpl = (UiComposerImpl) content;
     // Low bits equal to 0x2 report no change, which lets the composer skip. Otherwise the

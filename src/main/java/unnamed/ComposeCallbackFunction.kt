@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.graphics.RectF
+import androidx.compose.runtime.Composer
 import com.mibevo.amaradio.R
 import java.net.Proxy
 import java.util.LinkedHashMap
@@ -99,11 +100,11 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val startButton = captured as e90
-                startButton.a(p1 as m90, kz0.O(1))
+                startButton.a(p1 as Composer, kz0.O(1))
                 return Unit
             }
             6 -> {
-                val jf = captured as m90
+                val jf = captured as Composer
                 val canonical = p1 as yj2
                 var pinnedItemList: yj2 = p2 as wj2
                 if (pinnedItemList is j90) {
@@ -137,7 +138,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 val offset = captured as ik4
-                ig0.i(offset, p1 as m90, kz0.O(1))
+                ig0.i(offset, p1 as Composer, kz0.O(1))
                 return Unit
             }
             9 -> {
@@ -152,12 +153,12 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 val historyStack = captured as ro0
-                no0.a(historyStack, p1 as m90, kz0.O(1))
+                no0.a(historyStack, p1 as Composer, kz0.O(1))
                 return Unit
             }
             11 -> {
                 val nowPlayingModel = captured as po0
-                nowPlayingModel.a(p1 as m90, kz0.O(1))
+                nowPlayingModel.a(p1 as Composer, kz0.O(1))
                 return Unit
             }
             12 -> {
@@ -199,7 +200,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 val opacity = captured as qq1
-                opacity.a(p1 as m90, kz0.O(1))
+                opacity.a(p1 as Composer, kz0.O(1))
                 return Unit
             }
             16 -> {
@@ -235,7 +236,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 val onEpisodeClick = captured as re1
-                val composer = p1 as m90
+                val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && (composer as jf1).z()) {
                     composer.Q()
                 } else {
@@ -262,7 +263,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             20 -> {
                 val queryMonitor = captured as bj2
-                queryMonitor.a(p1 as m90, kz0.O(1))
+                queryMonitor.a(p1 as Composer, kz0.O(1))
                 return Unit
             }
             21 -> {
@@ -371,7 +372,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             24 -> {
                 val cliScaffold = captured as m83
-                cliScaffold.a(p1 as m90, kz0.O(1))
+                cliScaffold.a(p1 as Composer, kz0.O(1))
                 return Unit
             }
             25 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposeEffectAdapter implements Function2 {
     public Object invoke(final Object arg1, final Object arg2) {
         switch (this.kind) {
             case 0: {
-                final ComposeContext composer = (ComposeContext) arg1;
+                final Composer composer = (Composer) arg1;
                 // arg2 is unboxed as an Integer, so a null or non-Integer value throws here.
                 final int composerInt = (Integer) arg2;
                 final LifecycleOwner owner = this.lifecycleOwner;
@@ -47,7 +48,7 @@ public final class ComposeEffectAdapter implements Function2 {
                 return obj;
             }
             default: {
-                final ComposeContext composer = (ComposeContext) arg1;
+                final Composer composer = (Composer) arg1;
                 final int composerInt = (Integer) arg2;
                 final LifecycleOwner owner = this.lifecycleOwner;
                 final Function1 effect = this.effect;

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers merged into one class; only loadIcon so far: the rendered station icon used when
@@ -34,7 +36,7 @@ public final class ComposeHelpers {
     }
 
     /** compose ui ProvideAndroidCompositionLocals, as a content-host restart lambda calls it. */
-    public static void hostContent(ComposeOwner owner, z70 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void hostContent(ComposeOwner owner, z70 content, Composer composer, int changed) {
         try {
             for (java.lang.reflect.Method m : Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethods()) {
                 if (m.getName().equals("ProvideAndroidCompositionLocals")) {
@@ -63,7 +65,7 @@ public final class ComposeHelpers {
     }
 
     /** An unidentified composable of one onClick whose restart lambda is ScreenContentLambda2's kind 0; no job reaches it. */
-    public static void screen(FlowSource2 onClick, Object composer, int changed) {
+    public static void screen(Function0 onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

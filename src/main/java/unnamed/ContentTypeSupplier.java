@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentTypeSupplier implements FlowSource2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContentTypeSupplier implements Function0 {
     public final byte mode;
     public final ResponseInfo source;
 
@@ -9,7 +11,7 @@ public final class ContentTypeSupplier implements FlowSource2 {
         this.source = responseInfo;
     }
 
-    @Override // unnamed.FlowSource2
+    @Override // Function0
     public final Object invoke() {
         ContentTypeValue contentType = null;
         switch (this.mode) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mibevo.amaradio.database.AMARadioDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a new DAO object on every invoke. Kind 0 and 1 pick the first two; any other value gives
  * the lookup DAO.
  */
-public final class DatabaseDaoProvider implements FlowSource2 {
+public final class DatabaseDaoProvider implements Function0 {
 	public final byte kind;
 	public final AMARadioDatabase_Impl database;
 

@@ -7,12 +7,13 @@ import android.view.Choreographer;
 
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One provider for many defaults, picked by type. Several types throw because those values have no
  * default.
  */
-public final class DefaultValueProvider implements FlowSource2 {
+public final class DefaultValueProvider implements Function0 {
 
     public final byte type;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
       byte kind = this.kind;
       switch (kind) {
          case 0: {
-            m90 composerParam = (m90) p2;
+            Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             // changed is false only when bit 4 of p3 is set and bit 0 is clear. For example, 16
             // gives false, while 17 and 0 give true.
@@ -37,7 +38,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            m90 composerParam = (m90) p2;
+            Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             boolean changed = (intValue & 17) != 16;
             jf1 composer = (jf1) composerParam;
@@ -50,7 +51,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            m90 composerParam = (m90) p2;
+            Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             boolean changed = (intValue & 17) != 16;
             jf1 composer = (jf1) composerParam;
@@ -64,7 +65,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
          }
          default: {
             ProgressScope stateValue = (ProgressScope) p1;
-            m90 composerParam = (m90) p2;
+            Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             // If neither bit 1 nor bit 2 is set, one of them is derived from stateValue: 4 when
             // the check returns true, 2 otherwise. Bit 3 picks whether f or h performs the check.

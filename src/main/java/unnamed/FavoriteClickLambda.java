@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The favourite star's click: hands on to the row's favourite toggle. */
-public final class FavoriteClickLambda implements zd1 {
+public final class FavoriteClickLambda implements Function0 {
     public final boolean favorite;
-    public final zd1 onFavoriteClick;
+    public final Function0 onFavoriteClick;
 
-    public FavoriteClickLambda(boolean favorite, zd1 onFavoriteClick, byte kind) {
+    public FavoriteClickLambda(boolean favorite, Function0 onFavoriteClick, byte kind) {
         this.favorite = favorite;
         this.onFavoriteClick = onFavoriteClick;
     }

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class HeaderActionsContent implements ThreeArgFunction {
     public final yi3 expandedState;
     public final boolean isExpanded;
-    public final o51 listener;
+    public final Function0 listener;
 
-    public HeaderActionsContent(Context context, yi3 expandedState, boolean isExpanded, o51 listener, byte kind) {
+    public HeaderActionsContent(Context context, yi3 expandedState, boolean isExpanded, Function0 listener, byte kind) {
         this.expandedState = expandedState;
         this.isExpanded = isExpanded;
         this.listener = listener;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** ScaffoldContent's header: the icon from iconUrl, the title and description texts, and a button labelled actionLabel that opens packageName's app. */
@@ -48,7 +49,7 @@ public final class HeaderContent implements ThreeArgFunction {
             StationViews.stationIcon(title, null, iconUrl, z34.i(Modifier.Companion, 40.0f), c, 0);
             jl4.b(title, titleModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             jl4.b(description, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            ButtonKt.Button((zd1) () -> {
+            ButtonKt.Button((Function0) () -> {
                 Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 if (launch != null) {
                     context.startActivity(launch);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +32,10 @@ public final class LambdaInvoker implements Function2
         switch (kind)
         {
             case 0:
-                ComposeHelpers.hostContent(owner, state, (m90) obj, ChangedFlags.update(changed | 1));
+                ComposeHelpers.hostContent(owner, state, (Composer) obj, ChangedFlags.update(changed | 1));
                 break;
             default:
-                ContentHost.hostContent(owner, state, (m90) obj, ChangedFlags.update(changed | 1));
+                ContentHost.hostContent(owner, state, (Composer) obj, ChangedFlags.update(changed | 1));
         }
         return Unit.INSTANCE;
     }

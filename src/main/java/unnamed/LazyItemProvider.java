@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LazyItemProvider implements LazyItems {
     public final LazyItemSource itemProvider;
     public final LazyListContent state;
@@ -17,7 +19,7 @@ public final class LazyItemProvider implements LazyItems {
     }
     
     @Override
-    public final void renderItem(final int n, final Object o, final UiComposer composer, final int n2) {
+    public final void renderItem(final int n, final Object o, final Composer composer, final int n2) {
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         composerImpl.startRestartGroup(1493551140);
         // Two bits per argument: changed sets 4, 32 or 256 and unchanged sets 2, 16 or 128. These

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class LogoHeader implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m90 rawComposer = (m90) p1;
+        Composer rawComposer = (Composer) p1;
         int changed = (Integer) p2;
         // If the low two bits equal 2, this call may be skipped. Any other value makes it run. Bit
         // 0 is passed to N separately as force.

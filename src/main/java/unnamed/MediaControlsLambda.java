@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.widget.AMARadioWidgetActionReceiver;

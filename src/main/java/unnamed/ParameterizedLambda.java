@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ParameterizedLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) this.owner;
-                m90 composer = (m90) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 jf1 composerImpl = (jf1) composer;
                 // Content runs only when the composer accepts the change flags. Otherwise Q is
@@ -41,7 +42,7 @@ public final class ParameterizedLambda implements Function2 {
             }
             case 1: {
                 ItemProvider itemProvider = (ItemProvider) this.owner;
-                m90 composer2 = (m90) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 jf1 composerImpl2 = (jf1) composer2;
                 if (composerImpl2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -57,7 +58,7 @@ public final class ParameterizedLambda implements Function2 {
             }
             default: {
                 KeyedProvider keyedProvider = (KeyedProvider) this.owner;
-                m90 composer3 = (m90) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 jf1 composerImpl3 = (jf1) composer3;
                 if (composerImpl3.N(intValue3 & 1, (intValue3 & 3) != 2)) {

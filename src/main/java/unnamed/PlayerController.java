@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
@@ -151,6 +152,6 @@ public final class PlayerController {
     /** A station header's actions row (compose foundation-layout Row of content); the modifier and the second argument take their defaults. */
     public static void actionsRow(androidx.compose.ui.Modifier modifier, int option, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.RowKt.Row(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
-                androidx.compose.ui.Alignment.Companion.getTop(), content, (androidx.compose.runtime.Composer) composer, 0, 0);
+                androidx.compose.ui.Alignment.Companion.getTop(), content, (Composer) composer, 0, 0);
     }
 }

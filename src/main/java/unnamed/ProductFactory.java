@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProductFactory extends ReflectiveReference implements FlowSource2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProductFactory extends ReflectiveReference implements Function0 {
     /**
      * Shared instance, but invoke() builds a new FactoryProduct on every call.
      */

@@ -44,11 +44,11 @@ public final class ProxyDialog {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
                 (Composer) c.composer, 0, 0).getValue();
         final dn2 typesShown = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
-        final zd1 close = () -> {
+        final Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
         };
-        final zd1 save = () -> {
+        final Function0 save = () -> {
             new DispatchLambda(viewModel, (byte) 22).invoke();
             return Unit.INSTANCE;
         };

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,14 +35,14 @@ public final class RadioDialogs {
      * The top bar's dialog: the favourites as M3U. Export and Import open the document picker (ActivityMain's launchers, whose
      * results ActivityResultHandler writes or reads) and close the dialog.
      */
-    public static void TopBarDialog(final zd1 onDismiss, m90 composer, int changed) {
+    public static void TopBarDialog(final Function0 onDismiss, Composer composer, int changed) {
         final ActivityMain activity = (ActivityMain) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        zd1 export = () -> {
+        Function0 export = () -> {
             activity.exportFavourites.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("audio/x-mpegurl").putExtra(Intent.EXTRA_TITLE, "favorites.m3u"));
             return onDismiss.invoke();
         };
-        zd1 load = () -> {
+        Function0 load = () -> {
             activity.importFavourites.launch(new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"));
             return onDismiss.invoke();
         };
@@ -54,7 +55,7 @@ public final class RadioDialogs {
      * Pick icon opens the document picker for an image (DispatchLambda 20); Save stores the station with the picked icon
      * (StationCacheLoader.cacheStation) and closes it; Cancel closes it.
      */
-    public static void ContentDialog(final zd1 onDismiss, m90 composer, int changed) {
+    public static void ContentDialog(final Function0 onDismiss, Composer composer, int changed) {
         jf1 c = (jf1) composer;
         final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final dn2 name = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(""));
@@ -65,7 +66,7 @@ public final class RadioDialogs {
                     icon.setValue(uri);
                     return Unit.INSTANCE;
                 }, (Composer) jf1.real(c), 0));
-        ud2 save = () -> {
+        Function0 save = () -> {
             AMARadioApp app = (AMARadioApp) context.getApplicationContext();
             final String text = (String) name.getValue();
             final String stream = (String) url.getValue();
@@ -81,13 +82,13 @@ public final class RadioDialogs {
     }
 
     /** A station's dialog: its name over the station menu (StationContentComposable kind 0), whose app item plays it and whose delete item removes it from the custom stations; OK closes it. */
-    public static void StationDialog(final DataRadioStation station, final PlayerViewModel player, final zd1 onDismiss, m90 composer, int changed) {
-        zd1 play = () -> {
+    public static void StationDialog(final DataRadioStation station, final PlayerViewModel player, final Function0 onDismiss, Composer composer, int changed) {
+        Function0 play = () -> {
             player.playStation(station);
             onDismiss.invoke();
             return Unit.INSTANCE;
         };
-        zd1 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
+        Function0 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
         Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         bs4.a(onDismiss, button(onDismiss, android.R.string.ok), null, null, null, title(station.getName(), composer),
                 new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
@@ -98,9 +99,9 @@ public final class RadioDialogs {
      * The players for a station a tap plays while play_external is on, under alert_select_player: the app's own (ActionRunnable kind
      * 11), then each activity that views its stream as audio; a tap plays it there and closes the dialog, as OK does.
      */
-    public static void PlayerDialog(final DataRadioStation station, final PlayerViewModel player, m90 composer) {
+    public static void PlayerDialog(final DataRadioStation station, final PlayerViewModel player, Composer composer) {
         final Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final zd1 close = () -> {
+        final Function0 close = () -> {
             player.externalStation.setValue(null);
             return Unit.INSTANCE;
         };
@@ -128,7 +129,7 @@ public final class RadioDialogs {
     }
 
     /** The station menu's delete: removes station from the custom stations, then closes the dialog. */
-    public static zd1 delete(final AMARadioApp app, final DataRadioStation station, final zd1 onDismiss) {
+    public static Function0 delete(final AMARadioApp app, final DataRadioStation station, final Function0 onDismiss) {
         return () -> {
             app.customStations.delete(station.getStationUuid());
             onDismiss.invoke();
@@ -137,14 +138,14 @@ public final class RadioDialogs {
     }
 
     /** A dialog's text button: label's string, onClick on a tap. */
-    static z70 button(final zd1 onClick, final int label) {
+    static z70 button(final Function0 onClick, final int label) {
         return new z70(-1, (Function2) (c, ch) -> {
             TextButtons.show(onClick, label, c);
             return Unit.INSTANCE;
         }, false);
     }
 
-    private static z70 title(final String text, m90 composer) {
+    private static z70 title(final String text, Composer composer) {
         return new z70(-2, (Function2) (c, ch) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;

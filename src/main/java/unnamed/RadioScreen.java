@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,6 +15,7 @@ import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +28,7 @@ public abstract class RadioScreen {
 	 * Composable entry point. Both callbacks must be non-null, and the restart registered at the
 	 * end re-invokes this method with the same arguments.
 	 */
-	public static final void Content(zd1 onBack, zd1 onOpenDrawer, m90 composer, int changed) {
+	public static final void Content(Function0 onBack, Function0 onOpenDrawer, Composer composer, int changed) {
 		onBack.getClass();
 		onOpenDrawer.getClass();
 		jf1 composerImpl = (jf1) composer;
@@ -54,7 +56,7 @@ public abstract class RadioScreen {
 				init = new c0(context, (byte) 4);
 				composerImpl.h0(init);
 			}
-			vo2 navController = (vo2) q31.Z(inputs, saver, (zd1) init, composerImpl, 0);
+			vo2 navController = (vo2) q31.Z(inputs, saver, (Function0) init, composerImpl, 0);
 
 			Context currentContext = (Context) composerImpl.j(localContext);
 			Context applicationContext = currentContext.getApplicationContext();
@@ -259,7 +261,7 @@ public abstract class RadioScreen {
 			}
 			// The overlay back handler is enabled only while the overlay is visible, and closing
 			// it goes through overlayVisible.
-			bs4.c(overlayShown, (zd1) overlayBack, composerImpl, 48);
+			bs4.c(overlayShown, (Function0) overlayBack, composerImpl, 48);
 			boolean backEnabled = ((MainUiState) mainState.getValue()).backEnabled;
 			boolean viewModelsChanged = composerImpl.h(mainViewModel) | composerImpl.h(listViewModel);
 			Object mainBack = composerImpl.K();
@@ -268,7 +270,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(mainBack);
 			}
 			// This back handler is enabled only while the main UI state reports backEnabled.
-			bs4.c(backEnabled, (zd1) mainBack, composerImpl, 0);
+			bs4.c(backEnabled, (Function0) mainBack, composerImpl, 0);
 
 			w31 fillMaxSize = z34.c;
 			gv0 localColorScheme = j50.a;
@@ -314,7 +316,7 @@ public abstract class RadioScreen {
 					dismiss = new sc2(topBarDialogVisible, (byte) 3);
 					composerImpl.h0(dismiss);
 				}
-				RadioDialogs.TopBarDialog((zd1) dismiss, composerImpl, 6);
+				RadioDialogs.TopBarDialog((Function0) dismiss, composerImpl, 6);
 			} else {
 				composerImpl.X(-2002615838);
 			}
@@ -326,7 +328,7 @@ public abstract class RadioScreen {
 					dismiss = new sc2(contentDialogVisible, (byte) 4);
 					composerImpl.h0(dismiss);
 				}
-				RadioDialogs.ContentDialog((zd1) dismiss, composerImpl, 6);
+				RadioDialogs.ContentDialog((Function0) dismiss, composerImpl, 6);
 			} else {
 				composerImpl.X(-2002523582);
 			}
@@ -344,7 +346,7 @@ public abstract class RadioScreen {
 					dismiss = new cg(selectedStation, (byte) 27);
 					composerImpl.h0(dismiss);
 				}
-				RadioDialogs.StationDialog(station, playerViewModel, (zd1) dismiss, composerImpl, DataRadioStation.$stable | 0x1c0);
+				RadioDialogs.StationDialog(station, playerViewModel, (Function0) dismiss, composerImpl, DataRadioStation.$stable | 0x1c0);
 				composerImpl.p(false);
 			}
 			// The alert holds an integer id, and a null value hides the alert.
@@ -361,7 +363,7 @@ public abstract class RadioScreen {
 					dismiss = new cg(alertValue, (byte) 28);
 					composerImpl.h0(dismiss);
 				}
-				bs4.a((zd1) dismiss, ug2.y(-925083143, new zi(alertId, application, alertValue), composerImpl), null,
+				bs4.a((Function0) dismiss, ug2.y(-925083143, new zi(alertId, application, alertValue), composerImpl), null,
 					ug2.y(55871671, new tc(alertValue, (byte) 6), composerImpl), ou.e_2,
 					ug2.y(-620179756, new uc2(alertId), composerImpl),
 					null, containerColor, 0L, 0L, 0L, null, composerImpl, 1772598, 11924);

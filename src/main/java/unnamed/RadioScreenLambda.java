@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class RadioScreenLambda implements Function2 {
 
 	@Override
 	public final Object invoke(final Object composer, final Object changed) {
-		final m90 composerValue = (m90) composer;
+		final Composer composerValue = (Composer) composer;
 		((Integer) changed).getClass();
 		final int flags = kz0.O(49);
 		u31.d(this.enabled, this.modifier, this.visible, this.state, composerValue, flags);

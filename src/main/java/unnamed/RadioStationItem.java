@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -79,7 +81,7 @@ public final class RadioStationItem implements ItemContent {
                 playAction = new StationCallback(callback, dataRadioStation, (byte) 0);
                 composerImpl.updateRememberedValue(playAction);
             }
-            FlowSource2 onPlayAction = (FlowSource2) playAction;
+            Function0 onPlayAction = (Function0) playAction;
             Function1 callback2 = this.onFavorite;
             boolean favoriteChanged = composerImpl.changed(callback2) | composerImpl.changedInstance(dataRadioStation);
             Object favoriteAction = composerImpl.rememberedValue();
@@ -87,7 +89,7 @@ public final class RadioStationItem implements ItemContent {
                 favoriteAction = new StationCallback(callback2, dataRadioStation, (byte) 1);
                 composerImpl.updateRememberedValue(favoriteAction);
             }
-            FlowSource2 onFavoriteAction = (FlowSource2) favoriteAction;
+            Function0 onFavoriteAction = (Function0) favoriteAction;
             // The long press's callback, rebuilt like the other two.
             Function1 callback3 = this.onLongPress;
             boolean longPressChanged = composerImpl.changed(callback3) | composerImpl.changedInstance(dataRadioStation);
@@ -96,7 +98,7 @@ public final class RadioStationItem implements ItemContent {
                 defaultAction = new StationCallback(callback3, dataRadioStation, (byte) 2);
                 composerImpl.updateRememberedValue(defaultAction);
             }
-            StationViews.stationRow(dataRadioStation, isFavorite, onPlayAction, onFavoriteAction, (FlowSource2) defaultAction, null, false, null, composerImpl, DataRadioStation.$stable | 24576, 224);
+            StationViews.stationRow(dataRadioStation, isFavorite, onPlayAction, onFavoriteAction, (Function0) defaultAction, null, false, null, composerImpl, DataRadioStation.$stable | 24576, 224);
             String changeTime = HashUtils.concatValue("Change Time: ", dataRadioStation.getLastChangeTime());
             TextAppearance textAppearance = ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).smallText;
             long color = ColorValues.UNSPECIFIED;

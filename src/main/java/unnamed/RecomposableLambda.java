@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +29,10 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     @Override
     public final Object invokeThree(Object p1, Object p2, Object p3) {
         // The last two arguments are the composer and the boxed changed bits.
-        return composeOneArg(p1, (ComposeContext) p2, ((Number) p3).intValue());
+        return composeOneArg(p1, (Composer) p2, ((Number) p3).intValue());
     }
 
-    public final Object composeThreeArgs(Resource resource, Object view, Object param, ComposeContext composer, int changed) {
+    public final Object composeThreeArgs(Resource resource, Object view, Object param, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
@@ -54,7 +55,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
         return result;
     }
 
-    public final Object composeNoArgs(ComposeContext composer, int changed) {
+    public final Object composeNoArgs(Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
@@ -72,7 +73,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
         return result;
     }
 
-    public final Object composeOneArg(Object param, ComposeContext composer, int changed) {
+    public final Object composeOneArg(Object param, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
@@ -92,7 +93,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
 
     @Override
     public final Object invokeFour(Object p1, Object view, Object p3, Object p4) {
-        return composeTwoArgs(p1, view, (ComposeContext) p3, ((Number) p4).intValue());
+        return composeTwoArgs(p1, view, (Composer) p3, ((Number) p4).intValue());
     }
 
     @Override
@@ -102,12 +103,12 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
 
     @Override
     public final Object invokeFive(Object p1, Object view, Object p3, Object p4, Object p5) {
-        ComposeContext composer = (ComposeContext) p4;
+        Composer composer = (Composer) p4;
         int changed = ((Number) p5).intValue();
         return composeThreeArgs((Resource) p1, view, p3, composer, changed);
     }
 
-    public final Object composeFiveArgs(Object rClass, Boolean isRestart, Object composeAccessibilityDelegate, Object delegateUIClass, Object delegate, ComposeContext composer, int changed) {
+    public final Object composeFiveArgs(Object rClass, Boolean isRestart, Object composeAccessibilityDelegate, Object delegateUIClass, Object delegate, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
@@ -125,7 +126,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
         return result;
     }
 
-    public final Object composeTwoArgs(Object first, Object second, ComposeContext composer, int changed) {
+    public final Object composeTwoArgs(Object first, Object second, Composer composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
@@ -148,7 +149,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
      * lastScope when that is absent, invalid, the same scope, or on the same anchor; otherwise it
      * goes into invalidations.
      */
-    public final void recordScope(ComposeContext composer) {
+    public final void recordScope(Composer composer) {
         if (tracked) {
             RestartScope r = ((ComposeContextImpl) composer).currentScope();
             if (r != null) {
@@ -189,6 +190,6 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return composeNoArgs((ComposeContext) p1, ((Number) p2).intValue());
+        return composeNoArgs((Composer) p1, ((Number) p2).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class RecomposeLambda implements Function2 {
 
   @Override
   public final Object invoke(Object a, Object b) {
-    UiComposer c = (UiComposer) a;
+    Composer c = (Composer) a;
     // Bit 0x1 is always set on the stored flags before they are updated and passed on.
     int flags = changedFlags | 0x1;
     int updatedFlags = ChangedFlags.update(flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ScopedRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object flags) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) flags).getClass();
         // Changed flags are always rebuilt from the fixed 3073 rather than from the flags
         // argument.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda implements Function2 {
         // either draw or call Q. Keep that shape when adding a case.
         switch (this.screenId) {
             case 0: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 // changedObject must be a boxed Integer. Any other type fails this cast with
                 // ClassCastException.
                 int changed = (Integer) changedObject;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -61,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -86,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -98,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -141,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -156,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -223,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -237,7 +238,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -250,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -263,7 +264,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -276,7 +277,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -303,7 +304,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -355,7 +356,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -367,7 +368,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -379,7 +380,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -390,7 +391,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -430,7 +431,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -445,7 +446,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 // Case 27 draws nothing. When the check passes there is no content, and only the
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -480,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                m90 composer = (m90) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 jf1 composerImpl = (jf1) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda2 implements Function2 {
 
     public final byte containerType;
-    public final FlowSource2 content;
+    public final Function0 content;
 
-    public ScreenContentLambda2(FlowSource2 content, byte containerType) {
+    public ScreenContentLambda2(Function0 content, byte containerType) {
         this.containerType = containerType;
         this.content = content;
     }
@@ -57,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         remembered = new ClickHandler(this.content, (byte) 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    FlowSource2 stuff = (FlowSource2) remembered;
+                    Function0 stuff = (Function0) remembered;
                     UiFunctions.styledButton(stuff, null, false, pages, color, null, null, BuildersKt.clickContent, composerImpl, 805306368, 486);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -107,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ScreenContentLambda2(FlowSource2 content, int flags, byte containerType) {
+    public ScreenContentLambda2(Function0 content, int flags, byte containerType) {
         this.containerType = containerType;
         this.content = content;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -61,7 +62,7 @@ public final class ScreenContentLambda3 implements se1 {
          AppContextHolder holder = (AppContextHolder) this.app;
          m03 itemScope = (m03) scope;
          int index = (Integer) indexArg;
-         m90 composer = (m90) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          itemScope.getClass();
          // If the caller left bits 48 unset, the index comparison is folded in: 32 when d reports
@@ -88,7 +89,7 @@ public final class ScreenContentLambda3 implements se1 {
          RadioRepository repository = (RadioRepository) this.app;
          m03 itemScope = (m03) scope;
          int index = (Integer) indexArg;
-         m90 composer = (m90) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          itemScope.getClass();
          if ((changed & 48) == 0) {
@@ -116,7 +117,7 @@ public final class ScreenContentLambda3 implements se1 {
          dn2 secondState = (dn2) this.app;
          lh contentScope = (lh) scope;
          bo2 entry = (bo2) indexArg;
-         m90 composer = (m90) composerArg;
+         Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
          contentScope.getClass();
          entry.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 		switch (kind) {
 			case 0: {
 				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-				m90 composerValue = (m90) composer;
+				Composer composerValue = (Composer) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
 				// skipCheck is false only when bit 0x10 is set and bit 0x01 is clear. For example,
@@ -162,7 +163,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 			}
 			case 1: {
 				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-				m90 composerValue = (m90) composer;
+				Composer composerValue = (Composer) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
 				boolean skipCheck = (changedValue & 0x11) != 16;
@@ -209,7 +210,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 			}
 			default: {
 				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scope;
-				m90 composerValue = (m90) composer;
+				Composer composerValue = (Composer) composer;
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
 				boolean skipCheck = (changedValue & 0x11) != 16;

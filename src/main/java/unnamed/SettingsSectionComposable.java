@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // 设置区块的可组合内容：依次渲染最多五个可点击设置项，部分之间以分隔线隔开
 public final class SettingsSectionComposable implements ThreeArgFunction {
-    public final FlowSource2 firstContent;   // 第1组设置项的点击动作
-    public final FlowSource2 secondContent;   // 第2组设置项的点击动作
-    public final FlowSource2 thirdContent;  // 第3组设置项的点击动作
-    public final FlowSource2 fourthContent;  // 第4组设置项的点击动作
+    public final Function0 firstContent;   // 第1组设置项的点击动作
+    public final Function0 secondContent;   // 第2组设置项的点击动作
+    public final Function0 thirdContent;  // 第3组设置项的点击动作
+    public final Function0 fourthContent;  // 第4组设置项的点击动作
     public final boolean showFifth;   // 是否显示第5组设置项
-    public final FlowSource2 fifthContent;  // 第5组设置项的点击动作
+    public final Function0 fifthContent;  // 第5组设置项的点击动作
     public final boolean enabled;   // 传给第1组设置项内容的状态
     public final ColorHolder callbacks;  // 传给各点击处理器的回调对象
 
-    public SettingsSectionComposable(FlowSource2 firstContent, FlowSource2 secondContent,
-                                      FlowSource2 thirdContent, FlowSource2 fourthContent,
-                                      boolean showFifth, FlowSource2 fifthContent,
+    public SettingsSectionComposable(Function0 firstContent, Function0 secondContent,
+                                      Function0 thirdContent, Function0 fourthContent,
+                                      boolean showFifth, Function0 fifthContent,
                                       boolean enabled, ColorHolder callbacks) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
@@ -30,7 +32,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) scopeObj;
-        m90 composer = (m90) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // Dereferencing scope makes a null scope throw NullPointerException; the scope is not used
         // otherwise.
@@ -47,7 +49,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
             // Both lambdas of the first item capture enabled; items two to four use fixed
             // IdleState lambdas, so enabled changes only the first item.
             z70 firstComposable = BundleUtils.composableLambda(1190381340, new ComposableLambdaWrapper((byte) 2, isEnabled), composerImpl);
-            FlowSource2 firstLambda = this.firstContent;
+            Function0 firstLambda = this.firstContent;
             boolean firstChanged = composerImpl.f(firstLambda);
             Object firstCached = composerImpl.K();
             ColorHolder callbackHolder = this.callbacks;
@@ -61,7 +63,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                 firstCached = new ClickHandler(firstLambda, callbackHolder, (byte) 0);
                 composerImpl.h0(firstCached);
             }
-            FlowSource2 firstOnClick = (FlowSource2) firstCached;
+            Function0 firstOnClick = (Function0) firstCached;
 
             SwitchComposables.settingsItem(
                     firstComposable,
@@ -73,14 +75,14 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
 
             // 第2组设置项
             z70 secondItemLambda = IdleState.secondItemMain;
-            FlowSource2 secondSectionLambda = this.secondContent;
+            Function0 secondSectionLambda = this.secondContent;
             boolean secondChanged = composerImpl.f(secondSectionLambda);
             Object sectionCached = composerImpl.K();
             if (secondChanged || sectionCached == emptyMarker) {
                 sectionCached = new ClickHandler(secondSectionLambda, callbackHolder, (byte) 1);
                 composerImpl.h0(sectionCached);
             }
-            FlowSource2 secondSectionOnClick = (FlowSource2) sectionCached;
+            Function0 secondSectionOnClick = (Function0) sectionCached;
             SwitchComposables.settingsItem(
                     secondItemLambda,
                     secondSectionOnClick,
@@ -101,14 +103,14 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
 
             // 第3组设置项
             z70 thirdSectionLambda = IdleState.thirdItemMain;
-            FlowSource2 thirdContentLambda = this.thirdContent;
+            Function0 thirdContentLambda = this.thirdContent;
             boolean thirdChanged = composerImpl.f(thirdContentLambda);
             Object thirdCached = composerImpl.K();
             if (thirdChanged || thirdCached == emptyMarker) {
                 thirdCached = new ClickHandler(thirdContentLambda, callbackHolder, (byte) 2);
                 composerImpl.h0(thirdCached);
             }
-            FlowSource2 thirdOnClick = (FlowSource2) thirdCached;
+            Function0 thirdOnClick = (Function0) thirdCached;
             SwitchComposables.settingsItem(
                     thirdSectionLambda,
                     thirdOnClick,
@@ -118,14 +120,14 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
 
             // 第4组设置项
             z70 fourthSectionLambda = IdleState.fourthItemMain;
-            FlowSource2 fourthContentLambda = this.fourthContent;
+            Function0 fourthContentLambda = this.fourthContent;
             boolean fourthChanged = composerImpl.f(fourthContentLambda);
             Object fourthCached = composerImpl.K();
             if (fourthChanged || fourthCached == emptyMarker) {
                 fourthCached = new ClickHandler(fourthContentLambda, callbackHolder, (byte) 3);
                 composerImpl.h0(fourthCached);
             }
-            FlowSource2 fourthOnClick = (FlowSource2) fourthCached;
+            Function0 fourthOnClick = (Function0) fourthCached;
             SwitchComposables.settingsItem(
                     fourthSectionLambda,
                     fourthOnClick,
@@ -146,14 +148,14 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                 // Unlike items two to four, the fifth item's main content is built here from
                 // IconProvider tag 24, behind its own divider.
                 z70 fifthSectionLambda = BundleUtils.composableLambda(-179110153, new IconProvider((byte) 24), composerImpl);
-                FlowSource2 fifthContentLambda = this.fifthContent;
+                Function0 fifthContentLambda = this.fifthContent;
                 boolean fifthChanged = composerImpl.f(fifthContentLambda);
                 Object fifthCached = composerImpl.K();
                 if (fifthChanged || fifthCached == emptyMarker) {
                     fifthCached = new ClickHandler(fifthContentLambda, callbackHolder, (byte) 4);
                     composerImpl.h0(fifthCached);
                 }
-                FlowSource2 fifthOnClick = (FlowSource2) fifthCached;
+                Function0 fifthOnClick = (Function0) fifthCached;
                 SwitchComposables.settingsItem(
                         fifthSectionLambda,
                         fifthOnClick,

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StationCallback implements FlowSource2 {
+public final class StationCallback implements Function0 {
    public final byte kind;
    public final Function1 action;
    public final DataRadioStation station;

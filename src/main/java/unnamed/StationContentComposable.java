@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +30,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 4. Case 4 reads context as the modifier chain, state2 as the callback, state
      * as the content and action as the scope.
      */
-    public StationContentComposable(yj2 context, dn2 station, z70 state, ur action, zd1 state2) {
+    public StationContentComposable(yj2 context, dn2 station, z70 state, ur action, Function0 state2) {
         this.kind = 4;
         this.context = context;
         this.station = station;
@@ -41,7 +43,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 1. Case 1 reads context and state2 as the two text states, station as the
      * station, state as the save target and action as the icon Uri state.
      */
-    public StationContentComposable(dn2 context, dn2 state2, DataRadioStation station, ud2 state, dn2 action) {
+    public StationContentComposable(dn2 context, dn2 state2, DataRadioStation station, Function0 state, dn2 action) {
         this.kind = 1;
         this.context = context;
         this.state2 = state2;
@@ -89,9 +91,9 @@ public final class StationContentComposable implements Function2 {
             case 0: {
                 Context context = (Context) this.context;
                 DataRadioStation dataRadioStation = (DataRadioStation) stationRef;
-                zd1 stationCallback = (zd1) state2Ref;
-                zd1 firstCallback = (zd1) stateRef;
-                zd1 secondCallback = (zd1) actionRef;
+                Function0 stationCallback = (Function0) state2Ref;
+                Function0 firstCallback = (Function0) stateRef;
+                Function0 secondCallback = (Function0) actionRef;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 // Tests the low two bits of changedValue. Bit 0 is passed as is, and the second
@@ -133,7 +135,7 @@ public final class StationContentComposable implements Function2 {
                         click1 = new rg0(context, dataRadioStation, stationCallback, (byte) 0);
                         composer.h0(click1);
                     }
-                    yj2 clickable1 = ec.t(companion, false, null, (zd1) click1, 15);
+                    yj2 clickable1 = ec.t(companion, false, null, (Function0) click1, 15);
                     long itemColor = a50.f;
                     // Every item in this column uses the same color, a50.f.
                     c31.a(td3.o, clickable1, null, td3.p, j11.l(itemColor, composer), composer, 24582, 428);
@@ -143,7 +145,7 @@ public final class StationContentComposable implements Function2 {
                         click2 = new rg0(context, dataRadioStation, stationCallback, (byte) 1);
                         composer.h0(click2);
                     }
-                    c31.a(td3.q, ec.t(companion, false, null, (zd1) click2, 15), null, td3.r, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(td3.q, ec.t(companion, false, null, (Function0) click2, 15), null, td3.r, j11.l(itemColor, composer), composer, 24582, 428);
                     // Separators take theme color A at half alpha. The same call is repeated after
                     // the third item.
                     ou.l(ig0.K(companion, 0.0f, 4.0f, 1), 0.5f, a50.b(((h50) composer.j(j50.a)).A, 0.5f), composer, 54, 0);
@@ -155,7 +157,7 @@ public final class StationContentComposable implements Function2 {
                         click3 = new sg0(firstCallback, (byte) 0);
                         composer.h0(click3);
                     }
-                    c31.a(td3.s, ec.t(companion, false, null, (zd1) click3, 15), null, td3.t, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(td3.s, ec.t(companion, false, null, (Function0) click3, 15), null, td3.t, j11.l(itemColor, composer), composer, 24582, 428);
                     ou.l(ig0.K(companion, 0.0f, 4.0f, 1), 0.5f, a50.b(((h50) composer.j(j50.a)).A, 0.5f), composer, 54, 0);
                     boolean invalid4 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click4 = composer.K();
@@ -163,21 +165,21 @@ public final class StationContentComposable implements Function2 {
                         click4 = new rg0(context, dataRadioStation, stationCallback, (byte) 2);
                         composer.h0(click4);
                     }
-                    c31.a(td3.u, ec.t(companion, false, null, (zd1) click4, 15), null, td3.v, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(td3.u, ec.t(companion, false, null, (Function0) click4, 15), null, td3.v, j11.l(itemColor, composer), composer, 24582, 428);
                     boolean invalid5 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click5 = composer.K();
                     if (invalid5 || click5 == empty) {
                         click5 = new rg0(context, dataRadioStation, stationCallback, (byte) 3);
                         composer.h0(click5);
                     }
-                    c31.a(td3.w, ec.t(companion, false, null, (zd1) click5, 15), null, td3.x, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(td3.w, ec.t(companion, false, null, (Function0) click5, 15), null, td3.x, j11.l(itemColor, composer), composer, 24582, 428);
                     boolean invalid6 = composer.f(secondCallback);
                     Object click6 = composer.K();
                     if (invalid6 || click6 == empty) {
                         click6 = new sg0(secondCallback, (byte) 1);
                         composer.h0(click6);
                     }
-                    c31.a(td3.y, ec.t(companion, false, null, (zd1) click6, 15), null, td3.z, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(td3.y, ec.t(companion, false, null, (Function0) click6, 15), null, td3.z, j11.l(itemColor, composer), composer, 24582, 428);
                     // Closes the column opened above; both the early Q path and this one end the
                     // case with break.
                     composer.p(true);
@@ -188,7 +190,7 @@ public final class StationContentComposable implements Function2 {
                 dn2 firstText = (dn2) this.context;
                 dn2 secondText = (dn2) state2Ref;
                 DataRadioStation dataRadioStation = (DataRadioStation) stationRef;
-                ud2 saveTarget = (ud2) stateRef;
+                Function0 saveTarget = (Function0) stateRef;
                 z84 iconUriState = (dn2) actionRef;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
@@ -334,7 +336,7 @@ public final class StationContentComposable implements Function2 {
                         saveClick = new k(saveTarget, (byte) 20);
                         composer.h0(saveClick);
                     }
-                    ou1.b((zd1) saveClick, null, false, null, null, null, null, td3.E, composer, 805306368, 510);
+                    ou1.b((Function0) saveClick, null, false, null, null, null, null, td3.E, composer, 805306368, 510);
                     // Two closes: first the row, then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -373,7 +375,7 @@ public final class StationContentComposable implements Function2 {
                 z70 content = (z70) state2Ref;
                 Function2 thirdSlot = (Function2) stateRef;
                 Function2 fourthSlot = (Function2) actionRef;
-                m90 composer = (m90) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // The getClass call only forces the cast: a non-Integer throws ClassCastException
                 // and null throws NullPointerException. The changed bits are not read here.
@@ -385,7 +387,7 @@ public final class StationContentComposable implements Function2 {
                 dn2 valueState = (dn2) stationRef;
                 z70 content = (z70) stateRef;
                 ur scope = (ur) actionRef;
-                zd1 callback = (zd1) state2Ref;
+                Function0 callback = (Function0) state2Ref;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -430,7 +432,7 @@ public final class StationContentComposable implements Function2 {
                 Function1 firstCallback = (Function1) state2Ref;
                 Function1 secondCallback = (Function1) stateRef;
                 Function1 thirdCallback = (Function1) actionRef;
-                m90 composer = (m90) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 o84.a(iconStyleViewModel, appContextHolder, firstCallback, secondCallback, thirdCallback, composer, kz0.O(9));
                 break;

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.shape.CornerSize;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.utils.StationIconProvider;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Station header row: icon, an 8-wide spacer, a title column filling the rest, and an actions row.
@@ -24,10 +26,10 @@ public final class StationHeaderContent implements ThreeArgFunction {
     public final String subtitle;
     public final String logoUrl;
     public final yi3 detailState;
-    public final o51 listener;
+    public final Function0 listener;
     public final byte mode;
 
-    public StationHeaderContent(Context context, String str, String str2, String str3, yi3 yi3Var, boolean z, String str4, String str5, yi3 yi3Var2, o51 o51Var, byte b) {
+    public StationHeaderContent(Context context, String str, String str2, String str3, yi3 yi3Var, boolean z, String str4, String str5, yi3 yi3Var2, Function0 o51Var, byte b) {
         this.mode = b;
         this.context = context;
         this.stationId = str;

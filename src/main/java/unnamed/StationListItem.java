@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one station row: a full-width outer box holding a column with the station icon and name,
@@ -10,14 +12,14 @@ import kotlin.Unit;
  */
 public final class StationListItem implements re1 {
     public final boolean selectable;
-    public final zd1 shape;
-    public final zd1 border;
+    public final Function0 shape;
+    public final Function0 border;
     public final re1 content;
     public final boolean favorite;
-    public final zd1 onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final DataRadioStation station;
 
-    public StationListItem(boolean selectable, zd1 shape, zd1 border, re1 content, boolean favorite, zd1 onFavoriteClick, DataRadioStation station) {
+    public StationListItem(boolean selectable, Function0 shape, Function0 border, re1 content, boolean favorite, Function0 onFavoriteClick, DataRadioStation station) {
         this.selectable = selectable;
         this.shape = shape;
         this.border = border;
@@ -30,7 +32,7 @@ public final class StationListItem implements re1 {
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         w50 overlayScope = (w50) scope;
-        m90 composerRef = (m90) composerArg;
+        Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         overlayScope.getClass();
         // The mask keeps bits 0 and 4, and the result is false only when they equal 16 (bit 4 set,
@@ -70,7 +72,7 @@ public final class StationListItem implements re1 {
             // Station icon and name
             yj2 columnBase = z34.d(modifier, 1.0F);
             boolean selectable = this.selectable;
-            zd1 shape = this.shape;
+            Function0 shape = this.shape;
             // Click handling is added to the column only when selectable is true. Otherwise the
             // icon and name ignore taps, although the favorite toggle still reacts.
             yj2 columnModifier = ig0.I(columnBase.d(selectable ? StationViews.withClickHandlers(modifier, shape, border) : modifier), 8.0F);
@@ -141,7 +143,7 @@ public final class StationListItem implements re1 {
             // the stored slot still holds k90.a. Otherwise the stored instance is reused, so the
             // lambda never captures a stale favorite value.
             boolean favoriteChanged = composer.g(favorite);
-            zd1 onFavoriteClick = this.onFavoriteClick;
+            Function0 onFavoriteClick = this.onFavoriteClick;
             boolean invalid = favoriteChanged | composer.f(onFavoriteClick);
             Object remembered = composer.K();
             if (invalid || remembered == k90.a) {
@@ -149,7 +151,7 @@ public final class StationListItem implements re1 {
                 composer.h0(remembered);
             }
             // The toggle shares the row's long press (shape); its tap is the favourite toggle.
-            yj2 favoriteModifier = StationViews.withClickHandlers(favoriteSized, shape, (zd1) remembered);
+            yj2 favoriteModifier = StationViews.withClickHandlers(favoriteSized, shape, (Function0) remembered);
             xf2 favoritePolicy = bv.c(yv0.m, false);
             int favoriteKeyHash = Long.hashCode(composer.T);
             androidx.compose.runtime.CompositionLocalMap favoriteLocals = composer.l();

@@ -18,10 +18,11 @@ import android.content.Context;
 import coil.Coil;
 import coil.request.ImageRequest;
 import coil.target.Target;
+import kotlin.jvm.functions.Function0;
 
 /** The station rows' shared pieces: a long-press / tap modifier and the station icon. */
 public final class StationViews {
-    public static yj2 withClickHandlers(Modifier modifier, zd1 onLongClick, zd1 onClick) {
+    public static yj2 withClickHandlers(Modifier modifier, Function0 onLongClick, Function0 onClick) {
         return yj2.of((Modifier) Mangled.call(ClickableKt.class, "combinedClickable", modifier, true, null, null, null, onLongClick, null, true, onClick));
     }
 
@@ -75,8 +76,8 @@ public final class StationViews {
     private static final w50 BOX_SCOPE = new w50() { };
 
     /** A station row: a box holding the station tile (StationListItem); content, selectable and modifier take their defaults by bits 32, 64, 128. */
-    public static void stationRow(com.mibevo.amaradio.station.DataRadioStation station, boolean favorite, FlowSource2 onPlay, FlowSource2 onFavorite,
-            FlowSource2 onLongClick, re1 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
+    public static void stationRow(com.mibevo.amaradio.station.DataRadioStation station, boolean favorite, Function0 onPlay, Function0 onFavorite,
+            Function0 onLongClick, re1 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
         StationListItem item = new StationListItem((defaults & 64) != 0 || selectable, onLongClick::invoke, onPlay::invoke, content, favorite,
                 onFavorite::invoke, station);
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke returns a new object bound to the user database. Kinds 0 to 3 are listed; any other
  * value gives UserEntriesDaoImpl.
  */
-public final class UserDatabaseDaoProvider implements FlowSource2 {
+public final class UserDatabaseDaoProvider implements Function0 {
 	public final byte kind;
 	public final AMARadioUserDatabase_Impl database;
 

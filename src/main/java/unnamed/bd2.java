@@ -38,8 +38,8 @@ public final class bd2 implements Function2 {
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
     public final vo2 navController;
-    public final zd1 onBack;
-    public final zd1 onOpenDrawer;
+    public final Function0 onBack;
+    public final Function0 onOpenDrawer;
     public final String route;
     public final dn2 mainState;
     public final dn2 listState;
@@ -47,7 +47,7 @@ public final class bd2 implements Function2 {
     public final dn2 topBarDialogVisible;
     public final dn2 alert;
 
-    public bd2(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, zd1 onBack, zd1 onOpenDrawer, String route,
+    public bd2(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, Function0 onBack, Function0 onOpenDrawer, String route,
             dn2 mainState, dn2 listState, dn2 overlayVisible, dn2 topBarDialogVisible, dn2 alert) {
         this.mainViewModel = mainViewModel;
         this.listViewModel = listViewModel;
@@ -94,13 +94,13 @@ public final class bd2 implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 navigationIcon = (nc, nch) -> {
-            zd1 back = () -> {
+            Function0 back = () -> {
                 if (!navController.popBackStack()) {
                     onBack.invoke();
                 }
                 return Unit.INSTANCE;
             };
-            zd1 openMenu = () -> {
+            Function0 openMenu = () -> {
                 menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
                 onOpenDrawer.invoke();
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class bd2 implements Function2 {
     }
 
     /** A menu row's click: opens screen's route (once on the back stack). */
-    private FlowSource2 open(final Screen screen) {
+    private Function0 open(final Screen screen) {
         return () -> {
             navController.navigate(screen.route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
             return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.navigation.NavOptions;
 import com.mibevo.amaradio.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -60,7 +61,7 @@ public final class cd2 implements Function2 {
 
     private void item(Object rowScope, final Screen screen, final int label, final ImageVector icon, Object composer) {
         boolean selected = destination != null && screen.route.equals(destination.f);
-        zd1 onClick = () -> {
+        Function0 onClick = () -> {
             navController.navigate(screen.route, new NavOptions.Builder().setLaunchSingleTop(true).build(), null);
             return Unit.INSTANCE;
         };

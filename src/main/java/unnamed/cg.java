@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's close callbacks: kind 26 hides the overlay, 27 clears the selected station, 28 clears the alert. */
-public final class cg implements zd1 {
+public final class cg implements Function0 {
     public final dn2 state;
     public final byte kind;
 

@@ -156,7 +156,7 @@ public final class dd2 implements re1 {
             new z70(-1222, new ScreenContentLambda((byte) 22), false).invoke(c, 0);
         }
         c.endReplaceGroup();
-        o51 menu = () -> {
+        Function0 menu = () -> {
             selectedStation.setValue(station);
             return Unit.INSTANCE;
         };

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's main back handler (kind 5), enabled while the main state's backEnabled is set: it closes the open list. */
-public final class f42 implements zd1 {
+public final class f42 implements Function0 {
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
     public final byte kind;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** RadioScreen.Content's restart: composes it again with the same callbacks. */
 public final class g0 implements Function2 {
     public final int changed;
-    public final zd1 onBack;
-    public final zd1 onOpenDrawer;
+    public final Function0 onBack;
+    public final Function0 onOpenDrawer;
     public final byte kind;
 
-    public g0(int changed, zd1 onBack, zd1 onOpenDrawer, byte kind) {
+    public g0(int changed, Function0 onBack, Function0 onOpenDrawer, byte kind) {
         this.changed = changed;
         this.onBack = onBack;
         this.onOpenDrawer = onOpenDrawer;
@@ -27,7 +29,7 @@ public final class g0 implements Function2 {
         if (kind == 11) {
             throw new UnsupportedOperationException("unidentified library code");
         }
-        RadioScreen.Content(onBack, onOpenDrawer, (m90) composer, kz0.O(changed | 1));
+        RadioScreen.Content(onBack, onOpenDrawer, (Composer) composer, kz0.O(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,13 +23,13 @@ import kotlinx.coroutines.Dispatchers;
  * The station menu's actions on its station (kind 0 visit website, 1 share, 2 copy info, 3 play in an
  * external player); each then calls onDone, which closes the menu.
  */
-public final class rg0 implements zd1 {
+public final class rg0 implements Function0 {
     public final Context context;
     public final DataRadioStation station;
-    public final zd1 onDone;
+    public final Function0 onDone;
     public final byte kind;
 
-    public rg0(Context context, DataRadioStation station, zd1 onDone, byte kind) {
+    public rg0(Context context, DataRadioStation station, Function0 onDone, byte kind) {
         this.context = context;
         this.station = station;
         this.onDone = onDone;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's dialog dismiss callbacks (kinds 3 and 4): the dialog's visibility state goes back to false. */
-public final class sc2 implements zd1 {
+public final class sc2 implements Function0 {
     public final dn2 state;
     public final byte kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The station menu's items that hand on to a callback of its owner (kind 0 play in the app, 1 delete). */
-public final class sg0 implements zd1 {
-    public final zd1 callback;
+public final class sg0 implements Function0 {
+    public final Function0 callback;
     public final byte kind;
 
-    public sg0(zd1 callback, byte kind) {
+    public sg0(Function0 callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
 // compose runtime ProvidableCompositionLocal (obfuscated): built from its default factory; b is defaultValueHolder.
 package androidx.compose.runtime;
 
-import unnamed.FlowSource2;
+import kotlin.jvm.functions.Function0;
 import unnamed.wv4;
 
 public abstract class d {
-    public final FlowSource2 defaultFactory;
+    public final Function0 defaultFactory;
 
-    public d(FlowSource2 defaultFactory) {
+    public d(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -10,11 +10,13 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.PreferenceManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,8 +30,6 @@ import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
 import unnamed.SettingsHolder;
 import unnamed.jf1;
-import unnamed.m90;
-import unnamed.zd1;
 
 public class ActivityMain extends ComponentActivity {
     /**
@@ -68,13 +68,13 @@ public class ActivityMain extends ComponentActivity {
         }
         screenModel = new ViewModelProvider(this).get(MainScreenModel.class);
         BuildersKt.launch(scope, null, null, new AmaRadioCoroutine((byte) 1, null, this), 3);
-        zd1 onBack = () -> {
+        Function0 onBack = () -> {
             finish();
             return Unit.INSTANCE;
         };
-        zd1 onOpenDrawer = () -> Unit.INSTANCE;
+        Function0 onOpenDrawer = () -> Unit.INSTANCE;
         Function2 content = (composer, changed) -> {
-            RadioScreen.Content(onBack, onOpenDrawer, (m90) jf1.wrap(composer), 0);
+            RadioScreen.Content(onBack, onOpenDrawer, (Composer) jf1.wrap(composer), 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, SettingsHolder.themed(this, content));

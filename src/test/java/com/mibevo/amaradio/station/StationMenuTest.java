@@ -15,6 +15,7 @@ import com.mibevo.amaradio.StandInApi;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,7 +28,6 @@ import unnamed.CustomStationRepository;
 import unnamed.RadioDialogs;
 import unnamed.rg0;
 import unnamed.sg0;
-import unnamed.zd1;
 
 /** The station menu's actions as its items run them: share sends the station's link, delete removes a custom station; each closes the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class StationMenuTest {
 	public void shareSendsTheStationAndDeleteRemovesACustomStation() throws Exception {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 		AtomicInteger closed = new AtomicInteger();
-		zd1 close = () -> {
+		Function0 close = () -> {
 			closed.incrementAndGet();
 			return Unit.INSTANCE;
 		};
