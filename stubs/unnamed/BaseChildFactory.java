@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BaseChildFactory extends AbstractChildFactory {
-    public final ChildSpec spec;
+    public final Flow spec;
 
-    public BaseChildFactory(int capacity, ChildOwner onBufferOverflow, CoroutineContext context, ChildSpec spec) {
+    public BaseChildFactory(int capacity, ChildOwner onBufferOverflow, CoroutineContext context, Flow spec) {
         super(context, capacity, onBufferOverflow);
         this.spec = spec;
     }
 
-    public abstract ChildSpec getSpec();
+    public abstract Flow getSpec();
 }

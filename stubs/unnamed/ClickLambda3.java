@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClickLambda3 extends dg {
-    public ClickLambda3(dn2 state, byte kind) {
+    public ClickLambda3(androidx.compose.runtime.MutableState state, byte kind) {
         super(state, kind);
     }
 }

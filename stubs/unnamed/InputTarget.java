@@ -2,7 +2,8 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
 
 public interface InputTarget {
-    Object dispatch(MutatePriority priority, Object block, ResumeHandle continuation);
+    Object dispatch(MutatePriority priority, Object block, Continuation continuation);
 }

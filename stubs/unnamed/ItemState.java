@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemState implements ModifierChain {
-    public final dn2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int index;
     public final ItemSource source;
 
-    public ItemState(dn2 state, int index, ItemSource source) {
+    public ItemState(androidx.compose.runtime.MutableState state, int index, ItemSource source) {
         this.state = state;
         this.index = index;
         this.source = source;

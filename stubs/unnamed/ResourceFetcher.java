@@ -1,6 +1,8 @@
 // Stands for coil.fetch.Fetcher (renamed): fetch(continuation).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResourceFetcher {
-    Object fetch(ResumeHandle continuation);
+    Object fetch(Continuation continuation);
 }

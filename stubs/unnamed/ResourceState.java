@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResourceState {
-    public MutableValue state;
+    public androidx.compose.runtime.MutableState state;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RunningHolder {
-    public MutableValue running;
+    public androidx.compose.runtime.MutableState running;
 
     public abstract void stop();
 }

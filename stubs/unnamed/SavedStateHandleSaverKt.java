@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SavedStateHandleSaverKt {
-    public static Object c(jq3 scope, kq3 handle, dn2 state) {
+    public static Object c(jq3 scope, kq3 handle, androidx.compose.runtime.MutableState state) {
         throw new UnsupportedOperationException("SavedStateHandleSaverKt");
     }
 }

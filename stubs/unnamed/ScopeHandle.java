@@ -1,8 +1,9 @@
-// Stands for kotlinx.coroutines.CoroutineScope (renamed), joined to ScopeOwner; DEFAULT is a scope with an empty context, as GlobalScope.
+// Stands for kotlinx.coroutines.CoroutineScope (renamed), joined to CoroutineScope; DEFAULT is a scope with an empty context, as GlobalScope.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public interface ScopeHandle extends ScopeOwner {
+public interface ScopeHandle extends CoroutineScope {
     ScopeHandle DEFAULT = () -> EmptyCoroutineContext.INSTANCE;
 }

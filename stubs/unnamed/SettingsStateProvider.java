@@ -1,5 +1,7 @@
-// Stands for androidx.compose.runtime.State (renamed); joined to z84.
+// Stands for State (renamed); joined to State.
 package unnamed;
 
-public interface SettingsStateProvider extends z84 {
+import androidx.compose.runtime.State;
+
+public interface SettingsStateProvider extends State {
 }

@@ -1,11 +1,11 @@
-// compose runtime snapshot state as dn2 / z84: hands each call on to the real State or MutableState it holds.
+// compose runtime snapshot state: hands each call on to the real State or MutableState it holds.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class StateRef implements dn2 {
+public final class StateRef implements MutableState {
     public final State state;
 
     public StateRef(State state) {

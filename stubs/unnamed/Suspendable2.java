@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public interface Suspendable2 {
-    Object perform(FlowSource source, FlowCollector3 collector, float from, float to, Continuation continuation);
+    Object perform(Flow source, FlowCollector collector, float from, float to, Continuation continuation);
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class dg implements Function1 {
-    public final dn2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final byte kind;
 
-    public dg(dn2 state, byte kind) {
+    public dg(androidx.compose.runtime.MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
@@ -15,11 +16,11 @@ public final class q31 {
         return new ae3(state);
     }
 
-    public static dn2 t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
+    public static androidx.compose.runtime.MutableState t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 
-    public static androidx.compose.runtime.State s(Flow flow, Object initial, Object composer, int changed, int defaults) {
+    public static State s(Flow flow, Object initial, Object composer, int changed, int defaults) {
         return SnapshotStateKt.collectAsState(flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0);
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class yv0 {
-    public static final CoroutineContext.Key<xe0> Q = (CoroutineContext.Key) ContinuationInterceptor.Key;
+    public static final CoroutineContext.Key<CoroutineContext.Element> Q = (CoroutineContext.Key) ContinuationInterceptor.Key;
 
     public static CoilImageLoader g(Context context) {
         return new CoilImageLoader(Coil.imageLoader(context));

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Several suspend lambdas sharing one class; [label] selects which body runs.
@@ -209,9 +210,9 @@ class AmaRadioCoroutine :
                 value as CoroutineScope,
                 completion as Continuation<Any?>
             ) as AmaRadioCoroutine).invokeSuspend(unit)
-            // Label 4 is the only one whose value is cast to d71 rather than CoroutineScope.
+            // Label 4 is the only one whose value is cast to FlowCollector rather than CoroutineScope.
             4 -> return (create(
-                value as d71,
+                value as FlowCollector<Any?>,
                 completion as Continuation<Any?>
             ) as AmaRadioCoroutine).invokeSuspend(unit)
             // For these labels the body's own result is dropped. The caller always gets

@@ -11,7 +11,7 @@ import android.text.style.UpdateAppearance;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
 
     public final BrushValue brush;
-    public final MutableValueState sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
     public final float alpha;
     public final DerivedValue shader;
 

@@ -27,7 +27,7 @@ public final class ByteDispatchSupplier implements Function0 {
             case 1:
                 return new PackedLongValue(ctrl.position);
             default:
-                LongSource source = (LongSource) ((MutableState2) ctrl.sourceState).getValue();
+                LongSource source = (LongSource) ((androidx.compose.runtime.MutableState) ctrl.sourceState).getValue();
                 // 没有来源时返回未指定值（两个 NaN 浮点打包）
                 return new PackedLongValue(source != null ? source.mapPosition(0L) : 9205357640488583168L);
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * cancel and dispose behave the same, and onComplete does nothing.
  */
 public final class CancellationBridge implements ScopeObserver {
-   public final hf0 target;
+   public final CoroutineScope target;
 
-   public CancellationBridge(hf0 target) {
+   public CancellationBridge(CoroutineScope target) {
       super();
       this.target = target;
    }
 
    @Override
    public final void cancel() {
-      hf0 scope = this.target;
+      CoroutineScope scope = this.target;
       // A CancellableScope is cancelled directly. Any other target goes through BundleUtils.cancel
       // with a ScopeCancellation of kind 1.
       if (scope instanceof CancellableScope) {
@@ -26,7 +28,7 @@ public final class CancellationBridge implements ScopeObserver {
 
    @Override
    public final void dispose() {
-      hf0 scope = this.target;
+      CoroutineScope scope = this.target;
       if (scope instanceof CancellableScope) {
          ((CancellableScope)scope).cancelScope();
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChildFactory extends BaseChildFactory {
     @Override
@@ -9,11 +10,11 @@ public final class ChildFactory extends BaseChildFactory {
     }
 
     @Override
-    public final ChildSpec getSpec() {
+    public final Flow getSpec() {
         return this.spec;
     }
 
-    public ChildFactory(int i, ChildOwner childOwner, CoroutineContext async, ChildSpec spec) {
+    public ChildFactory(int i, ChildOwner childOwner, CoroutineContext async, Flow spec) {
         super(i, childOwner, async, spec);
     }
 }

@@ -15,7 +15,7 @@ public final class ClickLambda implements Function1 {
     public final Context context;
 
     /** The navigation and the state are the destination's; the tap needs neither. */
-    public ClickLambda(Context context, e73 navigation, dn2 state, byte kind) {
+    public ClickLambda(Context context, e73 navigation, androidx.compose.runtime.MutableState state, byte kind) {
         this.context = context;
     }
 

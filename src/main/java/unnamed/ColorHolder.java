@@ -14,7 +14,7 @@ public class ColorHolder {
         this.app = app;
     }
 
-    private final dn2 value = androidx.compose.runtime.e.e(null);
+    private final androidx.compose.runtime.MutableState value = androidx.compose.runtime.e.e(null);
 
     public ColorHolder(Object value) {
         this.app = null;

@@ -5,6 +5,7 @@ import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import com.mibevo.amaradio.R
 import java.net.Proxy
+import kotlin.coroutines.CoroutineContext
 import java.util.LinkedHashMap
 
 class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
@@ -437,7 +438,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             26 -> {
                 val safeCollector = captured as qo3
                 var count = p1 as Int
-                val element = p2 as xe0
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = safeCollector.i.get(key)
                 // For the job element, the emitting job (reached by skipping up through kr3
@@ -480,7 +481,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 }
                 return count
             }
-            27 -> return SavedStateHandleSaverKt.c(captured as jq3, p1 as kq3, p2 as dn2)
+            27 -> return SavedStateHandleSaverKt.c(captured as jq3, p1 as kq3, p2 as androidx.compose.runtime.MutableState<Any?>)
             28 -> {
                 val thumb = captured as kg3
                 val change = p1 as q73

@@ -13,6 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,7 +85,7 @@ public final class DispatchFunction implements Function1 {
                 }
 
                 case 6: {
-                    ContextElement contextElement = (ContextElement) obj;
+                    CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                     // Yields the element as a dispatcher, or null for any other context element.
                     return contextElement instanceof CoroutineDispatcherBase ? (CoroutineDispatcherBase) contextElement : null;
                 }

@@ -20,6 +20,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 
@@ -616,7 +617,7 @@ public final class DispatchLambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 28:
-                    return ContextUtils.getJob(((ScopeOwner) this.target).getCoroutineContext());
+                    return ContextUtils.getJob(((CoroutineScope) this.target).getCoroutineContext());
                 default:
                     {
                         // Reached by every kind outside 0 to 28.

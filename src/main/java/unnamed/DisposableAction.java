@@ -3,9 +3,10 @@ package unnamed;
 import android.view.ActionMode;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlinx.coroutines.Job;
 
 /**
- * Kind-switched Disposable. Any kind not listed is treated as a CancellableTask and cancelled with
+ * Kind-switched Disposable. Any kind not listed is treated as a Job and cancelled with
  * a null cause.
  */
 public final class DisposableAction implements Disposable {
@@ -29,7 +30,7 @@ public final class DisposableAction implements Disposable {
                 // Stop runs before the running flag is cleared, so observers seeing false find the
                 // holder already stopped.
                 valueHolder.stop();
-                ((MutableValue) valueHolder.running).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) valueHolder.running).setValue(Boolean.FALSE);
                 return;
             case 11:
                 ((Teardown) receiver).release();
@@ -74,7 +75,7 @@ public final class DisposableAction implements Disposable {
                 } else
                     return;
             case 4:
-                Resource r = (Resource) ((MutableValue) ((ResourceState) receiver).state).getValue();
+                Resource r = (Resource) ((androidx.compose.runtime.MutableState) ((ResourceState) receiver).state).getValue();
                 if (r != null) {
                     r.close();
                     return;
@@ -120,7 +121,7 @@ public final class DisposableAction implements Disposable {
                     return;
                 }
             default:
-                ((CancellableTask) (TaskHandle) receiver).cancel(null);
+                ((Job) (TaskHandle) receiver).cancel(null);
                 return;
         }
     }

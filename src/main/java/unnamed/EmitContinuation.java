@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation for a suspended emit call on collector.
  */
@@ -7,9 +9,9 @@ public final class EmitContinuation extends ContinuationBase {
     public Object savedState;
     public Object result;
     public int labelBits;
-    public final ValueCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(ValueCollector collector, SuspendContinuation completion) {
+    public EmitContinuation(FlowCollector collector, SuspendContinuation completion) {
         super(completion);
         this.collector = collector;
     }

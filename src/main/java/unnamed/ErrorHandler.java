@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorHandler extends KeyedElement implements CoroutineExceptionHandler {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ErrorHandler extends KeyedElement implements CoroutineExcepti
     /**
      * Kind 1 always uses BitmapSource.KEY as its context key, whatever owner is passed.
      */
-    public ErrorHandler(ScopeOwner owner) {
+    public ErrorHandler(CoroutineScope owner) {
         super(BitmapSource.KEY);
         this.kind = (byte) 1;
     }

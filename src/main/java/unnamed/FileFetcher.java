@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves a local file from disk, with the MIME type taken from the name's extension.
@@ -15,7 +16,7 @@ public final class FileFetcher implements ResourceFetcher {
    }
 
    @Override
-   public final Object fetch(ResumeHandle continuation) {
+   public final Object fetch(Continuation continuation) {
       String separator = PathRef.SEPARATOR;
       PathRef path = StoreKey.toPath(this.file);
       FileSystemRef options = FileSystems.SYSTEM;

@@ -45,9 +45,9 @@ public final class FilterTabs {
         final MainViewModel vm = host.mainViewModel;
         final CacheState state = (CacheState) host.mainState.getValue();
         final jf1 k = (jf1) jf1.wrap(c);
-        final dn2 editing = (dn2) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final dn2 adding = (dn2) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final dn2 section = (dn2) bd2.remember(k, () -> androidx.compose.runtime.e.e(0));
+        final androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final androidx.compose.runtime.MutableState adding = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(0));
         final int selected = state.selectedIndex;
         final StationFilter tab = selected >= 0 && selected < state.stations.size() ? (StationFilter) state.stations.get(selected) : null;
         Function3 content = (scope, cc, ch) -> {
@@ -89,7 +89,7 @@ public final class FilterTabs {
     }
 
     /** The filter editor: the tab's name and order, New tab, the sections, then the shown section's categories. */
-    private static void editor(final MainViewModel vm, final CacheState state, final StationFilter tab, final dn2 adding, final dn2 section,
+    private static void editor(final MainViewModel vm, final CacheState state, final StationFilter tab, final androidx.compose.runtime.MutableState adding, final androidx.compose.runtime.MutableState section,
             Composer c) {
         final int selected = state.selectedIndex;
         final int shown = (Integer) section.getValue();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectContinuation extends ContinuationBase {
     public final TakeWhileCollector takeWhileFlow;
-    public FlowSink collector;
+    public FlowCollector collector;
     public Object value;
     public Object result;
     public int label;
     public int savedLabel;
 
     public FlowCollectContinuation(final TakeWhileCollector takeWhileFlow,
-                                   final ContinuationHandle $completion) {
+                                   final Continuation $completion) {
         super($completion);
         this.takeWhileFlow = takeWhileFlow;
     }

@@ -21,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  * modes, which show the same.
  */
 public final class HeaderActionsContent implements ThreeArgFunction {
-    public final yi3 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final boolean isExpanded;
     public final Function0 listener;
 
-    public HeaderActionsContent(Context context, yi3 expandedState, boolean isExpanded, Function0 listener, byte kind) {
+    public HeaderActionsContent(Context context, androidx.compose.runtime.MutableState expandedState, boolean isExpanded, Function0 listener, byte kind) {
         this.expandedState = expandedState;
         this.isExpanded = isExpanded;
         this.listener = listener;

@@ -8,7 +8,7 @@ public final class HeaderTitleContent implements ThreeArgFunction {
     public final String stationName;
     public final String subtitle;
 
-    public HeaderTitleContent(String stationName, yi3 expandedState, boolean isExpanded, String subtitle, String logoUrl, yi3 detailState, byte kind) {
+    public HeaderTitleContent(String stationName, androidx.compose.runtime.MutableState expandedState, boolean isExpanded, String subtitle, String logoUrl, androidx.compose.runtime.MutableState detailState, byte kind) {
         this.stationName = stationName;
         this.subtitle = subtitle;
     }

@@ -36,9 +36,9 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
         // height out of the width bits.
         if (measureScope.isLookingAhead()) {
             this.initialized = true;
-            ((MutableState2) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
+            ((androidx.compose.runtime.MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
         } else if (!this.initialized) {
-            ((MutableState2) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
+            ((androidx.compose.runtime.MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
         }
 
         // Placeables are handed to the placement block in child order.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyedLazyValue implements ValueSource {
    public final String key;
    public final Function1 factory;
-   public final hf0 observer;
+   public final CoroutineScope observer;
    public final Object lock;
    /**
     * cache is volatile and starts null. Each instance creates its own lock, so instances never
@@ -13,7 +14,7 @@ public final class KeyedLazyValue implements ValueSource {
     */
    public volatile CachedValue cache;
 
-   public KeyedLazyValue(String key, Function1 factory, hf0 observer) {
+   public KeyedLazyValue(String key, Function1 factory, CoroutineScope observer) {
       this.key = key;
       this.factory = factory;
       this.observer = observer;

@@ -101,7 +101,7 @@ public final class MappingFunction implements Function1 {
                             arrayList.add(restored);
                         }
                     }
-                    ((MutableState2) key.itemsState).setValue(arrayList);
+                    ((androidx.compose.runtime.MutableState) key.itemsState).setValue(arrayList);
                     Object rawStart = list.get(1);
                     // Any non-Integer value, null included, leaves selectionState untouched.
                     Integer num = rawStart instanceof Integer ? (Integer) rawStart : null;
@@ -135,7 +135,7 @@ public final class MappingFunction implements Function1 {
                         SelectionAnchor anchor = new SelectionAnchor(startDirection, num.intValue(), position);
                         SelectionAnchor start = new SelectionAnchor(endDirection, offset, duration);
                         SelectionRange selectionRange = new SelectionRange(anchor, start, inner);
-                        ((MutableState2) key.selectionState).setValue(selectionRange);
+                        ((androidx.compose.runtime.MutableState) key.selectionState).setValue(selectionRange);
                     }
                     return key;
                 }

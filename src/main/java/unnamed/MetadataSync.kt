@@ -5,7 +5,7 @@ import android.util.Log
 import com.mibevo.amaradio.players.PlayState
 import com.mibevo.amaradio.service.PlayerService
 import com.mibevo.amaradio.station.DataRadioStation
-import kotlinx.coroutines.CoroutineScope as hf0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class MetadataSync(
@@ -13,13 +13,13 @@ class MetadataSync(
     private val service: PlayerService,
     private val station: DataRadioStation,
     private val currentTitle: String
-) : suspend (hf0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: hf0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Artwork is reloaded on refresh or when none is cached; otherwise the cached bitmap is
         // reused.
         val bitmapToUse: Bitmap? = if (refresh || service.stationArtwork == null) {
-            withContext(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte()) as suspend hf0.() -> Any?) as Bitmap?
+            withContext(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as Bitmap?
         } else {
             service.stationArtwork
         }

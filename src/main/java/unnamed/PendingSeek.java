@@ -6,7 +6,7 @@ public final class PendingSeek extends SlotBase {
 
     public long pendingPosition;
 
-    public SuspendedCall seekTarget;
+    public Continuation seekTarget;
 
     @Override public final boolean prepare(SlotOwner callback) {
         SharedBuffer ph = (SharedBuffer) callback;

@@ -30,7 +30,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final ReadOnlyStateFlow toastMessage;
     public Job playbackJob;
     /** The station a row's tap plays while play_external is on: RadioScreen's player dialog offers the players for it; null when none. */
-    public final dn2 externalStation = androidx.compose.runtime.e.e(null);
+    public final androidx.compose.runtime.MutableState externalStation = androidx.compose.runtime.e.e(null);
 
     /** A row's tap on station: with play_external on, holds it in externalStation and gives true; else false, and the caller plays it. */
     public boolean offerPlayers(Object station) {

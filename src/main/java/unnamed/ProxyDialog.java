@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ProxyDialog {
     public static void show(ViewModelStoreOwner owner, Object composer) {
         jf1 c = (jf1) jf1.wrap(composer);
-        final dn2 open = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
         TextButtons.show(() -> {
             open.setValue(true);
             return Unit.INSTANCE;
@@ -40,10 +40,10 @@ public final class ProxyDialog {
         c.p(false);
     }
 
-    private static void dialog(final ProxySettingsViewModel viewModel, final dn2 open, jf1 c) {
+    private static void dialog(final ProxySettingsViewModel viewModel, final androidx.compose.runtime.MutableState open, jf1 c) {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
                 (Composer) c.composer, 0, 0).getValue();
-        final dn2 typesShown = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final androidx.compose.runtime.MutableState typesShown = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
         final Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProxyStateFactory implements StateFactory {
-    public final dn2 proxyState;
+    public final androidx.compose.runtime.MutableState proxyState;
     public final ItemSource repository;
 
     public ProxyStateFactory(ItemSource repository) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -109,10 +110,10 @@ public abstract class RadioScreen {
 			CreationExtras viewModelCreationExtras5 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(pageOwner);
 			PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(ng3.a(PageViewModel.class), pageOwner, null, null, viewModelCreationExtras5, composerImpl, 0, 0);
 
-			dn2 mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
-			dn2 playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
-			dn2 listState = q31.t(listViewModel.state, composerImpl, 0);
-			z84 message = q31.t(playerViewModel.toastMessage, composerImpl, 0);
+			androidx.compose.runtime.MutableState mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
+			androidx.compose.runtime.MutableState playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
+			androidx.compose.runtime.MutableState listState = q31.t(listViewModel.state, composerImpl, 0);
+			State message = q31.t(playerViewModel.toastMessage, composerImpl, 0);
 
 			// The current message is the effect key, so the effect restarts whenever a new message
 			// value arrives.
@@ -135,7 +136,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(topBarDialogSlot);
 			}
 
-			dn2 topBarDialogVisible = (dn2) topBarDialogSlot;
+			androidx.compose.runtime.MutableState topBarDialogVisible = (androidx.compose.runtime.MutableState) topBarDialogSlot;
 
 			Object contentDialogSlot = composerImpl.K();
 			if (contentDialogSlot == empty) {
@@ -143,7 +144,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(contentDialogSlot);
 			}
 
-			dn2 contentDialogVisible = (dn2) contentDialogSlot;
+			androidx.compose.runtime.MutableState contentDialogVisible = (androidx.compose.runtime.MutableState) contentDialogSlot;
 
 			Object selectedStationSlot = composerImpl.K();
 			if (selectedStationSlot == empty) {
@@ -151,7 +152,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(selectedStationSlot);
 			}
 
-			dn2 selectedStation = (dn2) selectedStationSlot;
+			androidx.compose.runtime.MutableState selectedStation = (androidx.compose.runtime.MutableState) selectedStationSlot;
 
 			Object alertSlot = composerImpl.K();
 			if (alertSlot == empty) {
@@ -159,7 +160,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(alertSlot);
 			}
 
-			dn2 alertValue = (dn2) alertSlot;
+			androidx.compose.runtime.MutableState alertValue = (androidx.compose.runtime.MutableState) alertSlot;
 
 			Object overlaySlot = composerImpl.K();
 			if (overlaySlot == empty) {
@@ -167,14 +168,14 @@ public abstract class RadioScreen {
 				composerImpl.h0(overlaySlot);
 			}
 
-			dn2 overlayVisible = (dn2) overlaySlot;
+			androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlaySlot;
 			ViewModelStoreOwner settingsOwner = viewModelStoreOwner.getCurrent(composerImpl, 6);
 			if (settingsOwner == null) {
 				h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 			CreationExtras viewModelCreationExtras22 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(settingsOwner);
-			z84 settings = q31.t(((SettingsHolder) ViewModelKt.viewModel(
+			State settings = q31.t(((SettingsHolder) ViewModelKt.viewModel(
 				ng3.a(SettingsHolder.class),
 				settingsOwner,
 				null,

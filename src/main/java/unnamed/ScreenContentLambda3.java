@@ -113,8 +113,8 @@ public final class ScreenContentLambda3 implements se1 {
          AMARadioApp application = (AMARadioApp) this.listener;
          Context context = (Context) this.stations;
          e73 navigation = (e73) this.callback;
-         dn2 firstState = (dn2) this.query;
-         dn2 secondState = (dn2) this.app;
+         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.query;
+         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.app;
          lh contentScope = (lh) scope;
          bo2 entry = (bo2) indexArg;
          Composer composer = (Composer) composerArg;

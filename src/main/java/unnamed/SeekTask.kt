@@ -1,14 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as hf0
+import kotlinx.coroutines.CoroutineScope
 
 class SeekTask(
     private val variantSource: Any,
     private val position: Int,
     private val kind: Byte
-) : suspend (hf0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: hf0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // kind 0 means variantSource is an x42; any other value means it is a ws3.
         if (kind.toInt() == 0) {
             val w = (variantSource as x42).w

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Resumes the pending callback when the observed owner reaches the started state.
  */
 public final class StartObserver implements DefaultLifecycleObserver {
 
-    public final PendingContinuation callback;
+    public final CancellableContinuation callback;
 
-    public StartObserver(PendingContinuation callback) {
+    public StartObserver(CancellableContinuation callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand as l14
 
 class StartStopEmitter(
     private val state: x84,
 ) :
-    suspend (d71, Int) -> Unit {
+    suspend (FlowCollector<Any?>, Int) -> Unit {
 
-    override suspend fun invoke(collector: d71, count: Int) {
+    override suspend fun invoke(collector: FlowCollector<Any?>, count: Int) {
         // Any positive count emits only START.
         if (count > 0) {
             return collector.emit(l14.START)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mibevo.amaradio.station.DataRadioStation;
@@ -30,7 +31,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 4. Case 4 reads context as the modifier chain, state2 as the callback, state
      * as the content and action as the scope.
      */
-    public StationContentComposable(yj2 context, dn2 station, z70 state, ur action, Function0 state2) {
+    public StationContentComposable(yj2 context, androidx.compose.runtime.MutableState station, z70 state, ur action, Function0 state2) {
         this.kind = 4;
         this.context = context;
         this.station = station;
@@ -43,7 +44,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 1. Case 1 reads context and state2 as the two text states, station as the
      * station, state as the save target and action as the icon Uri state.
      */
-    public StationContentComposable(dn2 context, dn2 state2, DataRadioStation station, Function0 state, dn2 action) {
+    public StationContentComposable(androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState state2, DataRadioStation station, Function0 state, androidx.compose.runtime.MutableState action) {
         this.kind = 1;
         this.context = context;
         this.state2 = state2;
@@ -187,11 +188,11 @@ public final class StationContentComposable implements Function2 {
                 }
             }
             case 1: {
-                dn2 firstText = (dn2) this.context;
-                dn2 secondText = (dn2) state2Ref;
+                androidx.compose.runtime.MutableState firstText = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState secondText = (androidx.compose.runtime.MutableState) state2Ref;
                 DataRadioStation dataRadioStation = (DataRadioStation) stationRef;
                 Function0 saveTarget = (Function0) stateRef;
-                z84 iconUriState = (dn2) actionRef;
+                State iconUriState = (androidx.compose.runtime.MutableState) actionRef;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -384,7 +385,7 @@ public final class StationContentComposable implements Function2 {
             }
             case 4: {
                 yj2 modifierChain = (yj2) this.context;
-                dn2 valueState = (dn2) stationRef;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) stationRef;
                 z70 content = (z70) stateRef;
                 ur scope = (ur) actionRef;
                 Function0 callback = (Function0) state2Ref;

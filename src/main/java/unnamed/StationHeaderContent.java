@@ -21,15 +21,15 @@ public final class StationHeaderContent implements ThreeArgFunction {
     public final String stationId;
     public final String stationName;
     public final String streamUrl;
-    public final yi3 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final boolean isExpanded;
     public final String subtitle;
     public final String logoUrl;
-    public final yi3 detailState;
+    public final androidx.compose.runtime.MutableState detailState;
     public final Function0 listener;
     public final byte mode;
 
-    public StationHeaderContent(Context context, String str, String str2, String str3, yi3 yi3Var, boolean z, String str4, String str5, yi3 yi3Var2, Function0 o51Var, byte b) {
+    public StationHeaderContent(Context context, String str, String str2, String str3, androidx.compose.runtime.MutableState yi3Var, boolean z, String str4, String str5, androidx.compose.runtime.MutableState yi3Var2, Function0 o51Var, byte b) {
         this.mode = b;
         this.context = context;
         this.stationId = str;
@@ -72,7 +72,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl, 0);
                     LayoutModifier fill = RowScopeItem.fill();
                     CornerShape fillShape = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
-                    yi3 yi3Var = this.expandedState;
+                    androidx.compose.runtime.MutableState yi3Var = this.expandedState;
                     boolean z = this.isExpanded;
                     // Each lambda key is fixed and must stay distinct per call site. The trailing
                     // byte matches this branch's mode.
@@ -102,7 +102,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl2, 0);
                     LayoutModifier fill2 = RowScopeItem.fill();
                     CornerShape fillShape2 = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
-                    yi3 yi3Var2 = this.expandedState;
+                    androidx.compose.runtime.MutableState yi3Var2 = this.expandedState;
                     boolean z2 = this.isExpanded;
                     StationViews.headerColumn(LayoutHelpers.clip(fill2, new ShapeClip(fillShape2)), 0, BundleUtils.composableLambda(-940086187, new HeaderTitleContent(str4, yi3Var2, z2, this.subtitle, this.logoUrl, this.detailState, (byte) 1), composerImpl2), composerImpl2, 3072, 6);
                     PlayerController.actionsRow(null, 1, BundleUtils.composableLambda(542320323, new HeaderActionsContent(context2, yi3Var2, z2, this.listener, (byte) 1), composerImpl2), composerImpl2, 3072, 3);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * it (the row's onPlay; with play_external on, RadioScreen's player dialog offers the players), the star toggles its favourite, a long press selects it (RadioScreen then shows its station menu).
  */
 public final class StationLists {
-    public static void show(final String title, final List stations, final PlayerViewModel player, final dn2 selectedStation, Modifier modifier,
+    public static void show(final String title, final List stations, final PlayerViewModel player, final androidx.compose.runtime.MutableState selectedStation, Modifier modifier,
             Composer composer) {
         final AMARadioApp app = (AMARadioApp) player.getApplication();
         List starred = (List) SnapshotStateKt.collectAsState(app.favorites.stationsStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();

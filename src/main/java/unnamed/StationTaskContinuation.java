@@ -680,7 +680,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                 }
                 case 17: {
                     ResultKt.throwOnFailure(obj);
-                    xe0 element = ((CoroutineScope) this.receiver).getCoroutineContext().get(yv0.Q);
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(yv0.Q);
                     // Throws NullPointerException when the context has no yv0.Q element.
                     element.getClass();
                     bf0 dispatcher = (bf0) element;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The fields hold perform's values across suspensions, and label records the point to resume.
  */
 public final class SuspendContinuation3 extends ContinuationBase {
     public final Suspendable2 suspendable;
-    public FlowSource source;
-    public FlowCollector3 collector;
+    public Flow source;
+    public FlowCollector collector;
     public float progress;
     public Object result;
     public int label;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * label and the saved flow and value fields carry state across suspensions of suspendingCall.
@@ -12,8 +13,8 @@ public final class SuspendStateMachine extends ContinuationBase {
     public int label;
     public Object sourceValue;
     public Object targetValue;
-    public ValueCollector sourceFlow;
-    public ValueCollector targetFlow;
+    public FlowCollector sourceFlow;
+    public FlowCollector targetFlow;
 
     public SuspendStateMachine(Continuation completion) {
         super(completion);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendStateMachine3 extends ContinuationBase {
-    public FlowCollector2 collector;
+    public FlowCollector collector;
     public Object result;
     public int label;
 

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as hf0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ignores the scope argument; each invocation only calls d on the held flow.
  */
-class SuspendingCollector(private val flow: da3) : suspend (hf0) -> Unit {
+class SuspendingCollector(private val flow: da3) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: hf0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         flow.d()
     }
 }

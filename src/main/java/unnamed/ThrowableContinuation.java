@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowableContinuation extends ContinuationBase {
     public Throwable error;
     public Object result;
     public int label;
 
-    public ThrowableContinuation(final ContinuationHandle $completion) {
+    public ThrowableContinuation(final Continuation $completion) {
         super($completion);
     }
 

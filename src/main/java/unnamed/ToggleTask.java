@@ -17,7 +17,7 @@ public final class ToggleTask extends AbstractToggle {
 
     @Override
     public final void onActive() {
-        ((MutableValueHolder) this.liveData).setValue(true);
+        ((androidx.compose.runtime.MutableState) this.liveData).setValue(true);
         // liveData is set before the state changes to active.
         this.playerState.state = new BooleanState2(true);
     }

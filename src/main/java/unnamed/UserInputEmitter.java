@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class UserInputEmitter implements InputHandler {
    public final InputTarget delegate;
@@ -13,7 +14,7 @@ public final class UserInputEmitter implements InputHandler {
 
    // Hands the block to the delegate in user-input mode.
    @Override
-   public final Object emit(InputBlock block, ResumeHandle continuation) {
+   public final Object emit(InputBlock block, Continuation continuation) {
       UserInputAction action = new UserInputAction(this, block, null);
       Object result = this.delegate.dispatch(DispatcherMode.UserInput, action, continuation);
       // The suspension marker is passed through so the caller suspends. Any other result from

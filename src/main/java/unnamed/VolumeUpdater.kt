@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope as hf0
+import kotlinx.coroutines.CoroutineScope
 
 class VolumeUpdater(
     private val stateHolder: wg,
@@ -8,9 +8,9 @@ class VolumeUpdater(
     private val animated: Boolean,
     private val volumeRange: ww,
     private val sink: nt1,
-) : suspend (hf0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: hf0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = ((stateHolder.e_2 as q64).value as wr0).h
         // Nothing to do when the held value already equals the target.
         if (wr0.b(current, targetVolume)) return

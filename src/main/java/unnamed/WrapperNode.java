@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adds nothing to its base; it only passes the scope up.
  */
 public final class WrapperNode extends AbstractScopeHolder {
 
-    public WrapperNode(HolderScope scope) {
+    public WrapperNode(CoroutineScope scope) {
         super(scope);
     }
 }

@@ -41,14 +41,14 @@ public final class bd2 implements Function2 {
     public final Function0 onBack;
     public final Function0 onOpenDrawer;
     public final String route;
-    public final dn2 mainState;
-    public final dn2 listState;
-    public final dn2 overlayVisible;
-    public final dn2 topBarDialogVisible;
-    public final dn2 alert;
+    public final androidx.compose.runtime.MutableState mainState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState overlayVisible;
+    public final androidx.compose.runtime.MutableState topBarDialogVisible;
+    public final androidx.compose.runtime.MutableState alert;
 
     public bd2(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, Function0 onBack, Function0 onOpenDrawer, String route,
-            dn2 mainState, dn2 listState, dn2 overlayVisible, dn2 topBarDialogVisible, dn2 alert) {
+            androidx.compose.runtime.MutableState mainState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState overlayVisible, androidx.compose.runtime.MutableState topBarDialogVisible, androidx.compose.runtime.MutableState alert) {
         this.mainViewModel = mainViewModel;
         this.listViewModel = listViewModel;
         this.navController = navController;
@@ -70,7 +70,7 @@ public final class bd2 implements Function2 {
         ViewModelProvider models = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6));
         final StationViewModel stations = models.get(StationViewModel.class);
         final StationSearchViewModel local = models.get(StationSearchViewModel.class);
-        final dn2 query = (dn2) remember(c, () -> androidx.compose.runtime.e.e(""));
+        final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.e.e(""));
         final ColorHolder menu = (ColorHolder) remember(c, () -> new ColorHolder((Object) Boolean.FALSE));
         final o91 focus = (o91) remember(c, () -> new o91(new FocusRequester()));
         final j91 focusManager = new j91((FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager()));

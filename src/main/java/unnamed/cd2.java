@@ -20,16 +20,16 @@ import kotlin.jvm.functions.Function3;
 
 /** RadioScreen's bottom bar: on the main routes, a navigation bar to stations, favourites and history; none on the secondary routes. */
 public final class cd2 implements Function2 {
-    public final dn2 mainState;
+    public final androidx.compose.runtime.MutableState mainState;
     public final boolean isSecondaryRoute;
     public final oo2 destination;
     public final boolean isInfoRoute;
     public final vo2 navController;
     public final MainViewModel mainViewModel;
-    public final dn2 overlayVisible;
+    public final androidx.compose.runtime.MutableState overlayVisible;
 
-    public cd2(dn2 mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
-            dn2 overlayVisible) {
+    public cd2(androidx.compose.runtime.MutableState mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
+            androidx.compose.runtime.MutableState overlayVisible) {
         this.mainState = mainState;
         this.isSecondaryRoute = isSecondaryRoute;
         this.destination = destination;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's close callbacks: kind 26 hides the overlay, 27 clears the selected station, 28 clears the alert. */
 public final class cg implements Function0 {
-    public final dn2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final byte kind;
 
-    public cg(dn2 state, byte kind) {
+    public cg(androidx.compose.runtime.MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -77,23 +77,23 @@ public final class dd2 implements re1 {
     private static final RowScopeItem ROW = new RowScopeItem() { };
     public final vo2 navController;
     public final String startRoute;
-    public final dn2 mainState;
+    public final androidx.compose.runtime.MutableState mainState;
     public final Context context;
     public final PlayerViewModel playerViewModel;
     public final AMARadioApp app;
     public final ContentViewModel contentViewModel;
     public final PageViewModel pageViewModel;
-    public final dn2 playerState;
+    public final androidx.compose.runtime.MutableState playerState;
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
-    public final dn2 listState;
-    public final dn2 selectedStation;
-    public final dn2 contentDialogVisible;
-    public final dn2 overlayVisible;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState selectedStation;
+    public final androidx.compose.runtime.MutableState contentDialogVisible;
+    public final androidx.compose.runtime.MutableState overlayVisible;
 
-    public dd2(vo2 navController, String startRoute, dn2 mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
-            ContentViewModel contentViewModel, PageViewModel pageViewModel, dn2 playerState, MainViewModel mainViewModel,
-            ListViewModel listViewModel, dn2 listState, dn2 selectedStation, dn2 contentDialogVisible, dn2 overlayVisible) {
+    public dd2(vo2 navController, String startRoute, androidx.compose.runtime.MutableState mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
+            ContentViewModel contentViewModel, PageViewModel pageViewModel, androidx.compose.runtime.MutableState playerState, MainViewModel mainViewModel,
+            ListViewModel listViewModel, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectedStation, androidx.compose.runtime.MutableState contentDialogVisible, androidx.compose.runtime.MutableState overlayVisible) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.mainState = mainState;
@@ -193,7 +193,7 @@ public final class dd2 implements re1 {
      * (getTimerSeconds), Close clears it (clearTimer).
      */
     private void timer(jf1 c) {
-        final dn2 seconds = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(0L));
+        final androidx.compose.runtime.MutableState seconds = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(0L));
         ou.i(context, scope -> {
             final BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
@@ -261,8 +261,8 @@ public final class dd2 implements re1 {
      * invalidated (a row added or the history cleared); Delete clears it (deleteHistory).
      */
     private void history(jf1 c) {
-        final dn2 reload = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(0));
-        final dn2 page = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(0));
+        final androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(null));
         final TrackHistoryDao dao = AMARadioUserDatabase.roomHelper.getDatabase(context).trackHistoryDao();
         final Object key = reload.getValue();
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
@@ -329,7 +329,7 @@ public final class dd2 implements re1 {
      * name as its footer and the API server's statistics (json/stats, DataStatistics name / value items) as its list.
      */
     private void about(String title, jf1 c) {
-        final dn2 stats = (dn2) bd2.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
+        final androidx.compose.runtime.MutableState stats = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
             return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * not build yet.
  */
 public final class e7 implements Function2 {
-    public final z84 message;
+    public final State message;
     public final Context context;
     public final PlayerViewModel player;
     public final byte kind;
 
-    public e7(z84 message, Context context, PlayerViewModel player, Object continuation, byte kind) {
+    public e7(State message, Context context, PlayerViewModel player, Object continuation, byte kind) {
         this.message = message;
         this.context = context;
         this.player = player;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
 public final class tc implements Function2 {
-    public final dn2 alert;
+    public final androidx.compose.runtime.MutableState alert;
     public final byte kind;
 
-    public tc(dn2 alert, byte kind) {
+    public tc(androidx.compose.runtime.MutableState alert, byte kind) {
         this.alert = alert;
         this.kind = kind;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class zi implements Function2 {
     public final int alertId;
     public final AMARadioApp app;
-    public final dn2 alert;
+    public final androidx.compose.runtime.MutableState alert;
 
-    public zi(int alertId, AMARadioApp app, dn2 alert) {
+    public zi(int alertId, AMARadioApp app, androidx.compose.runtime.MutableState alert) {
         this.alertId = alertId;
         this.app = app;
         this.alert = alert;

@@ -1,7 +1,0 @@
-// Stands for kotlin.coroutines.Continuation (renamed).
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-public interface ContinuationHandle extends Continuation {
-}

@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.flow.Flow (renamed).
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-public interface FlowSource extends Flow {
-}

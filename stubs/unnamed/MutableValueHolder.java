@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.MutableState (renamed), as ToggleTask sets its value.
-package unnamed;
-
-public interface MutableValueHolder extends androidx.compose.runtime.MutableState {
-}

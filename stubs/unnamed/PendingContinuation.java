@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.CancellableContinuation (renamed).
-package unnamed;
-
-import kotlinx.coroutines.CancellableContinuation;
-
-public interface PendingContinuation extends CancellableContinuation {
-}

@@ -1,7 +1,0 @@
-// kotlin CoroutineContext.Element.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface xe0 extends CoroutineContext.Element {
-}
