@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand as l14
+import kotlinx.coroutines.flow.SharingCommand
 
 class StartStopEmitter(
     private val state: x84,
@@ -11,12 +11,12 @@ class StartStopEmitter(
     override suspend fun invoke(collector: FlowCollector<Any?>, count: Int) {
         // Any positive count emits only START.
         if (count > 0) {
-            return collector.emit(l14.START)
+            return collector.emit(SharingCommand.START)
         }
         // At zero or below, STOP is emitted first, then STOP_AND_RESET_REPLAY_CACHE.
         pu1.w(0L)
-        collector.emit(l14.STOP)
+        collector.emit(SharingCommand.STOP)
         pu1.w(Long.MAX_VALUE)
-        return collector.emit(l14.STOP_AND_RESET_REPLAY_CACHE)
+        return collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

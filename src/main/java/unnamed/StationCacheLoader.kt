@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.MutatePriority
 import com.mibevo.amaradio.AMARadioApp
 import com.mibevo.amaradio.R
 import com.mibevo.amaradio.database.AMARadioDatabase
@@ -10,7 +10,7 @@ import com.mibevo.amaradio.station.DataRadioStation
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job
 
 object StationCacheLoader {
     /**
@@ -68,13 +68,13 @@ object StationCacheLoader {
     ): Any? {
         // The scope must carry a job; the mutation is tied to it so a later mutation can cancel
         // it.
-        val job = scope.coroutineContext[ContextKeys.job]!! as JobHandle
+        val job = scope.coroutineContext[ContextKeys.job]!! as Job
         val mutation = ActiveMutation(job)
         val current = gate.current
         while (true) {
             val previous = current.get()
             if (previous != null) {
-                val priority = MutationPriority.Default
+                val priority = MutatePriority.Default
                 if (priority.compareTo(priority) < 0) {
                     throw CancellationException("Current mutation had a higher priority")
                 }

@@ -3,10 +3,9 @@
 package unnamed
 
 import com.mibevo.amaradio.database.AMARadioDatabase
-import kotlin.coroutines.Continuation as xd0
-import kotlin.coroutines.intrinsics.CoroutineSingletons as if0
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
-import unnamed.StationFilterTask as tt3
 
 /**
  * One class serves two coroutine bodies picked by kind, and label records where to resume after a
@@ -25,14 +24,14 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
     @JvmField
     var words: ArrayList<Any?>?
 
-    constructor(owner: StationSearchViewModel, words: ArrayList<Any?>?, queryValue: String, continuation: xd0<Any?>?) : super(2, continuation) {
+    constructor(owner: StationSearchViewModel, words: ArrayList<Any?>?, queryValue: String, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         this.owner = owner
         this.words = words
         this.queryValue = queryValue
     }
 
-    constructor(owner: StationSearchViewModel, queryValue: String, continuation: xd0<Any?>?) : super(2, continuation) {
+    constructor(owner: StationSearchViewModel, queryValue: String, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         this.owner = owner
         this.queryValue = queryValue
@@ -40,7 +39,7 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutineSuspended = if0.COROUTINE_SUSPENDED
+        val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome: Any? = result.value
         when (kind.toInt()) {
             0 -> {
@@ -137,7 +136,7 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
                         }
                     }
                     val stations = outcome as List<*>?
-                    val mapping = tt3(stations, wordList, null, 0.toByte())
+                    val mapping = StationFilterTask(stations, wordList, null, 0.toByte())
                     // The word list is no longer needed once the mapping is built, so the field is
                     // cleared before suspending again.
                     words = null
@@ -167,16 +166,16 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
      * Each new instance copies only the fields its kind uses. Kind 1 starts with no words, because
      * it computes them from queryValue.
      */
-    override fun create(value: Any?, continuation: xd0<*>): xd0<Unit> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
-            0 -> StationSearchCoroutine(owner, words, queryValue, continuation as xd0<Any?>)
-            else -> StationSearchCoroutine(owner, queryValue, continuation as xd0<Any?>)
+            0 -> StationSearchCoroutine(owner, words, queryValue, continuation as Continuation<Any?>)
+            else -> StationSearchCoroutine(owner, queryValue, continuation as Continuation<Any?>)
         }
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         // Every invocation runs a freshly created instance rather than this one.
-        return (this.create(scope, continuation as xd0<*>) as StationSearchCoroutine).invokeSuspend(Result.success(Unit))
+        return (this.create(scope, continuation as Continuation<*>) as StationSearchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
 }

@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Path
-import androidx.work.WorkInfo.State as WorkState
+import androidx.work.WorkInfo
 import androidx.work.impl.WorkDatabase
-import androidx.work.impl.model.WorkSpec.WorkInfoPojo as WorkStatus
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo
 import java.io.IOException
-import okhttp3.TlsVersion as TlsProtocolVersion
+import okhttp3.TlsVersion
 
 /**
  * Animation methods describe a zero-length snap: no delay or duration, velocity unchanged, value
@@ -19,13 +19,13 @@ open class WorkRunningChecker : StatusProbe, TextPredicate, HttpCallback, TimedA
         var instance: WorkRunningChecker? = null
 
         @JvmStatic
-        fun tlsVersionOf(javaName: String): TlsProtocolVersion? {
+        fun tlsVersionOf(javaName: String): TlsVersion? {
             when (javaName) {
-                "TLSv1.3" -> return TlsProtocolVersion.TLS_1_3
-                "TLSv1.2" -> return TlsProtocolVersion.TLS_1_2
-                "TLSv1.1" -> return TlsProtocolVersion.TLS_1_1
-                "TLSv1" -> return TlsProtocolVersion.TLS_1_0
-                "SSLv3" -> return TlsProtocolVersion.SSL_3_0
+                "TLSv1.3" -> return TlsVersion.TLS_1_3
+                "TLSv1.2" -> return TlsVersion.TLS_1_2
+                "TLSv1.1" -> return TlsVersion.TLS_1_1
+                "TLSv1" -> return TlsVersion.TLS_1_0
+                "SSLv3" -> return TlsVersion.SSL_3_0
             }
             ErrorHelper.invalidArgument("Unexpected TLS version: $javaName")
             return null
@@ -64,8 +64,8 @@ open class WorkRunningChecker : StatusProbe, TextPredicate, HttpCallback, TimedA
         val statuses = FutureAwaiting.await(future) as List<*>
         // Only RUNNING or ENQUEUED count; an empty status list gives false.
         return statuses.any { workStatus ->
-            CommonUtils.collectionOf(arrayOf(WorkState.RUNNING, WorkState.ENQUEUED))
-                .contains((workStatus as WorkStatus).state)
+            CommonUtils.collectionOf(arrayOf(WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED))
+                .contains((workStatus as WorkInfoPojo).state)
         }
     }
 

@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons as if0
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class rx1 : nj3, re1 {
     @JvmField
@@ -54,7 +54,7 @@ class rx1 : nj3, re1 {
             j = null
             i = true
             val outcome = reader.k(scope, this)
-            val suspended = if0.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
