@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.reflect.KCallable;
 
-public abstract class BoundPropertyRef extends PropertyReference0Impl implements CallableRef {
+public abstract class BoundPropertyRef extends PropertyReference0Impl implements KCallable {
     public BoundPropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
-    public abstract CallableRef asReference();
+    public abstract KCallable asReference();
 
     @Override
     protected KCallable computeReflected() {

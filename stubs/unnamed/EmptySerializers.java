@@ -1,8 +1,10 @@
 // Stands for kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY (renamed).
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmptySerializers {
-    public static final ValueSerializer[] EMPTY = new ValueSerializer[0];
+    public static final KSerializer[] EMPTY = new KSerializer[0];
 
     private EmptySerializers() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ImageSource {
-    public abstract ByteSource source();
+    public abstract okio.Source source();
 
     public abstract SourceMetadata metadata();
 }

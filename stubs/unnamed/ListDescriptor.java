@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class ListDescriptor extends sa3 {
     public final String serialName;
 
-    public ListDescriptor(String serialName, rx3[] typeParameters) {
+    public ListDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         super(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> Unit.INSTANCE));
         this.serialName = serialName;
     }

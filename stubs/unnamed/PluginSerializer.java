@@ -1,19 +1,21 @@
 // Stands for kotlinx.serialization.internal.GeneratedSerializer (renamed): the real decoder and encoder reach the implementer wrapped as ValueDecoder and ValueEncoder.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface PluginSerializer extends GeneratedSerializer {
     @Override
-    ValueSerializer[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
-    ValueSerializer[] typeParametersSerializers();
+    KSerializer[] typeParametersSerializers();
 
     @Override
-    StructureDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     Object deserialize(ValueDecoder decoder);
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
+import com.google.common.base.Supplier;
 import java.util.concurrent.Executor;
 
 public final class ProgressiveMediaSource {
@@ -13,7 +14,7 @@ public final class ProgressiveMediaSource {
         private Factory() {
         }
 
-        public static ReleasableExecutor b(ValueProvider2 supplier, Consumer consumer) {
+        public static ReleasableExecutor b(Supplier supplier, Consumer consumer) {
             return ReleasableExecutor.from((Executor) supplier.get(), consumer);
         }
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.glance.action.Action;
 
-public final class ServiceIntentAction implements ActionSpec {
+public final class ServiceIntentAction implements Action {
     public final Intent intent;
 
     public ServiceIntentAction(Intent intent) {

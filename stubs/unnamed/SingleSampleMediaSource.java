@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.media3.common.util.Consumer;
 import androidx.media3.exoplayer.util.ReleasableExecutor;
+import com.google.common.base.Supplier;
 import java.util.concurrent.Executor;
 
 public final class SingleSampleMediaSource {
@@ -13,7 +14,7 @@ public final class SingleSampleMediaSource {
         private Factory() {
         }
 
-        public static ReleasableExecutor a(ValueProvider2 supplier, Consumer consumer) {
+        public static ReleasableExecutor a(Supplier supplier, Consumer consumer) {
             return ReleasableExecutor.from((Executor) supplier.get(), consumer);
         }
     }

@@ -1,6 +1,8 @@
 // Stands for compose runtime's changelist Operation (renamed): its int, object and payload counts, and execute.
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public abstract class SlotOperation {
     public final int ints;
     public final int objects;
@@ -12,5 +14,5 @@ public abstract class SlotOperation {
         this.payload = payload;
     }
 
-    public abstract void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberSink rememberManager, OperationContext context);
+    public abstract void execute(OperationArgs args, Applier applier, SlotEditor slots, RememberSink rememberManager, OperationContext context);
 }

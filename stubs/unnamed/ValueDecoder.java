@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Decoder (renamed): wraps the real one.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class ValueDecoder {
@@ -10,7 +11,7 @@ public final class ValueDecoder {
         this.decoder = decoder;
     }
 
-    public StructureDecoder beginStructure(StructureDescriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return new StructureDecoder(decoder.beginStructure(descriptor));
     }
 }

@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Encoder (renamed): wraps the real one; the structure encoder it begins hands on to the real CompositeEncoder.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,7 +12,7 @@ public final class ValueEncoder {
         this.encoder = encoder;
     }
 
-    public StructureEncoder beginStructure(StructureDescriptor descriptor) {
+    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         return composite::endStructure;
     }

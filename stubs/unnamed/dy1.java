@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,7 +12,7 @@ public interface dy1 extends KSerializer {
     void serialize(ey0 encoder, Object value);
 
     @Override
-    rx3 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     default Object deserialize(Decoder decoder) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class kz0 {
     public static int O(int flags) {
@@ -9,7 +10,7 @@ public final class kz0 {
     }
 
     /** navigation-compose NavBackStackEntry.LocalOwnersProvider (d): the entry's owners and saved state around content. */
-    public static void d(bo2 entry, dp3 saveableStateHolder, Object content, Object composer, int changed) {
+    public static void d(bo2 entry, SaveableStateHolder saveableStateHolder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) jf1.adapt(content), (Composer) composer, 0);
     }

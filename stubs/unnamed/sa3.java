@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public class sa3 implements rx3 {
+public class sa3 implements SerialDescriptor {
     public final SerialDescriptor real;
 
     public sa3(String serialName, PrimitiveKind kind) {

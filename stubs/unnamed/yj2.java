@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface yj2 extends Modifier, LayoutModifier {
+public interface yj2 extends Modifier {
     static yj2 of(Modifier modifier) {
         return modifier instanceof yj2 ? (yj2) modifier : new Of(modifier);
     }

@@ -13,6 +13,7 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.Timeline;
 import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.metadata.MetadataOutput;
 import androidx.media3.session.MediaNotification;
 
 import com.mibevo.amaradio.station.DataRadioStation;
@@ -50,7 +51,7 @@ public final class ActionRunnable implements Runnable {
                 AdsMediaSource.c((AdsMediaSource) this.target, (Timeline) this.argument);
                 return;
             case 1:
-                ((MetadataSink) this.target).onMetadata((Metadata) this.argument);
+                ((MetadataOutput) this.target).onMetadata((Metadata) this.argument);
                 return;
             case 2:
                 SparseUpdater.update((SparseTarget) this.target, (LongSparseArray) this.argument);

@@ -111,7 +111,7 @@ public abstract class ApiCompat {
       ((OnBackInvokedDispatcher)dispatcher).registerOnBackInvokedCallback(1000000, (OnBackInvokedCallback)callback);
    }
 
-   public static void unregisterOnBackInvokedCallback(Object dispatcher, BackCallback callback) {
+   public static void unregisterOnBackInvokedCallback(Object dispatcher, OnBackInvokedCallback callback) {
       ((OnBackInvokedDispatcher)dispatcher).unregisterOnBackInvokedCallback(callback);
    }
 
@@ -141,7 +141,7 @@ public abstract class ApiCompat {
    /**
     * A null callback or a missing dispatcher makes this a no-op.
     */
-   public static final void unregisterBackCallback(final BackHost host, final BackCallback callback) {
+   public static final void unregisterBackCallback(final BackHost host, final OnBackInvokedCallback callback) {
       if (callback != null) {
          OnBackInvokedDispatcher dispatcher = host.findOnBackInvokedDispatcher();
          if (dispatcher != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class BitRangeCountOp extends SlotOperation {
     public static final BitRangeCountOp INSTANCE = new BitRangeCountOp(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class BitRangeCountOp extends SlotOperation {
     }
 
     @Override
-    public final void execute(OperationArgs group, NodeApplier output, SlotEditor bitEnumerator, RememberSink extra, OperationContext context) {
+    public final void execute(OperationArgs group, Applier output, SlotEditor bitEnumerator, RememberSink extra, OperationContext context) {
         IntHolder totalCount = (IntHolder) group.getObject(0);
         int rangeEnd = bitEnumerator.anchorIndex((NodeVisitor) group.getObject(1));
         // Precondition: the current group must lie before rangeEnd.

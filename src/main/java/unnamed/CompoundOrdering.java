@@ -10,7 +10,7 @@ public final class CompoundOrdering extends ComparatorBase implements Serializab
     /**
      * Always exactly two comparators, and the first one takes priority.
      */
-    public CompoundOrdering(OrderingComparator comparator, OrderingComparator comparator2) {
+    public CompoundOrdering(Comparator comparator, Comparator comparator2) {
         super(0);
         this.comparators = new Comparator[]{comparator, comparator2};
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.window.core.Logger;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -16,7 +17,7 @@ public final class DeferredException extends DeferredValue {
     public final ReportMode mode;
     public final ReportedValueException exception;
     
-    public DeferredException(final Object value, final String description, final ValueOwner owner, final ReportMode mode) {
+    public DeferredException(final Object value, final String description, final Logger owner, final ReportMode mode) {
         super();
         this.value = value;
         this.description = description;

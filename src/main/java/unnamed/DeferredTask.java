@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.core.util.Consumer;
+import java.util.concurrent.Callable;
 
 /**
  * Runs in one of two modes. Mode 0 comes from the no-argument constructor, and first, second and
@@ -26,12 +28,12 @@ public final class DeferredTask implements Runnable {
             case 0:
                 res = null;
                 try {
-                    res = ((ResultProducer) first).call();
+                    res = ((Callable) first).call();
                 } catch (Exception e) {
                     // A failed call hands a null result to the consumer.
                 }
 
-                ResultConsumer consumer = (ResultConsumer) second;
+                Consumer consumer = (Consumer) second;
                 ((Handler) handler).post(new ConsumerRunnable(consumer, res, (byte) 10));
                 break;
             default:

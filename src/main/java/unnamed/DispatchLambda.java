@@ -20,6 +20,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
@@ -100,14 +101,14 @@ public final class DispatchLambda implements Function0 {
                         throw new ClassCastException();
                     }
                 case 10:
-                    return (CachedValue) this.target;
+                    return (DataStore) this.target;
                 case 11:
                     {
                         BitmapDecoder decoder = (BitmapDecoder) this.target;
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         DecodeOptions decodeOptions = decoder.options;
                         ImageSource imageSource = decoder.source;
-                        ByteSource source = imageSource.source();
+                        okio.Source source = imageSource.source();
                         // Read errors from the source are caught and stored on catchingSource
                         // instead of surfacing inside BitmapFactory. Each stage below therefore
                         // checks catchingSource.exception and rethrows it.

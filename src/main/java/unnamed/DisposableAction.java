@@ -2,14 +2,15 @@ package unnamed;
 
 import android.view.ActionMode;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import kotlinx.coroutines.Job;
 
 /**
- * Kind-switched Disposable. Any kind not listed is treated as a Job and cancelled with
+ * Kind-switched DisposableEffectResult. Any kind not listed is treated as a Job and cancelled with
  * a null cause.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
     public final byte kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class FloatSerializer implements dy1
 {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
@@ -15,7 +17,7 @@ public final class FloatSerializer implements dy1
     }
 
     @Override
-    public final rx3 getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class FloatValueSerializer implements PluginSerializer {
     public static final FloatValueSerializer instance = new FloatValueSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor declares a single element, "value", so element index 0 always refers to
@@ -13,13 +16,13 @@ public final class FloatValueSerializer implements PluginSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{FloatPrimitiveSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatPrimitiveSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // If "value" never appears, f stays 0.0f and seen stays 0.
         float f = 0.0f;
@@ -46,7 +49,7 @@ public final class FloatValueSerializer implements PluginSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -55,7 +58,7 @@ public final class FloatValueSerializer implements PluginSerializer {
         FloatValue floatValue = (FloatValue) obj;
         // Acts as a null check: a null obj throws NullPointerException before encoding begins.
         floatValue.getClass();
-        StructureDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         float f = floatValue.value;
         // The structure encoder is cast to reach encodeElement and encodeFloat; any other encoder
@@ -67,7 +70,7 @@ public final class FloatValueSerializer implements PluginSerializer {
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

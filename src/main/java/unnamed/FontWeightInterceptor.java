@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
 // AndroidFontResolveInterceptor: 字体权重调整拦截器
 // int fontWeightAdjustment: 字体权重调整量，用于动态调整字体粗细
-public final class FontWeightInterceptor implements FontResolveInterceptor {
+public final class FontWeightInterceptor implements PlatformResolveInterceptor {
     public final int fontWeightAdjustment;  // 字体权重调整值
 
     public FontWeightInterceptor(int weightAdjustment) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
+import java.util.Map;
 import kotlin.Unit;
 
 /** ScaffoldContent's footer: the app name as a text. */
@@ -11,7 +12,7 @@ public final class FooterContent implements ThreeArgFunction {
     public final ScaffoldColors colors;
     public final Modifier contentModifier;
 
-    public FooterContent(ThrowingMap config, Context context, String appName, ScaffoldColors colors, Modifier contentModifier, byte kind) {
+    public FooterContent(Map config, Context context, String appName, ScaffoldColors colors, Modifier contentModifier, byte kind) {
         this.appName = appName;
         this.colors = colors;
         this.contentModifier = contentModifier;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Intent;
+import androidx.glance.action.Action;
 
 /**
- * Holds an Intent as an ActionSpec. The intent reference is stored as given, not copied.
+ * Holds an Intent as an Action. The intent reference is stored as given, not copied.
  */
-public final class IntentAction implements ActionSpec {
+public final class IntentAction implements Action {
     public final Intent intent;
 
     public IntentAction(Intent intent) {

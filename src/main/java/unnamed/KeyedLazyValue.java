@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +13,7 @@ public final class KeyedLazyValue implements ValueSource {
     * cache is volatile and starts null. Each instance creates its own lock, so instances never
     * share one.
     */
-   public volatile CachedValue cache;
+   public volatile DataStore cache;
 
    public KeyedLazyValue(String key, Function1 factory, CoroutineScope observer) {
       this.key = key;

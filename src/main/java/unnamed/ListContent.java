@@ -14,6 +14,7 @@ import com.mibevo.amaradio.data.DataStatistics;
 
 import java.util.List;
 
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ListContent implements Function1 {
     public final Modifier contentModifier;
     public final ScaffoldColors colors;
 
-    public ListContent(List items, ThrowingMap config, Context context, String title, boolean enabled, Modifier titleModifier, Modifier contentModifier,
+    public ListContent(List items, Map config, Context context, String title, boolean enabled, Modifier titleModifier, Modifier contentModifier,
             ScaffoldColors colors) {
         this.items = items;
         this.contentModifier = contentModifier;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
+import com.google.common.base.Supplier;
 import unnamed.ProgressiveMediaSource;
 import unnamed.SingleSampleMediaSource;
 
-public final class MediaSourceFactory implements ValueProvider2 {
+public final class MediaSourceFactory implements Supplier {
    public final byte kind;
-   public final ValueProvider2 factory;
+   public final Supplier factory;
    public final Consumer consumer;
 
-   public MediaSourceFactory(ValueProvider2 factory, Consumer consumer, byte kind) {
+   public MediaSourceFactory(Supplier factory, Consumer consumer, byte kind) {
       this.kind = kind;
       this.factory = factory;
       this.consumer = consumer;

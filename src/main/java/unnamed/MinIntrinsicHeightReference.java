@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.functions.Function2;
 
 public final class MinIntrinsicHeightReference extends FunctionRef implements Function2 {
@@ -7,12 +8,12 @@ public final class MinIntrinsicHeightReference extends FunctionRef implements Fu
      * Shared instance referencing minIntrinsicHeight(int)int with arity 2, meaning the receiver
      * plus the width.
      */
-    public static final MinIntrinsicHeightReference instance = new MinIntrinsicHeightReference(2, IntrinsicSizeMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
+    public static final MinIntrinsicHeightReference instance = new MinIntrinsicHeightReference(2, IntrinsicMeasurable.class, "minIntrinsicHeight", "minIntrinsicHeight(I)I", 0);
 
     @Override
     public final Object invoke(Object measurable, Object width) {
         // The width is unboxed through Number, and the result is boxed back to an Integer.
-        return Integer.valueOf(((IntrinsicSizeMeasurable) measurable).minIntrinsicHeight(((Number) width).intValue()));
+        return Integer.valueOf(((IntrinsicMeasurable) measurable).minIntrinsicHeight(((Number) width).intValue()));
     }
 
     public MinIntrinsicHeightReference(int arity, Class owner, String name, String signature, int flags) {

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Equality and hash depend only on the entries map, so two instances with equal maps are
  * interchangeable.
  */
-public final class Parameters implements Iterable, ReadOnlyMarker {
+public final class Parameters implements Iterable, KMappedMarker {
     public static final Parameters EMPTY = new Parameters(EmptyMapHolder.EMPTY);
     public final Map entries;
 

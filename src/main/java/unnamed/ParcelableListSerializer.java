@@ -7,13 +7,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Works only with Bundle-backed decoders and encoders. Any other kind is passed to Failures.raise.
  */
 public final class ParcelableListSerializer implements dy1 {
     public static final ParcelableListSerializer INSTANCE = new ParcelableListSerializer();
-    public static final ListDescriptor descriptor = DescriptorUtils.listDescriptor("kotlin.collections.List<android.os.Parcelable>", new rx3[0]);
+    public static final ListDescriptor descriptor = DescriptorUtils.listDescriptor("kotlin.collections.List<android.os.Parcelable>", new SerialDescriptor[0]);
 
     @Override
     public final ArrayList deserialize(ej0 decoder) {
@@ -43,7 +44,7 @@ public final class ParcelableListSerializer implements dy1 {
     }
 
     @Override
-    public final rx3 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.service.PlayerService;
@@ -119,7 +120,7 @@ public final class PlayerController {
     }
 
     /** compose runtime's positionToParentOf (R8-merged under this name): closes groups until index lies in the parent. */
-    public static void moveToParentOf(SlotEditor slots, NodeApplier applier, int index) {
+    public static void moveToParentOf(SlotEditor slots, Applier applier, int index) {
         while (!slots.indexInParent(index)) {
             slots.skipToGroupEnd();
             if (slots.isNode(slots.parent)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 /**
  * Returns one SimpleBasePlayer accessor applied to the captured state, chosen by getterIndex when
  * get is called.
  */
-public final class PlayerStateSupplier implements ValueProvider2 {
+public final class PlayerStateSupplier implements Supplier {
     public final byte getterIndex;
     public final SimpleBasePlayer.State state;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PropertyGetter extends BoundPropertyRef implements ReadableProperty {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class PropertyGetter extends BoundPropertyRef implements KProperty0 {
 
 
     public final byte kind;
@@ -11,7 +14,7 @@ public final class PropertyGetter extends BoundPropertyRef implements ReadablePr
     }
 
     @Override
-    public final CallableRef asReference() {
+    public final KCallable asReference() {
         ReflectionSupport.factory.getClass();
         return this;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class RepeatOp extends SlotOperation {
     public static final RepeatOp INSTANCE = new RepeatOp(1, 0, 2);
 
@@ -8,7 +10,7 @@ public final class RepeatOp extends SlotOperation {
     }
 
     @Override
-    public final void execute(OperationArgs group, NodeApplier output, SlotEditor bitEnumerator, RememberSink extra, OperationContext context) {
+    public final void execute(OperationArgs group, Applier output, SlotEditor bitEnumerator, RememberSink extra, OperationContext context) {
         // Calls output.up once per repetition. A zero or negative count does nothing.
         int repetitions = group.getInt(0);
         int iteration = 0;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class ScaffoldContent implements ThreeArgFunction {
     public final Modifier $modifier;
     public final List $items;
-    public final ThrowingMap $config;
+    public final Map $config;
     public final Context $context;
     public final String $title;
     public final boolean $enabled;
@@ -30,7 +31,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
     public final String $packageName;
     public final String $appName;
 
-    public ScaffoldContent(Modifier modifier, List items, ThrowingMap config, Context context, String title, boolean enabled, Modifier titleModifier, Modifier contentModifier, ScaffoldColors colors, String iconUrl, String description, String actionLabel,
+    public ScaffoldContent(Modifier modifier, List items, Map config, Context context, String title, boolean enabled, Modifier titleModifier, Modifier contentModifier, ScaffoldColors colors, String iconUrl, String description, String actionLabel,
             String packageName, String appName) {
         this.$modifier = modifier;
         this.$items = items;
@@ -71,7 +72,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
                     RuntimeHelpers.rememberLambda(-1921785029,
                     new HeaderContent(context = this.$context, title = this.$title, $iconUrl, $description, titleModifier = this.$titleModifier, enabled = this.$enabled, $actionLabel, $packageName, contentModifier = this.$contentModifier, colors = this.$colors,
                     (byte) 0), impl), impl, 3072, 2);
-            ThrowingMap config;
+            Map config;
             Context listContext;
             Components.container(Extensions.fillMaxWidth(modifierRoot).then(new SizeModifier(new DpValue(40.0F))).then(new InsetsModifier($modifier)), 0,
                     RuntimeHelpers.rememberLambda(101810084, new FooterContent(config = this.$config, listContext = context, $appName, colors, contentModifier, (byte) 0), impl), impl, 3072, 6);

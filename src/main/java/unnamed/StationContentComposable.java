@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.mibevo.amaradio.station.DataRadioStation;
@@ -12,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Runs one of several bodies, chosen by kind, over five captured values. Every field is typed
@@ -347,9 +349,9 @@ public final class StationContentComposable implements Function2 {
             case 2: {
                 bo2 stationItem = (bo2) this.context;
                 ro0 favoritesModel = (ro0) stationRef;
-                dp3 padding = (dp3) state2Ref;
+                SaveableStateHolder padding = (SaveableStateHolder) state2Ref;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) stateRef;
-                qo0 itemContent = (qo0) actionRef;
+                Function4 itemContent = (Function4) actionRef;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.shape.CornerSize;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.mibevo.amaradio.utils.StationIconProvider;
 
 import java.util.Arrays;
@@ -66,11 +67,11 @@ public final class StationHeaderContent implements ThreeArgFunction {
                     String str2 = this.stationName;
                     int iconMode = StationIconProvider.DEFAULT_MODE;
                     UriImageModel imageModel = new UriImageModel(CoroutineUtils.stationIconUri(str, str2, this.streamUrl));
-                    LayoutModifier iconSize = CoroutineScopeUtils.size(40.0f);
+                    Modifier iconSize = CoroutineScopeUtils.size(40.0f);
                     CornerShape iconShape = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
                     ImageViews.glideImage(imageModel, str2, LayoutHelpers.clip(iconSize, new ShapeClip(iconShape)), 2, null, composerImpl, 0, 16);
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl, 0);
-                    LayoutModifier fill = RowScopeItem.fill();
+                    Modifier fill = RowScopeItem.fill();
                     CornerShape fillShape = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
                     androidx.compose.runtime.MutableState yi3Var = this.expandedState;
                     boolean z = this.isExpanded;
@@ -93,14 +94,14 @@ public final class StationHeaderContent implements ThreeArgFunction {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2 & 1, (flags2 & 19) != 18)) {
-                    LayoutModifier logoSize = CoroutineScopeUtils.size(44.0f);
+                    Modifier logoSize = CoroutineScopeUtils.size(44.0f);
                     CornerShape logoShape = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
                     Context context2 = this.context;
                     String str4 = this.stationName;
                     // Unlike mode 0, the logo is drawn inside a box by StationLogoContent.
                     BitmapUtils.box(LayoutHelpers.clip(logoSize, new ShapeClip(logoShape)), null, BundleUtils.composableLambda(1329119805, new StationLogoContent(context2, this.stationId, str4, this.streamUrl, (byte) 0), composerImpl2), composerImpl2, 384, 2);
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl2, 0);
-                    LayoutModifier fill2 = RowScopeItem.fill();
+                    Modifier fill2 = RowScopeItem.fill();
                     CornerShape fillShape2 = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
                     androidx.compose.runtime.MutableState yi3Var2 = this.expandedState;
                     boolean z2 = this.isExpanded;

@@ -22,6 +22,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
@@ -35,7 +36,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
     /**
      * A bare sink gets tag 3, which forwards every value to it.
      */
-    constructor(sink: ValueSink) : this(sink, 3)
+    constructor(sink: SendChannel<Any?>) : this(sink, 3)
 
     override suspend fun emit(value: Any?) {
         val ss = this
@@ -50,7 +51,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
             }
             1.toByte() -> { val ir = payload as LineMetrics; if (Build.VERSION.SDK_INT >= 34) { ir.inputMethodManager().startStylusHandwriting(ir.view as View) } }
             2.toByte() -> { ss.emitAndRelay(value as RelayedValue); }
-            3.toByte() -> { (payload as ValueSink).send(value); }
+            3.toByte() -> { (payload as SendChannel<Any?>).send(value); }
             // An invalid tracker ends collection by throwing; otherwise the source is invalidated
             // only once the started flag is set.
             4.toByte() -> { val p = payload as InvalidationObserver; val productionHandle = p.source as QuerySource<*, *>; if (productionHandle.tracker.invalid) throw CancellationException("PagingSource is invalid"); if ((p.started as AtomicBoolean).get()) productionHandle.invalidate() }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
+
 public final class m94 extends k94 {
-   public l43 c;
+   public PersistentMap c;
    public int d;
 
-   public m94(long id, l43 c) {
+   public m94(long id, PersistentMap c) {
       super(id);
       this.c = c;
    }

@@ -1,7 +1,0 @@
-// Stands for an android.window.OnBackInvokedCallback that compose-ui registers (renamed).
-package unnamed;
-
-import android.window.OnBackInvokedCallback;
-
-public interface BackCallback extends OnBackInvokedCallback {
-}

@@ -1,7 +1,0 @@
-// Stands for compose runtime's DisposableEffectResult.
-package unnamed;
-
-import androidx.compose.runtime.DisposableEffectResult;
-
-public interface Disposable extends DisposableEffectResult {
-}

@@ -1,5 +1,0 @@
-// compose ui-graphics Canvas (renamed).
-package unnamed;
-
-public interface DrawCanvas extends androidx.compose.ui.graphics.Canvas {
-}
