@@ -274,7 +274,7 @@ class AmaRadioCoroutine :
                     // re-enter the first-run path and start the work a second time.
                     started = true
                     val scheduler = iq0.a
-                    val outcome = ig0.a0(zk0.h, dv4(app, null), this)
+                    val outcome = ig0.a0(zk0.h, StartupWork(app, null), this)
                     // Any outcome other than COROUTINE_SUSPENDED is reduced to Unit. Only
                     // suspension is passed up, and every other case returns Unit.
                     if ((if (outcome != suspended) Unit else outcome) == suspended) {
@@ -292,7 +292,7 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val source = yl.b
+                    val source = UiIntents.b
                     val activity = receiver as ActivityMain
                     val collector = SwitchingFlowCollector(activity, 0.toByte())
                     // Set before collecting so that a resume after suspension goes straight to
@@ -745,11 +745,11 @@ class AmaRadioCoroutine :
                     val app = application as AMARadioApp
                     val firstState = app.getSecondaryStations().stationsStateFlow
                     val secondState = app.getFavorites().stationsStateFlow
-                    val combiner = p63(3, null)
-                    // c().g and b().g are combined through q81 using p63. The result is passed
-                    // through j55.m and collected into r63 for this service.
+                    val combiner = StationListsCombiner(3, null)
+                    // c().g and b().g are combined through q81 using StationListsCombiner. The result is passed
+                    // through j55.m and collected into StationListsCollector for this service.
                     val combined: c71 = j55.m(q81(firstState, secondState, combiner, 0.toByte()))
-                    val collector = r63(service)
+                    val collector = StationListsCollector(service)
                     started = true
                     if (combined.b(collector, this) == suspended) {
                         result = suspended

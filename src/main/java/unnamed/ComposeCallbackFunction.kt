@@ -55,7 +55,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                     val storedPlaying = prefs.c(PreferenceKeys.playingKey) as Boolean?
                     val isPlaying = storedPlaying != null && storedPlaying
                     val storedIndex = prefs.c(PreferenceKeys.indexKey) as Int?
-                    xz0.a(e05.b, ug2.y(2050698467, t0(ctx, name, artist, texture, cover, art, isPlaying), jf), jf, 48)
+                    xz0.a(e05.b, ug2.y(2050698467, WidgetContent(ctx, name, artist, texture, cover, art, isPlaying), jf), jf, 48)
                 } else {
                     jf.Q()
                 }

@@ -41,13 +41,13 @@ public final class FilterTabs {
             R.string.filter_sort_changed};
     private static final int[] SECTIONS = {R.string.filter_country, R.string.filter_language, R.string.filter_tag};
 
-    static void show(final String title, final dd2 host, Composer c) {
+    static void show(final String title, final RouteHost host, Composer c) {
         final MainViewModel vm = host.mainViewModel;
         final CacheState state = (CacheState) host.mainState.getValue();
         final jf1 k = (jf1) jf1.wrap(c);
-        final androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final androidx.compose.runtime.MutableState adding = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) bd2.remember(k, () -> androidx.compose.runtime.e.e(0));
+        final androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final androidx.compose.runtime.MutableState adding = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(0));
         final int selected = state.selectedIndex;
         final StationFilter tab = selected >= 0 && selected < state.stations.size() ? (StationFilter) state.stations.get(selected) : null;
         Function3 content = (scope, cc, ch) -> {
@@ -67,7 +67,7 @@ public final class FilterTabs {
             if (editor) {
                 editor(vm, state, tab, adding, section, col);
             } else if (state.error != null) {
-                dd2.title(state.error, col);
+                RouteHost.title(state.error, col);
                 row(col, (rs, rc, rch) -> {
                     new ScreenContentLambda2(() -> {
                         LoadAction.update(vm, s -> s.withError(null));

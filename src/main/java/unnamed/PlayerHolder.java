@@ -59,7 +59,7 @@ public final class PlayerHolder implements StreamPlayerListener {
 
     /**
      * Plays the station: DispatchRunnable kind 3 stops the current stream and launches its load
-     * (RadioStationCoroutine), which resolves the stream URL and hands it to zf kind 11.
+     * (RadioStationCoroutine), which resolves the stream URL and hands it to StationUrlRunnable kind 11.
      */
     public void play(DataRadioStation station) {
         active = true;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ProxyDialog {
     public static void show(ViewModelStoreOwner owner, Object composer) {
         jf1 c = (jf1) jf1.wrap(composer);
-        final androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         TextButtons.show(() -> {
             open.setValue(true);
             return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ProxyDialog {
     private static void dialog(final ProxySettingsViewModel viewModel, final androidx.compose.runtime.MutableState open, jf1 c) {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
                 (Composer) c.composer, 0, 0).getValue();
-        final androidx.compose.runtime.MutableState typesShown = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final androidx.compose.runtime.MutableState typesShown = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         final Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;

@@ -58,9 +58,9 @@ public final class RadioDialogs {
     public static void ContentDialog(final Function0 onDismiss, Composer composer, int changed) {
         jf1 c = (jf1) composer;
         final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(""));
-        final androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(""));
-        final androidx.compose.runtime.MutableState icon = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
+        final androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
+        final androidx.compose.runtime.MutableState icon = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
         final ImagePicker picker = new ImagePicker(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 uri -> {
                     icon.setValue(uri);

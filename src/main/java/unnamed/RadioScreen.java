@@ -123,7 +123,7 @@ public abstract class RadioScreen {
 
 			// The effect is rebuilt when the message state, context or player view model change.
 			if (messageChanged || messageEffect == empty) {
-				messageEffect = new e7(message, currentContext, playerViewModel, null, (byte) 5);
+				messageEffect = new MessageEffect(message, currentContext, playerViewModel, null, (byte) 5);
 				composerImpl.h0(messageEffect);
 			}
 
@@ -246,7 +246,7 @@ public abstract class RadioScreen {
 			boolean routeChanged = composerImpl.f(route) | composerImpl.h(currentContext);
 			Object routeEffect = composerImpl.K();
 			if (routeChanged || routeEffect == empty) {
-				routeEffect = new ed2(route, currentContext, null, (byte) 0);
+				routeEffect = new RouteEffect(route, currentContext, null, (byte) 0);
 				composerImpl.h0(routeEffect);
 			}
 			ou.m(composerImpl, (Function2) routeEffect, route);
@@ -257,7 +257,7 @@ public abstract class RadioScreen {
 			boolean overlayShown = (Boolean) overlayVisible.getValue();
 			Object overlayBack = composerImpl.K();
 			if (overlayBack == empty) {
-				overlayBack = new cg(overlayVisible, (byte) 26);
+				overlayBack = new CloseAction(overlayVisible, (byte) 26);
 				composerImpl.h0(overlayBack);
 			}
 			// The overlay back handler is enabled only while the overlay is visible, and closing
@@ -267,7 +267,7 @@ public abstract class RadioScreen {
 			boolean viewModelsChanged = composerImpl.h(mainViewModel) | composerImpl.h(listViewModel);
 			Object mainBack = composerImpl.K();
 			if (viewModelsChanged || mainBack == empty) {
-				mainBack = new f42(mainViewModel, listViewModel, (byte) 5);
+				mainBack = new MainBackHandler(mainViewModel, listViewModel, (byte) 5);
 				composerImpl.h0(mainBack);
 			}
 			// This back handler is enabled only while the main UI state reports backEnabled.
@@ -297,13 +297,13 @@ public abstract class RadioScreen {
 			tk4.j(composerImpl, yv0.G, materializedModifier);
 			wz0.j(null,
 				ug2.y(1575041674,
-					new bd2(mainViewModel, listViewModel, navController, onBack, onOpenDrawer, route, mainState, listState,
+					new TopBar(mainViewModel, listViewModel, navController, onBack, onOpenDrawer, route, mainState, listState,
 						overlayVisible, topBarDialogVisible, alertValue), composerImpl),
-				ug2.y(-1754362805, new cd2(mainState, isSecondaryRoute, destination, isInfoRoute, navController, mainViewModel,
+				ug2.y(-1754362805, new BottomBar(mainState, isSecondaryRoute, destination, isInfoRoute, navController, mainViewModel,
 					overlayVisible), composerImpl),
 				null, null, 0, 0L, 0L, null,
 				ug2.y(1798279829,
-					new dd2(navController, startRouteValue, mainState, currentContext, playerViewModel, application,
+					new RouteHost(navController, startRouteValue, mainState, currentContext, playerViewModel, application,
 						contentViewModel, pageViewModel, playerState, mainViewModel, listViewModel, listState,
 						selectedStation, contentDialogVisible, overlayVisible), composerImpl),
 				composerImpl, 805306800);
@@ -314,7 +314,7 @@ public abstract class RadioScreen {
 				composerImpl.X(-1172981090);
 				Object dismiss = composerImpl.K();
 				if (dismiss == empty) {
-					dismiss = new sc2(topBarDialogVisible, (byte) 3);
+					dismiss = new DialogDismissAction(topBarDialogVisible, (byte) 3);
 					composerImpl.h0(dismiss);
 				}
 				RadioDialogs.TopBarDialog((Function0) dismiss, composerImpl, 6);
@@ -326,7 +326,7 @@ public abstract class RadioScreen {
 				composerImpl.X(-1172978269);
 				Object dismiss = composerImpl.K();
 				if (dismiss == empty) {
-					dismiss = new sc2(contentDialogVisible, (byte) 4);
+					dismiss = new DialogDismissAction(contentDialogVisible, (byte) 4);
 					composerImpl.h0(dismiss);
 				}
 				RadioDialogs.ContentDialog((Function0) dismiss, composerImpl, 6);
@@ -344,7 +344,7 @@ public abstract class RadioScreen {
 				composerImpl.X(-2002486320);
 				Object dismiss = composerImpl.K();
 				if (dismiss == empty) {
-					dismiss = new cg(selectedStation, (byte) 27);
+					dismiss = new CloseAction(selectedStation, (byte) 27);
 					composerImpl.h0(dismiss);
 				}
 				RadioDialogs.StationDialog(station, playerViewModel, (Function0) dismiss, composerImpl, DataRadioStation.$stable | 0x1c0);
@@ -361,12 +361,12 @@ public abstract class RadioScreen {
 				long containerColor = ((h50) composerImpl.j(localColorScheme)).p;
 				Object dismiss = composerImpl.K();
 				if (dismiss == empty) {
-					dismiss = new cg(alertValue, (byte) 28);
+					dismiss = new CloseAction(alertValue, (byte) 28);
 					composerImpl.h0(dismiss);
 				}
-				bs4.a((Function0) dismiss, ug2.y(-925083143, new zi(alertId, application, alertValue), composerImpl), null,
-					ug2.y(55871671, new tc(alertValue, (byte) 6), composerImpl), ou.e_2,
-					ug2.y(-620179756, new uc2(alertId), composerImpl),
+				bs4.a((Function0) dismiss, ug2.y(-925083143, new AlertConfirmButton(alertId, application, alertValue), composerImpl), null,
+					ug2.y(55871671, new AlertDismissButton(alertValue, (byte) 6), composerImpl), ou.e_2,
+					ug2.y(-620179756, new AlertTitle(alertId), composerImpl),
 					null, containerColor, 0L, 0L, 0L, null, composerImpl, 1772598, 11924);
 				composerImpl.p(false);
 			}
@@ -384,7 +384,7 @@ public abstract class RadioScreen {
 		if (scope != null) {
 			// Passes the caller's original changed value, not dirty, so a restart recomputes the
 			// change bits itself.
-			scope.d = new g0(changed, onBack, onOpenDrawer, (byte) 22);
+			scope.d = new ContentRestart(changed, onBack, onOpenDrawer, (byte) 22);
 		}
 	}
 

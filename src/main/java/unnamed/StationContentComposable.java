@@ -133,56 +133,56 @@ public final class StationContentComposable implements Function2 {
                     boolean invalid1 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click1 = composer.K();
                     if (invalid1 || click1 == empty) {
-                        // The trailing byte picks the rg0 body: the items use 0, 1, 2 and 3, in
-                        // that order, around the two sg0 items.
-                        click1 = new rg0(context, dataRadioStation, stationCallback, (byte) 0);
+                        // The trailing byte picks the StationMenuAction body: the items use 0, 1, 2 and 3, in
+                        // that order, around the two StationMenuCallback items.
+                        click1 = new StationMenuAction(context, dataRadioStation, stationCallback, (byte) 0);
                         composer.h0(click1);
                     }
                     yj2 clickable1 = ec.t(companion, false, null, (Function0) click1, 15);
                     long itemColor = a50.f;
                     // Every item in this column uses the same color, a50.f.
-                    c31.a(td3.o, clickable1, null, td3.p, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.o, clickable1, null, AppComposableSingletons.p, j11.l(itemColor, composer), composer, 24582, 428);
                     boolean invalid2 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click2 = composer.K();
                     if (invalid2 || click2 == empty) {
-                        click2 = new rg0(context, dataRadioStation, stationCallback, (byte) 1);
+                        click2 = new StationMenuAction(context, dataRadioStation, stationCallback, (byte) 1);
                         composer.h0(click2);
                     }
-                    c31.a(td3.q, ec.t(companion, false, null, (Function0) click2, 15), null, td3.r, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.q, ec.t(companion, false, null, (Function0) click2, 15), null, AppComposableSingletons.r, j11.l(itemColor, composer), composer, 24582, 428);
                     // Separators take theme color A at half alpha. The same call is repeated after
                     // the third item.
                     ou.l(ig0.K(companion, 0.0f, 4.0f, 1), 0.5f, a50.b(((h50) composer.j(j50.a)).A, 0.5f), composer, 54, 0);
                     // Depends only on firstCallback, so a change in context or station keeps the
-                    // cached sg0.
+                    // cached StationMenuCallback.
                     boolean invalid3 = composer.f(firstCallback);
                     Object click3 = composer.K();
                     if (invalid3 || click3 == empty) {
-                        click3 = new sg0(firstCallback, (byte) 0);
+                        click3 = new StationMenuCallback(firstCallback, (byte) 0);
                         composer.h0(click3);
                     }
-                    c31.a(td3.s, ec.t(companion, false, null, (Function0) click3, 15), null, td3.t, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.s, ec.t(companion, false, null, (Function0) click3, 15), null, AppComposableSingletons.t, j11.l(itemColor, composer), composer, 24582, 428);
                     ou.l(ig0.K(companion, 0.0f, 4.0f, 1), 0.5f, a50.b(((h50) composer.j(j50.a)).A, 0.5f), composer, 54, 0);
                     boolean invalid4 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click4 = composer.K();
                     if (invalid4 || click4 == empty) {
-                        click4 = new rg0(context, dataRadioStation, stationCallback, (byte) 2);
+                        click4 = new StationMenuAction(context, dataRadioStation, stationCallback, (byte) 2);
                         composer.h0(click4);
                     }
-                    c31.a(td3.u, ec.t(companion, false, null, (Function0) click4, 15), null, td3.v, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.u, ec.t(companion, false, null, (Function0) click4, 15), null, AppComposableSingletons.v, j11.l(itemColor, composer), composer, 24582, 428);
                     boolean invalid5 = composer.h(context) | composer.h(dataRadioStation) | composer.f(stationCallback);
                     Object click5 = composer.K();
                     if (invalid5 || click5 == empty) {
-                        click5 = new rg0(context, dataRadioStation, stationCallback, (byte) 3);
+                        click5 = new StationMenuAction(context, dataRadioStation, stationCallback, (byte) 3);
                         composer.h0(click5);
                     }
-                    c31.a(td3.w, ec.t(companion, false, null, (Function0) click5, 15), null, td3.x, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.w, ec.t(companion, false, null, (Function0) click5, 15), null, AppComposableSingletons.x, j11.l(itemColor, composer), composer, 24582, 428);
                     boolean invalid6 = composer.f(secondCallback);
                     Object click6 = composer.K();
                     if (invalid6 || click6 == empty) {
-                        click6 = new sg0(secondCallback, (byte) 1);
+                        click6 = new StationMenuCallback(secondCallback, (byte) 1);
                         composer.h0(click6);
                     }
-                    c31.a(td3.y, ec.t(companion, false, null, (Function0) click6, 15), null, td3.z, j11.l(itemColor, composer), composer, 24582, 428);
+                    c31.a(AppComposableSingletons.y, ec.t(companion, false, null, (Function0) click6, 15), null, AppComposableSingletons.z, j11.l(itemColor, composer), composer, 24582, 428);
                     // Closes the column opened above; both the early Q path and this one end the
                     // case with break.
                     composer.p(true);
@@ -230,7 +230,7 @@ public final class StationContentComposable implements Function2 {
                         firstChange = new dg(firstText, (byte) 5);
                         composer.h0(firstChange);
                     }
-                    j11.c(firstValue, (Function1) firstChange, firstFieldModifier, false, false, null, td3.C, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    j11.c(firstValue, (Function1) firstChange, firstFieldModifier, false, false, null, AppComposableSingletons.C, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     String secondValue = (String) secondText.getValue();
                     yj2 secondFieldModifier = z34.d(companion, 1.0f);
                     Object secondChange = composer.K();
@@ -238,7 +238,7 @@ public final class StationContentComposable implements Function2 {
                         secondChange = new dg(secondText, (byte) 6);
                         composer.h0(secondChange);
                     }
-                    j11.c(secondValue, (Function1) secondChange, secondFieldModifier, false, false, null, td3.D, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    j11.c(secondValue, (Function1) secondChange, secondFieldModifier, false, false, null, AppComposableSingletons.D, null, null, null, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
                     bt verticalAlignment = yv0.s;
                     an rowArrangement = new an(8.0f, true, new h((byte) 4));
                     yj2 rowModifier = ig0.L(z34.d(companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
@@ -339,7 +339,7 @@ public final class StationContentComposable implements Function2 {
                         saveClick = new k(saveTarget, (byte) 20);
                         composer.h0(saveClick);
                     }
-                    ou1.b((Function0) saveClick, null, false, null, null, null, null, td3.E, composer, 805306368, 510);
+                    ou1.b((Function0) saveClick, null, false, null, null, null, null, AppComposableSingletons.E, composer, 805306368, 510);
                     // Two closes: first the row, then the outer column.
                     composer.p(true);
                     composer.p(true);
@@ -368,7 +368,7 @@ public final class StationContentComposable implements Function2 {
                         composer.h0(effect);
                     }
                     ou.i(stationItem, (Function1) effect, composer);
-                    kz0.d(stationItem, padding, ug2.y(-497631156, new g0(itemContent, stationItem, (byte) 11), composer), composer, 384);
+                    kz0.d(stationItem, padding, ug2.y(-497631156, new ContentRestart(itemContent, stationItem, (byte) 11), composer), composer, 384);
                     break;
                 }
             }
@@ -403,7 +403,7 @@ public final class StationContentComposable implements Function2 {
                         onChange = new dg(valueState, (byte) 15);
                         composer.h0(onChange);
                     }
-                    yj2 boxModifier = td3.a0(modifierChain, (Function1) onChange);
+                    yj2 boxModifier = AppComposableSingletons.a0(modifierChain, (Function1) onChange);
                     xf2 boxPolicy = bv.c(yv0.i, true);
                     int compositeKey = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.l();

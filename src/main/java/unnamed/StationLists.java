@@ -35,7 +35,7 @@ public final class StationLists {
         Function1 content = scope -> {
             LazyListScope list = (LazyListScope) scope;
             list.item("title", null, (Function3) (item, c, changed) -> {
-                dd2.title(title, c);
+                RouteHost.title(title, c);
                 return Unit.INSTANCE;
             });
             list.items(stations.size(), null, (Function1) index -> null, new RadioStationItem(stations, new StationListState(favorites), (Function1) station -> {

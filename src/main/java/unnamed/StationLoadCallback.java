@@ -37,6 +37,6 @@ public final class StationLoadCallback implements LoadListener {
     @Override
     public void onMessage(String message) {
         PlayerHolder holder = this.viewModel;
-        holder.handler.post(new zf(holder, this.station, message, (byte) 11));
+        holder.handler.post(new StationUrlRunnable(holder, this.station, message, (byte) 11));
     }
 }

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.CustomStationRepository;
 import unnamed.RadioDialogs;
-import unnamed.rg0;
-import unnamed.sg0;
+import unnamed.StationMenuAction;
+import unnamed.StationMenuCallback;
 
 /** The station menu's actions as its items run them: share sends the station's link, delete removes a custom station; each closes the menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class StationMenuTest {
 		String uuid = "a1b2c3d4-0001-4000-8000-000000000001";
 		DataRadioStation listed = new DataRadioStation("Alpine Rock FM", uuid, "", "", "", "", "Austria", "AT", "", "rock", "german",
 				0, 0, 0, 128, "MP3", "", "", "");
-		new rg0(activity, listed, close, (byte) 1).invoke();
+		new StationMenuAction(activity, listed, close, (byte) 1).invoke();
 		Intent chooser = null;
 		for (int i = 0; i < 200 && chooser == null; i++) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -68,7 +68,7 @@ public class StationMenuTest {
 		CustomStationRepository custom = app.tertiaryRepository();
 		DataRadioStation own = custom.addStation("My Own Radio", "http://127.0.0.1/stream/my-own", "");
 		await(() -> custom.containsUuid(own.getStationUuid()));
-		new sg0(RadioDialogs.delete(app, own, close), (byte) 1).invoke();
+		new StationMenuCallback(RadioDialogs.delete(app, own, close), (byte) 1).invoke();
 		await(() -> !custom.containsUuid(own.getStationUuid()));
 		assertEquals(2, closed.get());
 	}

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** RadioScreen.Content's restart: composes it again with the same callbacks. */
-public final class g0 implements Function2 {
+public final class ContentRestart implements Function2 {
     public final int changed;
     public final Function0 onBack;
     public final Function0 onOpenDrawer;
     public final byte kind;
 
-    public g0(int changed, Function0 onBack, Function0 onOpenDrawer, byte kind) {
+    public ContentRestart(int changed, Function0 onBack, Function0 onOpenDrawer, byte kind) {
         this.changed = changed;
         this.onBack = onBack;
         this.onOpenDrawer = onOpenDrawer;
@@ -20,7 +20,7 @@ public final class g0 implements Function2 {
     }
 
     /** Kind 11: navigation-compose NavHost's content of a destination for an entry; not reached, the app's NavHost is the real one. */
-    public g0(Object content, Object entry, byte kind) {
+    public ContentRestart(Object content, Object entry, byte kind) {
         this(0, null, null, kind);
     }
 

@@ -38,7 +38,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * track, previous / play-pause / next buttons, then the favourites and the recent stations
  * (JSON lists; only the full widget has them) as label columns, each tapped to play it.
  */
-public final class t0 implements Function2 {
+public final class WidgetContent implements Function2 {
     private final Context context;
     private final String name;
     private final String track;
@@ -47,7 +47,7 @@ public final class t0 implements Function2 {
     private final String recent;
     private final boolean isPlaying;
 
-    public t0(Context context, String name, String track, String stationUuid, String favourites, String recent, boolean isPlaying) {
+    public WidgetContent(Context context, String name, String track, String stationUuid, String favourites, String recent, boolean isPlaying) {
         this.context = context;
         this.name = name;
         this.track = track;

@@ -73,7 +73,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * settings route its settings rows, the About route the app and the API server's statistics; the others show their title. Under the
  * routes, while a station is loaded, the player bar and, while overlayVisible, the overlay with the sleep timer and the track history (player).
  */
-public final class dd2 implements re1 {
+public final class RouteHost implements re1 {
     private static final RowScopeItem ROW = new RowScopeItem() { };
     public final vo2 navController;
     public final String startRoute;
@@ -91,7 +91,7 @@ public final class dd2 implements re1 {
     public final androidx.compose.runtime.MutableState contentDialogVisible;
     public final androidx.compose.runtime.MutableState overlayVisible;
 
-    public dd2(vo2 navController, String startRoute, androidx.compose.runtime.MutableState mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
+    public RouteHost(vo2 navController, String startRoute, androidx.compose.runtime.MutableState mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
             ContentViewModel contentViewModel, PageViewModel pageViewModel, androidx.compose.runtime.MutableState playerState, MainViewModel mainViewModel,
             ListViewModel listViewModel, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectedStation, androidx.compose.runtime.MutableState contentDialogVisible, androidx.compose.runtime.MutableState overlayVisible) {
         this.navController = navController;
@@ -193,7 +193,7 @@ public final class dd2 implements re1 {
      * (getTimerSeconds), Close clears it (clearTimer).
      */
     private void timer(jf1 c) {
-        final androidx.compose.runtime.MutableState seconds = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(0L));
+        final androidx.compose.runtime.MutableState seconds = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0L));
         ou.i(context, scope -> {
             final BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
@@ -222,7 +222,7 @@ public final class dd2 implements re1 {
             }
             ((Composer) rc).endReplaceGroup();
             Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
-            bd2.button(() -> {
+            TopBar.button(() -> {
                 timer(0);
                 return Unit.INSTANCE;
             }, 24, rc);
@@ -261,8 +261,8 @@ public final class dd2 implements re1 {
      * invalidated (a row added or the history cleared); Delete clears it (deleteHistory).
      */
     private void history(jf1 c) {
-        final androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(0));
-        final androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0));
+        final androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
         final TrackHistoryDao dao = AMARadioUserDatabase.roomHelper.getDatabase(context).trackHistoryDao();
         final Object key = reload.getValue();
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
@@ -329,7 +329,7 @@ public final class dd2 implements re1 {
      * name as its footer and the API server's statistics (json/stats, DataStatistics name / value items) as its list.
      */
     private void about(String title, jf1 c) {
-        final androidx.compose.runtime.MutableState stats = (androidx.compose.runtime.MutableState) bd2.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
+        final androidx.compose.runtime.MutableState stats = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
             return Unit.INSTANCE;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * The app-wide stream of UI intents (show_loading / hide_loading) that ActivityMain collects
  * through AmaRadioCoroutine label 1. h is the flow collectors read.
  */
-public final class yl {
-    public static final yl b = new yl();
+public final class UiIntents {
+    public static final UiIntents b = new UiIntents();
 
     public final MutableSharedFlow intents = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

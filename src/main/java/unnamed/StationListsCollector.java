@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Receives PlayerService's combined station lists (AmaRadioCoroutine label 21). What the service
  * does with them is not in this tree yet; the collector only takes each value.
  */
-public final class r63 implements FlowCollector {
+public final class StationListsCollector implements FlowCollector {
     public final PlayerService service;
 
-    public r63(PlayerService service) {
+    public StationListsCollector(PlayerService service) {
         this.service = service;
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The settings screen's rows: i a list preference (a tap shows its entries below it), k a switch preference. */
-public final class j01 {
+public final class SettingsRows {
     /** Title, the current value's entry and icon; choosing an entry hands its value to onChange. */
     public static void i(String title, String value, final String[] entries, final String[] values, ao1 icon, final Function1 onChange, Object composer, int changed) {
         Composer c = (Composer) jf1.real(composer);

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * toast and then cleared, so it is not shown again. The same body as SuspendTask kind 5, which does
  * not build yet.
  */
-public final class e7 implements Function2 {
+public final class MessageEffect implements Function2 {
     public final State message;
     public final Context context;
     public final PlayerViewModel player;
     public final byte kind;
 
-    public e7(State message, Context context, PlayerViewModel player, Object continuation, byte kind) {
+    public MessageEffect(State message, Context context, PlayerViewModel player, Object continuation, byte kind) {
         this.message = message;
         this.context = context;
         this.player = player;

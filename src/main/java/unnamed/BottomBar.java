@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** RadioScreen's bottom bar: on the main routes, a navigation bar to stations, favourites and history; none on the secondary routes. */
-public final class cd2 implements Function2 {
+public final class BottomBar implements Function2 {
     public final androidx.compose.runtime.MutableState mainState;
     public final boolean isSecondaryRoute;
     public final oo2 destination;
@@ -28,7 +28,7 @@ public final class cd2 implements Function2 {
     public final MainViewModel mainViewModel;
     public final androidx.compose.runtime.MutableState overlayVisible;
 
-    public cd2(androidx.compose.runtime.MutableState mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
+    public BottomBar(androidx.compose.runtime.MutableState mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
             androidx.compose.runtime.MutableState overlayVisible) {
         this.mainState = mainState;
         this.isSecondaryRoute = isSecondaryRoute;

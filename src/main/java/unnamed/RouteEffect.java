@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** RadioScreen's route effect: each shown route is saved as "last_view_route", which the "last" startup action restores. */
-public final class ed2 implements Function2 {
+public final class RouteEffect implements Function2 {
     public final String route;
     public final Context context;
     public final byte kind;
 
-    public ed2(String route, Context context, Object continuation, byte kind) {
+    public RouteEffect(String route, Context context, Object continuation, byte kind) {
         this.route = route;
         this.context = context;
         this.kind = kind;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's dialog dismiss callbacks (kinds 3 and 4): the dialog's visibility state goes back to false. */
-public final class sc2 implements Function0 {
+public final class DialogDismissAction implements Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final byte kind;
 
-    public sc2(androidx.compose.runtime.MutableState state, byte kind) {
+    public DialogDismissAction(androidx.compose.runtime.MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The app's composable singletons: the station menu's item slots o..z (ScreenContentLambda's labels and icons) and the
  * custom-station editor's field labels C, D and save text E; a0 is compose ui's Modifier.onSizeChanged, merged in.
  */
-public final class td3 {
+public final class AppComposableSingletons {
     public static final z70 o = slot(-1001, 1);
     public static final z70 p = slot(-1002, 0);
     public static final z70 q = slot(-1003, 3);

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's title: the alert's string. */
-public final class uc2 implements Function2 {
+public final class AlertTitle implements Function2 {
     public final int alertId;
 
-    public uc2(int alertId) {
+    public AlertTitle(int alertId) {
         this.alertId = alertId;
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's confirm button: a text button with android's OK that does what the alert asks (alert_clear_history: clears the station history) and closes it. */
-public final class zi implements Function2 {
+public final class AlertConfirmButton implements Function2 {
     public final int alertId;
     public final AMARadioApp app;
     public final androidx.compose.runtime.MutableState alert;
 
-    public zi(int alertId, AMARadioApp app, androidx.compose.runtime.MutableState alert) {
+    public AlertConfirmButton(int alertId, AMARadioApp app, androidx.compose.runtime.MutableState alert) {
         this.alertId = alertId;
         this.app = app;
         this.alert = alert;
@@ -25,7 +25,7 @@ public final class zi implements Function2 {
                 if (alertId == R.string.alert_clear_history) {
                     app.history.clear();
                 }
-                return new cg(alert, (byte) 28).invoke();
+                return new CloseAction(alert, (byte) 28).invoke();
             }, android.R.string.ok, composerImpl);
         } else {
             composerImpl.Q();

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * dispatcher: opens the user database and the station cache, so the first screen does not wait
  * for them, and trims the station history to its limit.
  */
-public final class dv4 implements Function2 {
+public final class StartupWork implements Function2 {
     public final AMARadioApp app;
 
-    public dv4(AMARadioApp app, Continuation continuation) {
+    public StartupWork(AMARadioApp app, Continuation continuation) {
         this.app = app;
     }
 

@@ -23,13 +23,13 @@ import kotlinx.coroutines.Dispatchers;
  * The station menu's actions on its station (kind 0 visit website, 1 share, 2 copy info, 3 play in an
  * external player); each then calls onDone, which closes the menu.
  */
-public final class rg0 implements Function0 {
+public final class StationMenuAction implements Function0 {
     public final Context context;
     public final DataRadioStation station;
     public final Function0 onDone;
     public final byte kind;
 
-    public rg0(Context context, DataRadioStation station, Function0 onDone, byte kind) {
+    public StationMenuAction(Context context, DataRadioStation station, Function0 onDone, byte kind) {
         this.context = context;
         this.station = station;
         this.onDone = onDone;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function3;
  * none); on Search also the search field (LogoHeader's compact form), whose text runs StationViewModel's name search and
  * the local search of the cached stations (StationSearchCoroutine), and Close, which empties it.
  */
-public final class bd2 implements Function2 {
+public final class TopBar implements Function2 {
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
     public final vo2 navController;
@@ -47,7 +47,7 @@ public final class bd2 implements Function2 {
     public final androidx.compose.runtime.MutableState topBarDialogVisible;
     public final androidx.compose.runtime.MutableState alert;
 
-    public bd2(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, Function0 onBack, Function0 onOpenDrawer, String route,
+    public TopBar(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, Function0 onBack, Function0 onOpenDrawer, String route,
             androidx.compose.runtime.MutableState mainState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState overlayVisible, androidx.compose.runtime.MutableState topBarDialogVisible, androidx.compose.runtime.MutableState alert) {
         this.mainViewModel = mainViewModel;
         this.listViewModel = listViewModel;
@@ -112,7 +112,7 @@ public final class bd2 implements Function2 {
             if (search) {
                 button(() -> onQueryChange.invoke(""), 24, ac);
             }
-            // On the history route: the delete icon asks in RadioScreen's alert to clear the station history (zi).
+            // On the history route: the delete icon asks in RadioScreen's alert to clear the station history (AlertConfirmButton).
             ((Composer) ac).startReplaceGroup(-1203);
             if (pu1.k(route, HistoryScreen.INSTANCE.route)) {
                 button(() -> {

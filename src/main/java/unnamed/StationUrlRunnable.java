@@ -10,13 +10,13 @@ import com.mibevo.amaradio.station.DataRadioStation;
  * Kind 11 plays the URL a station load resolved: it becomes the holder's stream and media item,
  * and DispatchRunnable kind 4 starts it on the stream player.
  */
-public final class zf implements Runnable {
+public final class StationUrlRunnable implements Runnable {
     public final PlayerHolder holder;
     public final DataRadioStation station;
     public final Object value;
     public final byte kind;
 
-    public zf(PlayerHolder holder, DataRadioStation station, Object value, byte kind) {
+    public StationUrlRunnable(PlayerHolder holder, DataRadioStation station, Object value, byte kind) {
         this.holder = holder;
         this.station = station;
         this.value = value;

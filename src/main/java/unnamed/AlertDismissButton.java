@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
-public final class tc implements Function2 {
+public final class AlertDismissButton implements Function2 {
     public final androidx.compose.runtime.MutableState alert;
     public final byte kind;
 
-    public tc(androidx.compose.runtime.MutableState alert, byte kind) {
+    public AlertDismissButton(androidx.compose.runtime.MutableState alert, byte kind) {
         this.alert = alert;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class tc implements Function2 {
     public Object invoke(Object composer, Object changed) {
         jf1 composerImpl = (jf1) composer;
         if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            TextButtons.show(new cg(alert, (byte) 28), android.R.string.cancel, composerImpl);
+            TextButtons.show(new CloseAction(alert, (byte) 28), android.R.string.cancel, composerImpl);
         } else {
             composerImpl.Q();
         }

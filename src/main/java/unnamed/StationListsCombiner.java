@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
  * The combine block of PlayerService's two station lists (AmaRadioCoroutine label 21): it pairs
  * the latest value of each list.
  */
-public final class p63 implements Function3 {
+public final class StationListsCombiner implements Function3 {
     public final int arity;
 
-    public p63(int arity, Continuation continuation) {
+    public StationListsCombiner(int arity, Continuation continuation) {
         this.arity = arity;
     }
 
