@@ -6,6 +6,6 @@ import androidx.navigation.NavGraphNavigator;
 
 public final class NavigationDestination extends BaseDestination {
     public NavigationDestination(DestinationNavigator navigator) {
-        super(new NavGraph((NavGraphNavigator) navigator.provider.provider.getNavigator(NavGraphNavigator.class)));
+        super(new NavGraph(navigator.provider.provider.getNavigator(NavGraphNavigator.class)));
     }
 }

@@ -86,7 +86,7 @@ public final class AppContextHolder {
                     final OutputStream fos = new FileOutputStream(destFile);
                     Throwable writeFailure = null;
                     try {
-                        resized.compress(Bitmap.CompressFormat.JPEG, 85, (OutputStream)fos);
+                        resized.compress(Bitmap.CompressFormat.JPEG, 85, fos);
                     } catch (Throwable t) {
                         writeFailure = t;
                         throw t;

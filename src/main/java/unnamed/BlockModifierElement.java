@@ -31,7 +31,7 @@ public final class BlockModifierElement extends NodeElement implements NodeProvi
         InspectorInfo inspectorInfo = new InspectorInfo();
         inspectorInfo.enabled = false;
         inspectorInfo.debugInspector = true;
-        ((Function1)this.block).invoke(inspectorInfo);
+        this.block.invoke(inspectorInfo);
         return inspectorInfo;
     }
 

@@ -8,6 +8,6 @@ public final class BooleanState implements StateOwner {
 
     public final boolean isOn() {
         // Reads through the state, so callers that observe it see later changes.
-        return ((Boolean) ((androidx.compose.runtime.MutableState) this.state).getValue()).booleanValue();
+        return ((Boolean) this.state.getValue()).booleanValue();
     }
 }

@@ -42,7 +42,7 @@ public final class CodepointsTable {
             entry = new EntryTable();
             threadLocal.set(entry);
         }
-        BufferTable table = (RootTable) this.source.rootTable;
+        BufferTable table = this.source.rootTable;
         int i = table.fieldOffset(6);
         if (i != 0) {
             int j = i + table.position;

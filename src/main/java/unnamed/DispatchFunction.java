@@ -77,7 +77,7 @@ public final class DispatchFunction implements Function1 {
                 case 4:
                     LayoutElement element = (LayoutElement) obj;
                     // True for any element that is not a ContentWrapper2.
-                    return Boolean.valueOf(!((LayoutElement) element instanceof ContentWrapper2));
+                    return Boolean.valueOf(!(element instanceof ContentWrapper2));
 
                 case 5: {
                     Entity entity = (Entity) obj;
@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function1 {
                     receivedDb.getClass();
 
                     // Retrieve all data from custom_station ordered ascending by displayOrder
-                    QueryCursor cursor = (QueryCursor) receivedDb.prepare("SELECT * FROM custom_station ORDER BY displayOrder ASC");
+                    QueryCursor cursor = receivedDb.prepare("SELECT * FROM custom_station ORDER BY displayOrder ASC");
                     try {
                         int stationUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StationUuid");
                         int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");
@@ -175,7 +175,7 @@ public final class DispatchFunction implements Function1 {
                     receivedDb.getClass();
 
                     // Get max displayOrder number from custom_station
-                    QueryCursor cursor = (QueryCursor) receivedDb.prepare("SELECT MAX(displayOrder) FROM custom_station");
+                    QueryCursor cursor = receivedDb.prepare("SELECT MAX(displayOrder) FROM custom_station");
                     try {
                         Integer maxOrder;
                         // MAX over an empty table returns one row holding NULL, so null here means
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
 
                     // Delete everything in custom_station table
                     receivedDb.getClass();
-                    QueryCursor cursor = (QueryCursor) receivedDb.prepare("DELETE FROM custom_station");
+                    QueryCursor cursor = receivedDb.prepare("DELETE FROM custom_station");
                     try {
                         // DELETE has no WHERE clause and produces no rows. A single step runs it
                         // and removes every custom station.
@@ -313,7 +313,7 @@ public final class DispatchFunction implements Function1 {
                     Database favouritesDb = (Database) obj;
                     favouritesDb.getClass();
                     // Removes every favourite, since no WHERE clause is given.
-                    QueryCursor cursorForDelete = (QueryCursor) favouritesDb.prepare("DELETE FROM station_favourite");
+                    QueryCursor cursorForDelete = favouritesDb.prepare("DELETE FROM station_favourite");
                     try {
                         cursorForDelete.step();
                     } finally {
@@ -325,7 +325,7 @@ public final class DispatchFunction implements Function1 {
                 case 25: {
                     Database favouritesDb = (Database) obj;
                     favouritesDb.getClass();
-                    QueryCursor maxCursor = (QueryCursor) favouritesDb.prepare("SELECT MAX(displayOrder) FROM station_favourite");
+                    QueryCursor maxCursor = favouritesDb.prepare("SELECT MAX(displayOrder) FROM station_favourite");
                     try {
                         Integer maxOrder;
                         // As with custom stations, null means the favourites table is empty.
@@ -345,7 +345,7 @@ public final class DispatchFunction implements Function1 {
                 case 27: {
                     Database favouritesDb = (Database) obj;
                     favouritesDb.getClass();
-                    QueryCursor cursor = (QueryCursor) favouritesDb.prepare("SELECT * FROM station_favourite ORDER BY displayOrder ASC");
+                    QueryCursor cursor = favouritesDb.prepare("SELECT * FROM station_favourite ORDER BY displayOrder ASC");
                     try {
                         int stationUuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "StationUuid");
                         int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "Name");

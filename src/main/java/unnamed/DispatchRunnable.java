@@ -157,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                 // end time has already been written.
                 TrackHistoryWriter trackHistoryWriter3 = ((PlayerService) trackChange.service).historyWriter;
                 if (trackHistoryWriter3 != null) {
-                    ((ExecutorService) trackHistoryWriter3.executor).execute(new DispatchRunnable(trackHistoryWriter3, trackHistoryEntry2, (byte) 13));
+                    trackHistoryWriter3.executor.execute(new DispatchRunnable(trackHistoryWriter3, trackHistoryEntry2, (byte) 13));
                 }
                 return;
             case 11:

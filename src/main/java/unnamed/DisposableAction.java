@@ -31,7 +31,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // Stop runs before the running flag is cleared, so observers seeing false find the
                 // holder already stopped.
                 valueHolder.stop();
-                ((androidx.compose.runtime.MutableState) valueHolder.running).setValue(Boolean.FALSE);
+                valueHolder.running.setValue(Boolean.FALSE);
                 return;
             case 11:
                 ((Teardown) receiver).release();
@@ -76,7 +76,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 } else
                     return;
             case 4:
-                Resource r = (Resource) ((androidx.compose.runtime.MutableState) ((ResourceState) receiver).state).getValue();
+                Resource r = (Resource) ((ResourceState) receiver).state.getValue();
                 if (r != null) {
                     r.close();
                     return;

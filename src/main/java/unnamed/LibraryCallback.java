@@ -204,7 +204,7 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
 
         // Lookup order is cached state stations, then local, remote and custom stations. The first
         // hit wins.
-        DataRadioStation station = (DataRadioStation) state.stations.get(stationUuid);
+        DataRadioStation station = state.stations.get(stationUuid);
         if (station == null) {
             station = app.getFavorites().findStation(stationUuid);
             if (station == null) {

@@ -55,7 +55,7 @@ public final class LifecycleEffectLambda implements Function2 {
          int forceRecomposeScope = this.$$forceRecomposeScope;
          Object key = this.$key;
          Function representative = this.$representative;
-         ComposeSlots.content(event, forceRecomposeScope, (RememberedState)key, (Function)representative, context, updatedFlags);
+         ComposeSlots.content(event, forceRecomposeScope, (RememberedState)key, representative, context, updatedFlags);
          return Unit.INSTANCE;
       default:
          Composer currentComposer = (Composer)composer;

@@ -42,7 +42,7 @@ public final class ProxyDialog {
 
     private static void dialog(final ProxySettingsViewModel viewModel, final androidx.compose.runtime.MutableState open, jf1 c) {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
-                (Composer) c.composer, 0, 0).getValue();
+                c.composer, 0, 0).getValue();
         final androidx.compose.runtime.MutableState typesShown = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         final Function0 close = () -> {
             open.setValue(false);

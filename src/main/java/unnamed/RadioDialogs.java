@@ -36,7 +36,7 @@ public final class RadioDialogs {
      * results ActivityResultHandler writes or reads) and close the dialog.
      */
     public static void TopBarDialog(final Function0 onDismiss, Composer composer, int changed) {
-        final ActivityMain activity = (ActivityMain) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final ActivityMain activity = (ActivityMain) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function0 export = () -> {
             activity.exportFavourites.launch(new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType("audio/x-mpegurl").putExtra(Intent.EXTRA_TITLE, "favorites.m3u"));
@@ -57,7 +57,7 @@ public final class RadioDialogs {
      */
     public static void ContentDialog(final Function0 onDismiss, Composer composer, int changed) {
         jf1 c = (jf1) composer;
-        final Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
         final androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
         final androidx.compose.runtime.MutableState icon = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
@@ -89,7 +89,7 @@ public final class RadioDialogs {
             return Unit.INSTANCE;
         };
         Function0 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         bs4.a(onDismiss, button(onDismiss, android.R.string.ok), null, null, null, title(station.getName(), composer),
                 new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -100,7 +100,7 @@ public final class RadioDialogs {
      * 11), then each activity that views its stream as audio; a tap plays it there and closes the dialog, as OK does.
      */
     public static void PlayerDialog(final DataRadioStation station, final PlayerViewModel player, Composer composer) {
-        final Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final Function0 close = () -> {
             player.externalStation.setValue(null);
             return Unit.INSTANCE;

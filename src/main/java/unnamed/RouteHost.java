@@ -393,7 +393,7 @@ public final class RouteHost implements re1 {
                 new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
             }
             ProxyDialog.show(entry, cc);
-            final Context context = (Context) ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TextButtons.show(() -> {
                 context.startActivity(new Intent(context, PlayerSettingsActivity.class));
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class RouteHost implements re1 {
         ViewModelProvider models = new ViewModelProvider((ViewModelStoreOwner) context);
         StationsUiState shown = (StationsUiState) SnapshotStateKt.collectAsState(models.get(StationViewModel.class).uiState,
                 EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
-        StationSearchUiState local = (StationSearchUiState) SnapshotStateKt.collectAsState(models.get(StationSearchViewModel.class).uiState,
+        StationSearchUiState local = SnapshotStateKt.collectAsState(models.get(StationSearchViewModel.class).uiState,
                 EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
         return shown.displayedStations.isEmpty() && local.getStations() != null ? local.getStations() : shown.displayedStations;
     }

@@ -100,7 +100,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 					// The title, current value, entry labels, entry values and icon are passed in
 					// this order. The entries and values arrays come from paired resources and are
 					// expected to line up index by index.
-					SettingsRows.i(themeTitle, themeValue, themeEntries, themeValues, monitorIcon, (Function1) callback, composerImpl, 0);
+					SettingsRows.listPreference(themeTitle, themeValue, themeEntries, themeValues, monitorIcon, (Function1) callback, composerImpl, 0);
 					String scaleTitle = UiResources.getString(composerImpl, R.string.settings_ui_scale);
 					String scaleValue = ((SettingsUiState) settingsState.getValue()).uiScale;
 					String[] scaleEntries = UiResources.getStringArray(R.array.ui_scale_entries, composerImpl);
@@ -141,7 +141,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback2 = new SettingsCallback(handler, (byte) 6);
 						composerImpl.h0(callback2);
 					}
-					SettingsRows.i(scaleTitle, scaleValue, scaleEntries, scaleValues, formatIcon, (Function1) callback2, composerImpl, 0);
+					SettingsRows.listPreference(scaleTitle, scaleValue, scaleEntries, scaleValues, formatIcon, (Function1) callback2, composerImpl, 0);
 					String languageTitle = UiResources.getString(composerImpl, R.string.settings_language);
 					String languageValue = ((SettingsUiState) settingsState.getValue()).language;
 					String[] languageEntries = UiResources.getStringArray(R.array.language_entries, composerImpl);
@@ -155,7 +155,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback3 = new SettingsCallback(handler, (byte) 7);
 						composerImpl.h0(callback3);
 					}
-					SettingsRows.i(languageTitle, languageValue, languageEntries, languageValues, languageIcon, (Function1) callback3, composerImpl, 0);
+					SettingsRows.listPreference(languageTitle, languageValue, languageEntries, languageValues, languageIcon, (Function1) callback3, composerImpl, 0);
 				} else {
 					composerImpl.Q();
 				}
@@ -202,7 +202,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback = new SettingsCallback(handler, (byte) 4);
 						composerImpl.h0(callback);
 					}
-					SettingsRows.i(startupActionTitle, startupActionValue, startupActionEntries, startupActionValues, homeIcon, (Function1) callback, composerImpl, 0);
+					SettingsRows.listPreference(startupActionTitle, startupActionValue, startupActionEntries, startupActionValues, homeIcon, (Function1) callback, composerImpl, 0);
 				} else {
 					composerImpl.Q();
 				}
@@ -268,7 +268,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 					}
 					// The switch rows pass null and 8 where the list rows pass other arguments.
 					// Keep the argument order of this call unchanged.
-					SettingsRows.k(playExternalTitle, playExternal, launchIcon, null, (Function1) callback, composerImpl, 0, 8);
+					SettingsRows.switchPreference(playExternalTitle, playExternal, launchIcon, null, (Function1) callback, composerImpl, 0, 8);
 					String warnNoWifiTitle = UiResources.getString(composerImpl, R.string.settings_warn_no_wifi);
 					boolean warnNoWifi = ((SettingsUiState) settingsState.getValue()).warnNoWifi;
 					ao1 warnIcon = WarningAmberIconHolder.icon;
@@ -319,7 +319,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback2 = new SettingsCallback(handler, (byte) 2);
 						composerImpl.h0(callback2);
 					}
-					SettingsRows.k(warnNoWifiTitle, warnNoWifi, warnIcon, null, (Function1) callback2, composerImpl, 0, 8);
+					SettingsRows.switchPreference(warnNoWifiTitle, warnNoWifi, warnIcon, null, (Function1) callback2, composerImpl, 0, 8);
 					String pauseWhenNoisyTitle = UiResources.getString(composerImpl, R.string.settings_pause_when_noisy);
 					boolean pauseWhenNoisy = ((SettingsUiState) settingsState.getValue()).pauseWhenNoisy;
 					ao1 volumeIcon = VolumeDownIconHolder.icon;
@@ -351,7 +351,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 						callback3 = new SettingsCallback(handler, (byte) 3);
 						composerImpl.h0(callback3);
 					}
-					SettingsRows.k(pauseWhenNoisyTitle, pauseWhenNoisy, volumeIcon, null, (Function1) callback3, composerImpl, 0, 8);
+					SettingsRows.switchPreference(pauseWhenNoisyTitle, pauseWhenNoisy, volumeIcon, null, (Function1) callback3, composerImpl, 0, 8);
 				} else {
 					composerImpl.Q();
 				}

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The settings screen's rows: i a list preference (a tap shows its entries below it), k a switch preference. */
+/** The settings screen's rows: a list preference (a tap shows its entries below it) and a switch preference. */
 public final class SettingsRows {
     /** Title, the current value's entry and icon; choosing an entry hands its value to onChange. */
-    public static void i(String title, String value, final String[] entries, final String[] values, ao1 icon, final Function1 onChange, Object composer, int changed) {
+    public static void listPreference(String title, String value, final String[] entries, final String[] values, ao1 icon, final Function1 onChange, Object composer, int changed) {
         Composer c = (Composer) jf1.real(composer);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -48,7 +48,7 @@ public final class SettingsRows {
     }
 
     /** Title, icon and a switch showing checked; a tap on the row or the switch hands the new state to onChange. */
-    public static void k(String title, final boolean checked, ao1 icon, Object modifier, final Function1 onChange, Object composer, int changed, int defaults) {
+    public static void switchPreference(String title, final boolean checked, ao1 icon, Object modifier, final Function1 onChange, Object composer, int changed, int defaults) {
         Function2 trailing = (tc, tch) -> {
             SwitchKt.Switch(checked, onChange, null, null, false, null, null, (Composer) tc, 0, 0x7c);
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SparseTreeNode {
         SparseTreeNode node;
         int key = metadata.codepointAt(codepoint);
         SparseArray<SparseTreeNode> sparseArray = this.children;
-        SparseTreeNode node2 = (SparseTreeNode) sparseArray.get(key);
+        SparseTreeNode node2 = sparseArray.get(key);
         if (node2 == null) {
             metadata2 = metadata;
             node = new SparseTreeNode(1);

@@ -108,7 +108,7 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStationID)) {
                     _tmpStationID = null;
                 } else {
-                    _tmpStationID = (long) (_stmt.getLong(_columnIndexOfStationID));
+                    _tmpStationID = _stmt.getLong(_columnIndexOfStationID);
                 }
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
@@ -203,7 +203,7 @@ public final class StationDatabaseTask implements Function1 {
                 final int _tmpBitrate;
                 _tmpBitrate = (int) (_stmt.getLong(_columnIndexOfBitrate));
                 final String _tmpUrlCache;
-                _tmpUrlCache = (java.lang.String) (_stmt.getText(_columnIndexOfUrlCache));
+                _tmpUrlCache = _stmt.getText(_columnIndexOfUrlCache);
                 final String _tmpLastCheckOkTime;
                 if (_stmt.isNull(_columnIndexOfLastCheckOkTime)) {
                     _tmpLastCheckOkTime = null;
@@ -219,7 +219,7 @@ public final class StationDatabaseTask implements Function1 {
                     _tmpChangeUuid = _stmt.getText(_columnIndexOfChangeUuid);
                 }
                 final String _tmpStationUuid;
-                _tmpStationUuid = (java.lang.String) (_stmt.getText(_columnIndexOfStationUuid));
+                _tmpStationUuid = _stmt.getText(_columnIndexOfStationUuid);
                 final String _tmpCountryCode;
                 if (_stmt.isNull(_columnIndexOfCountryCode)) {
                     _tmpCountryCode = null;
@@ -244,13 +244,13 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfGeoLat)) {
                     _tmpGeoLat = null;
                 } else {
-                    _tmpGeoLat = (double) (_stmt.getDouble(_columnIndexOfGeoLat));
+                    _tmpGeoLat = _stmt.getDouble(_columnIndexOfGeoLat);
                 }
                 final Double _tmpGeoLong;
                 if (_stmt.isNull(_columnIndexOfGeoLong)) {
                     _tmpGeoLong = null;
                 } else {
-                    _tmpGeoLong = (double) (_stmt.getDouble(_columnIndexOfGeoLong));
+                    _tmpGeoLong = _stmt.getDouble(_columnIndexOfGeoLong);
                 }
                 final int _tmpSslError;
                 _tmpSslError = (int) (_stmt.getLong(_columnIndexOfSslError));
@@ -344,7 +344,7 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStationID)) {
                     _tmpStationID = null;
                 } else {
-                    _tmpStationID = (long) (_stmt.getLong(_columnIndexOfStationID));
+                    _tmpStationID = _stmt.getLong(_columnIndexOfStationID);
                 }
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
@@ -433,7 +433,7 @@ public final class StationDatabaseTask implements Function1 {
                 final int _tmpBitrate;
                 _tmpBitrate = (int) (_stmt.getLong(_columnIndexOfBitrate));
                 final String _tmpUrlCache;
-                _tmpUrlCache = (java.lang.String) (_stmt.getText(_columnIndexOfUrlCache));
+                _tmpUrlCache = _stmt.getText(_columnIndexOfUrlCache);
                 final String _tmpLastCheckOkTime;
                 if (_stmt.isNull(_columnIndexOfLastCheckOkTime)) {
                     _tmpLastCheckOkTime = null;
@@ -449,7 +449,7 @@ public final class StationDatabaseTask implements Function1 {
                     _tmpChangeUuid = _stmt.getText(_columnIndexOfChangeUuid);
                 }
                 final String _tmpStationUuid;
-                _tmpStationUuid = (java.lang.String) (_stmt.getText(_columnIndexOfStationUuid));
+                _tmpStationUuid = _stmt.getText(_columnIndexOfStationUuid);
                 final String _tmpCountryCode;
                 if (_stmt.isNull(_columnIndexOfCountryCode)) {
                     _tmpCountryCode = null;
@@ -472,13 +472,13 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfGeoLat)) {
                     _tmpGeoLat = null;
                 } else {
-                    _tmpGeoLat = (double) (_stmt.getDouble(_columnIndexOfGeoLat));
+                    _tmpGeoLat = _stmt.getDouble(_columnIndexOfGeoLat);
                 }
                 final Double _tmpGeoLong;
                 if (_stmt.isNull(_columnIndexOfGeoLong)) {
                     _tmpGeoLong = null;
                 } else {
-                    _tmpGeoLong = (double) (_stmt.getDouble(_columnIndexOfGeoLong));
+                    _tmpGeoLong = _stmt.getDouble(_columnIndexOfGeoLong);
                 }
                 final int _tmpSslError;
                 _tmpSslError = (int) (_stmt.getLong(_columnIndexOfSslError));
@@ -570,7 +570,7 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStationID)) {
                     _tmpStationID = null;
                 } else {
-                    _tmpStationID = (long) (_stmt.getLong(_columnIndexOfStationID));
+                    _tmpStationID = _stmt.getLong(_columnIndexOfStationID);
                 }
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
@@ -659,7 +659,7 @@ public final class StationDatabaseTask implements Function1 {
                 final int _tmpBitrate;
                 _tmpBitrate = (int) (_stmt.getLong(_columnIndexOfBitrate));
                 final String _tmpUrlCache;
-                _tmpUrlCache = (java.lang.String) (_stmt.getText(_columnIndexOfUrlCache));
+                _tmpUrlCache = _stmt.getText(_columnIndexOfUrlCache);
                 final String _tmpLastCheckOkTime;
                 if (_stmt.isNull(_columnIndexOfLastCheckOkTime)) {
                     _tmpLastCheckOkTime = null;
@@ -675,7 +675,7 @@ public final class StationDatabaseTask implements Function1 {
                     _tmpChangeUuid = _stmt.getText(_columnIndexOfChangeUuid);
                 }
                 final String _tmpStationUuid;
-                _tmpStationUuid = (java.lang.String) (_stmt.getText(_columnIndexOfStationUuid));
+                _tmpStationUuid = _stmt.getText(_columnIndexOfStationUuid);
                 final String _tmpCountryCode;
                 if (_stmt.isNull(_columnIndexOfCountryCode)) {
                     _tmpCountryCode = null;
@@ -698,13 +698,13 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfGeoLat)) {
                     _tmpGeoLat = null;
                 } else {
-                    _tmpGeoLat = (double) (_stmt.getDouble(_columnIndexOfGeoLat));
+                    _tmpGeoLat = _stmt.getDouble(_columnIndexOfGeoLat);
                 }
                 final Double _tmpGeoLong;
                 if (_stmt.isNull(_columnIndexOfGeoLong)) {
                     _tmpGeoLong = null;
                 } else {
-                    _tmpGeoLong = (double) (_stmt.getDouble(_columnIndexOfGeoLong));
+                    _tmpGeoLong = _stmt.getDouble(_columnIndexOfGeoLong);
                 }
                 final int _tmpSslError;
                 _tmpSslError = (int) (_stmt.getLong(_columnIndexOfSslError));
@@ -806,7 +806,7 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfStationID)) {
                     _tmpStationID = null;
                 } else {
-                    _tmpStationID = (long) (_stmt.getLong(_columnIndexOfStationID));
+                    _tmpStationID = _stmt.getLong(_columnIndexOfStationID);
                 }
                 final String _tmpName;
                 if (_stmt.isNull(_columnIndexOfName)) {
@@ -895,7 +895,7 @@ public final class StationDatabaseTask implements Function1 {
                 final int _tmpBitrate;
                 _tmpBitrate = (int) (_stmt.getLong(_columnIndexOfBitrate));
                 final String _tmpUrlCache;
-                _tmpUrlCache = (java.lang.String) (_stmt.getText(_columnIndexOfUrlCache));
+                _tmpUrlCache = _stmt.getText(_columnIndexOfUrlCache);
                 final String _tmpLastCheckOkTime;
                 if (_stmt.isNull(_columnIndexOfLastCheckOkTime)) {
                     _tmpLastCheckOkTime = null;
@@ -911,7 +911,7 @@ public final class StationDatabaseTask implements Function1 {
                     _tmpChangeUuid = _stmt.getText(_columnIndexOfChangeUuid);
                 }
                 final String _tmpStationUuid;
-                _tmpStationUuid = (java.lang.String) (_stmt.getText(_columnIndexOfStationUuid));
+                _tmpStationUuid = _stmt.getText(_columnIndexOfStationUuid);
                 final String _tmpCountryCode;
                 if (_stmt.isNull(_columnIndexOfCountryCode)) {
                     _tmpCountryCode = null;
@@ -934,13 +934,13 @@ public final class StationDatabaseTask implements Function1 {
                 if (_stmt.isNull(_columnIndexOfGeoLat)) {
                     _tmpGeoLat = null;
                 } else {
-                    _tmpGeoLat = (double) (_stmt.getDouble(_columnIndexOfGeoLat));
+                    _tmpGeoLat = _stmt.getDouble(_columnIndexOfGeoLat);
                 }
                 final Double _tmpGeoLong;
                 if (_stmt.isNull(_columnIndexOfGeoLong)) {
                     _tmpGeoLong = null;
                 } else {
-                    _tmpGeoLong = (double) (_stmt.getDouble(_columnIndexOfGeoLong));
+                    _tmpGeoLong = _stmt.getDouble(_columnIndexOfGeoLong);
                 }
                 final int _tmpSslError;
                 _tmpSslError = (int) (_stmt.getLong(_columnIndexOfSslError));

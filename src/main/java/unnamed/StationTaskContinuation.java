@@ -243,12 +243,12 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     ShortcutBatch batch = (ShortcutBatch) ((ShortcutSink) this.receiver);
-                    ArrayList shortcuts = (ArrayList) batch.shortcuts;
+                    ArrayList shortcuts = batch.shortcuts;
                     // Each call adds one shortcut. Publishing starts once targetCount are
                     // collected and repeats on every later add.
                     shortcuts.add((ShortcutInfo) argument);
                     if (shortcuts.size() >= batch.targetCount) {
-                        ShortcutManager shortcutManager = (ShortcutManager) ((ShortcutPublisher) batch.owner).context.getApplicationContext().getSystemService(ShortcutManager.class);
+                        ShortcutManager shortcutManager = batch.owner.context.getApplicationContext().getSystemService(ShortcutManager.class);
                         // getSystemService may return null, and then nothing is published.
                         if (shortcutManager != null) {
                             // Clearing first leaves exactly the collected list as the dynamic
@@ -490,7 +490,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     // Toast.makeText needs a thread with a Looper, so this body must run on one.
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(((Context) this.receiver).getApplicationContext(), R.string.error_station_load, 0).show();
-                    StationLoadCallback stationLoadCallback = (StationLoadCallback) ((RadioPlayer) argument).loadCallback;
+                    StationLoadCallback stationLoadCallback = ((RadioPlayer) argument).loadCallback;
                     // A missing callback is skipped, and the hide_loading intent is still sent.
                     if (stationLoadCallback != null) {
                         stationLoadCallback.onLoadFinished(LoadResult.FAILURE);
@@ -504,9 +504,9 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     // The station stores the URL before urlCallback runs, so the callback finds it
                     // already set.
                     OffsetRef offsetRef = (OffsetRef) argument;
-                    ((DataRadioStation) radioPlayer.station).setPlayableUrl((String) offsetRef.value);
-                    ((UrlCallback) radioPlayer.urlCallback).onUrlResolved((String) offsetRef.value);
-                    StationLoadCallback stationLoadCallback = (StationLoadCallback) radioPlayer.loadCallback;
+                    radioPlayer.station.setPlayableUrl((String) offsetRef.value);
+                    radioPlayer.urlCallback.onUrlResolved((String) offsetRef.value);
+                    StationLoadCallback stationLoadCallback = radioPlayer.loadCallback;
                     if (stationLoadCallback != null) {
                         stationLoadCallback.onLoadFinished(LoadResult.SUCCESS);
                     }

@@ -33,7 +33,7 @@ public final class StationViews {
      */
     public static void stationIcon(String name, String uuid, String iconUrl, Modifier modifier, Object composerArg, int changed) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean urlChanged = composer.changed(iconUrl) | composer.changed(uuid);
         Object remembered = composer.rememberedValue();
         if (urlChanged || remembered == Composer.Companion.getEmpty()) {

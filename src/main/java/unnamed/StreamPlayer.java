@@ -125,7 +125,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                     ExecutorHolder localstationholder = playerService.historyWriter;
                     if (localstationholder != null) {
                         ServiceTask localplaybackreporter = new ServiceTask(playerService, instanceutc, (byte) 16);
-                        ((ExecutorService) localstationholder.executor).execute(new DispatchRunnable(localstationholder, localplaybackreporter, (byte) 12));
+                        localstationholder.executor.execute(new DispatchRunnable(localstationholder, localplaybackreporter, (byte) 12));
                     }
                     Repository RepoObj = PlaybackReporter.stateFlow;
                     DataRadioStation station = playerService.currentStation;

@@ -164,7 +164,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     final OutputStream out = new FileOutputStream(outFile);
                     Throwable failure = null;
                     try {
-                        img.compress(Bitmap.CompressFormat.JPEG, 90, (OutputStream)out);
+                        img.compress(Bitmap.CompressFormat.JPEG, 90, out);
                     } catch (Throwable t) {
                         failure = t;
                         throw t;
@@ -273,7 +273,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3: {
                 String first = (String)input;
                 String second = (String)extra;
-                Continuation c = (Continuation)continuation;
+                Continuation c = continuation;
                 SuspendTask st = new SuspendTask(first, second, c, (byte)3);
                 st.receiver = value;
                 return (Continuation)st;
@@ -281,7 +281,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 4: {
                 TaskPair input1 = (TaskPair)input;
                 TaskParam extra1 = (TaskParam)extra;
-                Continuation c = (Continuation)continuation;
+                Continuation c = continuation;
                 SuspendTask st = new SuspendTask(input1, extra1, c, (byte)4);
                 st.receiver = value;
                 return (Continuation)st;

@@ -73,7 +73,7 @@ public final class TopBar implements Function2 {
         final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.e.e(""));
         final ColorHolder menu = (ColorHolder) remember(c, () -> new ColorHolder((Object) Boolean.FALSE));
         final o91 focus = (o91) remember(c, () -> new o91(new FocusRequester()));
-        final j91 focusManager = new j91((FocusManager) c.consume(CompositionLocalsKt.getLocalFocusManager()));
+        final j91 focusManager = new j91(c.consume(CompositionLocalsKt.getLocalFocusManager()));
         final Function1 onQueryChange = text -> {
             query.setValue(text);
             // A blank text goes to the view model as it is, whose search ignores it; else the API's name search.
@@ -84,7 +84,7 @@ public final class TopBar implements Function2 {
         // The spinner shows while the selected tab loads, or while ActivityMain's screen model has its loader on (show_loading).
         MainScreenModel screen = ((ActivityMain) c.consume(AndroidCompositionLocals_androidKt.getLocalContext())).screenModel;
         final boolean loading = ((CacheState) mainState.getValue()).loading
-                || ((MainScreenModel.State) SnapshotStateKt.collectAsState(screen.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue()).showLoader;
+                || SnapshotStateKt.collectAsState(screen.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue().showLoader;
         Function2 title = (tc, tch) -> {
             if (search) {
                 new LogoHeader(true, focus, focusManager, (String) query.getValue(), onQueryChange, false).invoke(jf1.wrap(tc), 0);

@@ -51,7 +51,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 parcel.getClass();
                 int resultCode = parcel.readInt();
                 // An int flag comes before the Intent: zero means no Intent was written.
-                Intent data = parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null;
+                Intent data = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
                 return new ActivityResult(resultCode, data);
             case 1:
                 // Defaults are set first; the reads below overwrite p, r, s, t and z.

@@ -127,7 +127,7 @@ public abstract class Utils implements HelperContract {
 
   public static void appendDuration(long a, String b, StringBuilder c) {
     StringBuilder sb = c;
-    sb.append((Object) ColorValue.describe(a));
+    sb.append(ColorValue.describe(a));
     sb.append(b);
   }
 
@@ -190,8 +190,8 @@ public abstract class Utils implements HelperContract {
       ((MediaMetadataRetriever) o).release();
     }
 
-    else if ((Object) o instanceof MediaDrm) {
-      ((MediaDrm) (Object) o).release();
+    else if (o instanceof MediaDrm) {
+      ((MediaDrm) o).release();
     }
 
     else {

@@ -61,10 +61,10 @@ public final class DataStatistics {
                     JsonCodec json2 = DataStatistics.jsonConfig;
                     json2.getClass();
                     JsonObject jobj = JsonElements.asJsonObject((JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, json));
-                    for (String key : (Set<String>) jobj.keySet()) {
+                    for (String key : jobj.keySet()) {
                         DataStatistics stats = new DataStatistics();
                         stats.setName(key);
-                        JsonElement jelement = (JsonElement) jobj.get(key);
+                        JsonElement jelement = jobj.get(key);
                         String content;
                         // A null element or null primitive content becomes "", keeping Value
                         // non-null.
