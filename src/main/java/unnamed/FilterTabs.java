@@ -200,7 +200,7 @@ public final class FilterTabs {
         });
         // The new row is stored at once: applyFavoritesIcon stores the tabs' later edits only in the icons-only style.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), DispatcherHolder.DEFAULT, null,
-                new RadioStationCoroutine2(vm, (CacheState) vm._uiState.getValue(), null, (byte) 29), 2);
+                new FilterTabsWriter(vm, (CacheState) vm._uiState.getValue(), null, (byte) 29), 2);
         select(vm, index);
     }
 

@@ -90,7 +90,7 @@ public final class MainViewModel extends AndroidViewModel {
             CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             // Runs the work on the default dispatcher, off the main thread.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT, null,
-                    new RadioStationCoroutine2(this, uiState, null, (byte) 29), 2);
+                    new FilterTabsWriter(this, uiState, null, (byte) 29), 2);
         }
     }
 

@@ -368,8 +368,8 @@ public final class RouteHost implements re1 {
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
-                SurfaceDefaults2.content(custom, new AppContextHolder(context), new ClickLambda(context, navController, overlayVisible, (byte) 2),
-                        new ClickLambda2(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), jf1.wrap(bc), 8);
+                LocalStationsScreen.content(custom, new AppContextHolder(context), new ClickLambda(context, navController, overlayVisible, (byte) 2),
+                        new FavoriteToggle(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), jf1.wrap(bc), 8);
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             return Unit.INSTANCE;

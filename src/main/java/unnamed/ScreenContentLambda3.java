@@ -75,7 +75,7 @@ public final class ScreenContentLambda3 implements se1 {
          jf1 composerImpl = (jf1) composer;
          if (composerImpl.N(changed & 1, mustRun)) {
             wd4.a(z34.c, null, ((h50) composerImpl.j(j50.a)).n, 0L, 0.0F, 0.0F, null,
-                  ug2.y(625504529, new ScreenContentLambda1(index, viewModel, firstAction, secondAction, thirdAction, holder), composerImpl), composerImpl, 12582918, 122);
+                  ug2.y(625504529, new StationRowContent(index, viewModel, firstAction, secondAction, thirdAction, holder), composerImpl), composerImpl, 12582918, 122);
          } else {
             composerImpl.Q();
          }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements se1 {
             // bounds.
             if (index < items.size()) {
                wd4.a(z34.c, null, ((h50) composerImpl.j(j50.a)).n, 0L, 0.0F, 0.0F, null,
-                     ug2.y(-1027687805, new ScreenContentLambda1(items, index, text, onSelect, application, repository), composerImpl), composerImpl, 12582918, 122);
+                     ug2.y(-1027687805, new StationRowContent(items, index, text, onSelect, application, repository), composerImpl), composerImpl, 12582918, 122);
             }
          } else {
             composerImpl.Q();
@@ -146,7 +146,7 @@ public final class ScreenContentLambda3 implements se1 {
             boolean appChanged = composerImpl.h(application);
             Object appAction = composerImpl.K();
             if (appChanged || appAction == empty) {
-               appAction = new ClickLambda2(application, (byte) 3);
+               appAction = new FavoriteToggle(application, (byte) 3);
                composerImpl.h0(appAction);
             }
             Function1 onApp = (Function1) appAction;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda3 implements se1 {
                stateAction = new ClickLambda3(firstState, (byte) 13);
                composerImpl.h0(stateAction);
             }
-            SurfaceDefaults2.content(viewModel, null, onOpen, onApp, (Function1) stateAction, composerImpl, 8);
+            LocalStationsScreen.content(viewModel, null, onOpen, onApp, (Function1) stateAction, composerImpl, 8);
          } else {
             h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             result = null;

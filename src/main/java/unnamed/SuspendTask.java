@@ -156,7 +156,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 CoroutineUtilsKt.throwOnFailure(result);
                 try {
                     if (!dir.exists()) dir.mkdirs();
-                    BitmapSource2 src = (BitmapSource2)input;
+                    PickedImage src = (PickedImage)input;
                     File outFile = (File)extra;
                     // The decode is bounded to 512x512 in RGB_565 before being written as JPEG at
                     // quality 90.
@@ -300,7 +300,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             }
             case 6: {
                 File dir = (File)receiver;
-                BitmapSource2 src = (BitmapSource2)input;
+                PickedImage src = (PickedImage)input;
                 File out = (File)extra;
                 return new SuspendTask(dir, src, out, continuation, (byte)6);
             }

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The favourites' star on a station (kind 3): toggles it in the app's favourites. */
-public final class ClickLambda2 implements Function1 {
+public final class FavoriteToggle implements Function1 {
     public final AMARadioApp app;
     public final byte kind;
 
-    public ClickLambda2(AMARadioApp app, byte kind) {
+    public FavoriteToggle(AMARadioApp app, byte kind) {
         this.app = app;
         this.kind = kind;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** The stations screen of an IconStyleViewModel (o84.a): a list of its stations, or a grid in the icons-only style. */
-public final class SurfaceDefaults2 {
+public final class LocalStationsScreen {
     public static void content(IconStyleViewModel viewModel, AppContextHolder holder, Function1 first, Function1 second, Function1 third, Object composer, int changed) {
         Composer c = (Composer) jf1.real(composer);
         LocalStationsUiState state = (LocalStationsUiState) SnapshotStateKt.collectAsState(viewModel.stateScope, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();

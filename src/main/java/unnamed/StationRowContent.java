@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * index, starred on the favourites' list, its tap calling the first callback, its star the second, a long press the third, each with the
  * station. Tag 1: the station items[index], its tap calling onSelect with it.
  */
-public final class ScreenContentLambda1 implements Function2 {
+public final class StationRowContent implements Function2 {
     public final int index;
     public final IconStyleViewModel viewModel;
     public final Function1 first;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda1 implements Function2 {
     public final AppContextHolder holder;
     public final List items;
 
-    public ScreenContentLambda1(int index, IconStyleViewModel viewModel, Function1 first, Function1 second, Function1 third, AppContextHolder holder) {
+    public StationRowContent(int index, IconStyleViewModel viewModel, Function1 first, Function1 second, Function1 third, AppContextHolder holder) {
         this.index = index;
         this.viewModel = viewModel;
         this.first = first;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda1 implements Function2 {
         this.items = null;
     }
 
-    public ScreenContentLambda1(List items, int index, String text, Function1 onSelect, AMARadioApp application, RadioRepository repository) {
+    public StationRowContent(List items, int index, String text, Function1 onSelect, AMARadioApp application, RadioRepository repository) {
         this.index = index;
         this.viewModel = null;
         this.first = onSelect;

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the filter tabs of state (kind 29) in the filter_tab table, in their order. */
-public final class RadioStationCoroutine2 implements Function2 {
+public final class FilterTabsWriter implements Function2 {
     public final MainViewModel vm;
     public final CacheState state;
     public final byte kind;
 
-    public RadioStationCoroutine2(MainViewModel vm, CacheState state, Continuation continuation, byte kind) {
+    public FilterTabsWriter(MainViewModel vm, CacheState state, Continuation continuation, byte kind) {
         this.vm = vm;
         this.state = state;
         this.kind = kind;
