@@ -1,8 +1,8 @@
-// compose runtime Composer.Companion.Empty (ComposerConstants.EMPTY), the same value as k90.a.
+// compose runtime Composer.Companion.Empty (ComposerConstants.EMPTY), the same value as Composer.Companion.getEmpty().
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = k90.a;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -273,8 +274,8 @@ class AmaRadioCoroutine :
                     // started must be true before ig0.a0 can suspend. Otherwise the resume would
                     // re-enter the first-run path and start the work a second time.
                     started = true
-                    val scheduler = iq0.a
-                    val outcome = ig0.a0(zk0.h, StartupWork(app, null), this)
+                    val scheduler = Dispatchers.Default
+                    val outcome = ig0.a0(Dispatchers.IO, StartupWork(app, null), this)
                     // Any outcome other than COROUTINE_SUSPENDED is reduced to Unit. Only
                     // suspension is passed up, and every other case returns Unit.
                     if ((if (outcome != suspended) Unit else outcome) == suspended) {

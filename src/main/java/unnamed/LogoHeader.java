@@ -62,10 +62,10 @@ public final class LogoHeader implements Function2 {
                 qy1 keyboardOptions = new qy1(wz0.G(), 55);
                 j91 db = this.database;
                 // The search action is rebuilt only when database differs from the stored one or
-                // the stored value is k90.a. Otherwise the existing instance is reused.
+                // the stored value is Composer.Companion.getEmpty(). Otherwise the existing instance is reused.
                 boolean dbChanged = composer.h(db);
                 Object cached = composer.K();
-                if (dbChanged || cached == k90.a) {
+                if (dbChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new jr1(db, (byte) 9);
                     composer.h0(cached);
                 }

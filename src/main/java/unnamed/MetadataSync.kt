@@ -6,6 +6,7 @@ import com.mibevo.amaradio.players.PlayState
 import com.mibevo.amaradio.service.PlayerService
 import com.mibevo.amaradio.station.DataRadioStation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MetadataSync(
@@ -19,7 +20,7 @@ class MetadataSync(
         // Artwork is reloaded on refresh or when none is cached; otherwise the cached bitmap is
         // reused.
         val bitmapToUse: Bitmap? = if (refresh || service.stationArtwork == null) {
-            withContext(zk0.h, MetadataBitmapBlock(service, station, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as Bitmap?
+            withContext(Dispatchers.IO, MetadataBitmapBlock(service, station, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as Bitmap?
         } else {
             service.stationArtwork
         }

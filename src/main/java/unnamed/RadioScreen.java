@@ -50,7 +50,7 @@ public abstract class RadioScreen {
 			o42 saver = new o42(save, restore, (byte) 16);
 			boolean contextChanged = composerImpl.h(context);
 			Object init = composerImpl.K();
-			Object empty = k90.a;
+			Object empty = Composer.Companion.getEmpty();
 			// The saver's initial value is rebuilt only when the context changes or the slot has
 			// never been filled.
 			if (contextChanged || init == empty) {

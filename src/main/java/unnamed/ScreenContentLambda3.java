@@ -137,7 +137,7 @@ public final class ScreenContentLambda3 implements se1 {
             // slot still holds the empty marker, so recompositions reuse it.
             boolean openChanged = composerImpl.h(context) | composerImpl.h(navigation);
             Object openAction = composerImpl.K();
-            Object empty = k90.a;
+            Object empty = Composer.Companion.getEmpty();
             if (openChanged || openAction == empty) {
                openAction = new ClickLambda(context, navigation, secondState, (byte) 2);
                composerImpl.h0(openAction);

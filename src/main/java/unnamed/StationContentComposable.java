@@ -84,7 +84,7 @@ public final class StationContentComposable implements Function2 {
         byte selector = this.kind;
         vj2 companion = vj2.a;
         Object nodeFactory = a02.W;
-        Object empty = k90.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object actionRef = this.action;
         Object stateRef = this.state;

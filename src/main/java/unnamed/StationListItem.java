@@ -140,13 +140,13 @@ public final class StationListItem implements re1 {
             yj2 favoriteSized = z34.i(favoriteBase.d(yi2.a), 48.0F);
             boolean favorite = this.favorite;
             // The click lambda is rebuilt only when favorite or onFavoriteClick changed, or when
-            // the stored slot still holds k90.a. Otherwise the stored instance is reused, so the
+            // the stored slot still holds Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the
             // lambda never captures a stale favorite value.
             boolean favoriteChanged = composer.g(favorite);
             Function0 onFavoriteClick = this.onFavoriteClick;
             boolean invalid = favoriteChanged | composer.f(onFavoriteClick);
             Object remembered = composer.K();
-            if (invalid || remembered == k90.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new FavoriteClickLambda(favorite, onFavoriteClick, (byte) 1);
                 composer.h0(remembered);
             }

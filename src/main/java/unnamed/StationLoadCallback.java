@@ -3,6 +3,7 @@ package unnamed;
 import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StationLoadCallback implements LoadListener {
     public final PlayerHolder viewModel;
@@ -21,7 +22,7 @@ public final class StationLoadCallback implements LoadListener {
         if (result == LoadResult.FAILURE) {
             // Retry up to three attempts while retrying is enabled
             if (++viewModel.retryCount < 3 && viewModel.retryEnabled) {
-                CoroutineDispatcher dispatcher = iq0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 ig0.F(ug2.d(pc2.a), null, null, new RadioStationCoroutine(viewModel, station, null, (byte) 0), 3);
                 return;
             }

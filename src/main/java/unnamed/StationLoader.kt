@@ -5,6 +5,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -51,13 +52,13 @@ class StationLoader(
                     }
                 }
                 val found =
-                    withContext(zk0.h, StationSearchTask(viewModel, words, query, null, 8.toByte()) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO, StationSearchTask(viewModel, words, query, null, 8.toByte()) as suspend CoroutineScope.() -> Any?)
                 // An empty search leaves loaded at 0, so the fallback below may still run.
                 if ((found as List<*>).isNotEmpty()) {
-                    // The search result is filtered against the words on iq0.a before it is
+                    // The search result is filtered against the words on Dispatchers.Default before it is
                     // stored.
                     val converted =
-                        withContext(iq0.a, StationFilterTask(found, words, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as List<*>
+                        withContext(Dispatchers.Default, StationFilterTask(found, words, null, 1.toByte()) as suspend CoroutineScope.() -> Any?) as List<*>
                     do {
                         value = state.value
                     } while (!state.compareAndSet(
@@ -73,7 +74,7 @@ class StationLoader(
             } else if (zb4.U(path, "json/stations/bytagexact/", false)) {
                 val tag = URLDecoder.decode(sb4.s0(path, "bytagexact/", path), "UTF-8")
                 val found =
-                    withContext(zk0.h, StationFetchTask(1.toByte(), null, viewModel, tag) as suspend CoroutineScope.() -> Any?)
+                    withContext(Dispatchers.IO, StationFetchTask(1.toByte(), null, viewModel, tag) as suspend CoroutineScope.() -> Any?)
                 if ((found as List<*>).isNotEmpty()) {
                     val converted = ArrayList<Any?>(u40.i0(found, 10))
                     for (item in found) {
@@ -99,7 +100,7 @@ class StationLoader(
             // Turkish dotted and dotless i.
             val countryCode = sb4.u0(sb4.s0(path, "bycountrycodeexact/", path)).uppercase(Locale.ROOT)
             val found =
-                withContext(zk0.h, StationFetchTask(0.toByte(), null, viewModel, countryCode) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.IO, StationFetchTask(0.toByte(), null, viewModel, countryCode) as suspend CoroutineScope.() -> Any?)
             if ((found as List<*>).isNotEmpty()) {
                 val converted = ArrayList<Any?>(u40.i0(found, 10))
                 for (item in found) {
@@ -133,7 +134,7 @@ class StationLoader(
         val params = HashMap<String, String>()
         // The fallback request always asks for hidebroken=true.
         params["hidebroken"] = "true"
-        val response = withContext(zk0.h, StationRequestTask(viewModel, path, animated, params, null) as suspend CoroutineScope.() -> Any?)
+        val response = withContext(Dispatchers.IO, StationRequestTask(viewModel, path, animated, params, null) as suspend CoroutineScope.() -> Any?)
         val json = response as String?
         if (json == null) {
             do {
@@ -146,6 +147,6 @@ class StationLoader(
             return
         }
         // On this path, isLoading is not reset in this method.
-        withContext(iq0.a, StationParseTask(1.toByte(), null, viewModel, json) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Default, StationParseTask(1.toByte(), null, viewModel, json) as suspend CoroutineScope.() -> Any?)
     }
 }

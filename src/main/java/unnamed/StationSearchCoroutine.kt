@@ -5,6 +5,7 @@ package unnamed
 import com.mibevo.amaradio.database.AMARadioDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.Dispatchers
 
 
 /**
@@ -75,7 +76,7 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
                     // With zero or one word, the whole untrimmed queryValue is searched instead of
                     // the word list.
                     label = 2
-                    outcome = ig0.P(this, dao.database, true, false, `is`(queryValue, 27.toByte()))
+                    outcome = ig0.P(this, dao.database, true, false, StationDatabaseTask(queryValue, 27.toByte()))
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -125,12 +126,12 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
                             }
                         }
                         wordList = nonBlank
-                        // The child coroutine (kind 0) runs the query on the zk0.h context while
+                        // The child coroutine (kind 0) runs the query on the Dispatchers.IO context while
                         // this coroutine waits for its list.
                         val query = StationSearchCoroutine(owner, nonBlank, queryValue, null)
                         words = nonBlank
                         label = 2
-                        outcome = ig0.a0(zk0.h, query, this)
+                        outcome = ig0.a0(Dispatchers.IO, query, this)
                         if (outcome === coroutineSuspended) {
                             return coroutineSuspended
                         }
@@ -141,7 +142,7 @@ class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
                     // cleared before suspending again.
                     words = null
                     label = 3
-                    outcome = ig0.a0(iq0.a, mapping, this)
+                    outcome = ig0.a0(Dispatchers.Default, mapping, this)
                     if (outcome === coroutineSuspended) {
                         return coroutineSuspended
                     }

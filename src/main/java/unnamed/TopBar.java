@@ -164,7 +164,7 @@ public final class TopBar implements Function2 {
     /** The composer's remembered value, made by initial the first time. */
     static Object remember(jf1 c, Function0 initial) {
         Object value = c.K();
-        if (value == k90.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = initial.invoke();
             c.h0(value);
         }
