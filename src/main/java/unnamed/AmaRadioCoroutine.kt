@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -323,7 +324,7 @@ class AmaRadioCoroutine :
                     val transform = n1(4.toByte(), null, target)
                     val defaultLimit = h81.a
                     val latestTransform = g81(transform, null, 0.toByte())
-                    val overflow = cw.SUSPEND
+                    val overflow = BufferOverflow.SUSPEND
                     val flowContext = tx0.h
                     val flow: f10 = k10(latestTransform, sourceFlow, flowContext, -2, overflow)
                     val collector = eo(target, 0.toByte())

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import androidx.compose.ui.layout.ContentScale;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -277,7 +278,7 @@ public final class StationContentComposable implements Function2 {
                         // Each branch passes its own number to X and ends with p(false), keeping
                         // the calls paired on both paths.
                         composer.X(394694795);
-                        u31.a(iconModel, z34.i(companion, 64.0f), null, ed0.a, composer, 1573296, 4024);
+                        u31.a(iconModel, z34.i(companion, 64.0f), null, ContentScale.Companion.getCrop(), composer, 1573296, 4024);
                         composer.p(false);
                     } else {
                         composer.X(395002005);

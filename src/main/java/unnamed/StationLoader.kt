@@ -4,6 +4,7 @@ import java.net.URLDecoder
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -23,7 +24,7 @@ class StationLoader(
         val state = viewModel.uiState
         // Only non-animated loads first pass a 50 ms duration to pu1.w.
         if (!animated) {
-            delay(pu1.M(ig0.V(50, ev0.MILLISECONDS)))
+            delay(pu1.M(ig0.V(50, DurationUnit.MILLISECONDS)))
         }
         var value: Any?
         do {

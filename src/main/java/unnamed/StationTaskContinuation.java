@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -608,7 +609,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     yd2 pool = sharedPool == null ? new yd2((byte) 19) : sharedPool;
                     qu2 clientBuilder = new qu2();
                     clientBuilder.b = pool;
-                    DurationUnit seconds = ev0.SECONDS;
+                    DurationUnit seconds = DurationUnit.SECONDS;
                     // Each of the three timeouts is 10 seconds.
                     clientBuilder.x = o55.c(ig0.V(10, seconds));
                     clientBuilder.z = o55.c(ig0.V(10, seconds));
@@ -683,7 +684,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(yv0.Q);
                     // Throws NullPointerException when the context has no yv0.Q element.
                     element.getClass();
-                    bf0 dispatcher = (bf0) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object value = dispatcher;
                     cw1 deferred = pu1.a();
                     xk3 task = new xk3(deferred, (Function2) argument, null, (byte) 2);

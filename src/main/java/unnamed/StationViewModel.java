@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
+import kotlin.collections.SetsKt;
 
 public final class StationViewModel extends AndroidViewModel {
     public String currentQuery;
@@ -29,7 +30,7 @@ public final class StationViewModel extends AndroidViewModel {
         List emptyList = wx0.h_2;
         // The state starts with empty lists, both flags false and no selection, so the UI can
         // render before any load finishes.
-        c94 stateFlow = d94.a(new StationsUiState(emptyList, emptyList, by0.h, false, null, false));
+        c94 stateFlow = d94.a(new StationsUiState(emptyList, emptyList, SetsKt.emptySet(), false, null, false));
         this.uiState = stateFlow;
         this.uiStateFlow = q31.l(stateFlow);
         this.app = (AMARadioApp) application;

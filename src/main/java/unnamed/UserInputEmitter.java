@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UserInputEmitter implements InputHandler {
    public final InputTarget delegate;
@@ -19,6 +20,6 @@ public final class UserInputEmitter implements InputHandler {
       Object result = this.delegate.dispatch(DispatcherMode.UserInput, action, continuation);
       // The suspension marker is passed through so the caller suspends. Any other result from
       // dispatch is replaced by Unit.INSTANCE.
-      return result == if0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }
