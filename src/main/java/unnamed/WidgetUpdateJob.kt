@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
 import com.mibevo.amaradio.database.user.AMARadioUserDatabase
 import com.mibevo.amaradio.station.DataRadioStation
 import kotlinx.coroutines.sync.withLock
@@ -42,12 +44,12 @@ internal suspend fun updateWidgets(
                 recent
             )
 
-            val widgetFactory = ApiClient(context)
-            val widgetStore = WidgetStore()
+            val widgetManager = GlanceAppWidgetManager(context)
+            val smallWidget = AMARadioSmallWidget()
 
             // These widgets receive only the station, play state and source; the lists go only to
-            // the RadioBrowserApi widgets below.
-            widgetFactory.getAll(WidgetStore::class.java)
+            // the full widgets below.
+            widgetManager.getGlanceIds(AMARadioSmallWidget::class.java)
                 .forEach { widget ->
                     val params = RefreshAction(
                         station,
@@ -55,13 +57,13 @@ internal suspend fun updateWidgets(
                         source,
                         null
                     )
-                    applyAction(context, widget, params)
-                    widgetStore.refresh(context, widget)
+                    updateAppWidgetState(context, widget, params)
+                    smallWidget.update(context, widget)
                 }
 
-            val radioBrowserApi = RadioBrowserApi()
+            val fullWidget = AMARadioFullWidget()
 
-            widgetFactory.getAll(RadioBrowserApi::class.java)
+            widgetManager.getGlanceIds(AMARadioFullWidget::class.java)
                 .forEach { widget ->
                     val params = UpdateAction(
                         station,
@@ -71,9 +73,9 @@ internal suspend fun updateWidgets(
                         recentSerialized,
                         null
                     )
-                    applyAction(context, widget, params)
+                    updateAppWidgetState(context, widget, params)
 
-                    radioBrowserApi.refresh(context, widget)
+                    fullWidget.update(context, widget)
                 }
         } catch (e: Exception) {
             // Any failure skips the remaining widgets and is only logged, so the caller never sees

@@ -2,10 +2,10 @@ package com.mibevo.amaradio.widget;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.RadioBrowserApi;
+import unnamed.AMARadioFullWidget;
 
 public final class AMARadioFullWidgetReceiver extends GlanceAppWidgetReceiver {
-    public final RadioBrowserApi fullWidgetBehavior = new RadioBrowserApi();
+    public final AMARadioFullWidget fullWidgetBehavior = new AMARadioFullWidget();
 
     @Override
     public final GlanceAppWidget getGlanceAppWidget() {

@@ -2,10 +2,10 @@ package com.mibevo.amaradio.widget;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import unnamed.WidgetStore;
+import unnamed.AMARadioSmallWidget;
 
 public final class AMARadioSmallWidgetReceiver extends GlanceAppWidgetReceiver {
-    public final WidgetStore smallWidgetBehavior = new WidgetStore();
+    public final AMARadioSmallWidget smallWidgetBehavior = new AMARadioSmallWidget();
 
     @Override
     public final GlanceAppWidget getGlanceAppWidget() {

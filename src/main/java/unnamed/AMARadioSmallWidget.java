@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The small home-screen widget (AMARadioSmallWidgetReceiver): its content is ComposeCallbackFunction kind 0
  * over the state WidgetUpdateJob writes.
  */
-public final class WidgetStore extends GlanceAppWidget {
+public final class AMARadioSmallWidget extends GlanceAppWidget {
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation $completion) {
         return GlanceAppWidgetKt.provideContent(this, (Function2) jf1.adapt(new ComposeCallbackFunction(context, (byte) 0)), $completion);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The full home-screen widget (AMARadioFullWidgetReceiver): its content is ComposeCallbackFunction kind 0
  * over the state WidgetUpdateJob writes.
  */
-public final class RadioBrowserApi extends GlanceAppWidget {
+public final class AMARadioFullWidget extends GlanceAppWidget {
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation $completion) {
         return GlanceAppWidgetKt.provideContent(this, (Function2) jf1.adapt(new ComposeCallbackFunction(context, (byte) 0)), $completion);
