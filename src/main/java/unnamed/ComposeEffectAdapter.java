@@ -44,8 +44,7 @@ public final class ComposeEffectAdapter implements Function2 {
                 final Function1 effect = this.effect;
                 final int firstArg = this.firstArg;
                 final int secondArg = this.secondArg;
-                final Object obj = LifecycleEffectKt.g(owner, effect, firstArg, secondArg, composer, composerInt);
-                return obj;
+                return LifecycleEffectKt.g(owner, effect, firstArg, secondArg, composer, composerInt);
             }
             default: {
                 final Composer composer = (Composer) arg1;
@@ -54,8 +53,7 @@ public final class ComposeEffectAdapter implements Function2 {
                 final Function1 effect = this.effect;
                 final int firstArg = this.firstArg;
                 final int secondArg = this.secondArg;
-                final Object obj = LifecycleEffectKt.e(owner, effect, firstArg, secondArg, composer, composerInt);
-                return obj;
+                return LifecycleEffectKt.e(owner, effect, firstArg, secondArg, composer, composerInt);
             }
         }
     }

@@ -31,8 +31,7 @@ public final class DefaultValueProvider implements Function0 {
                 value = new RandomProvider().getRandom().nextInt(2147418112) + 65536;
                 return value;
             case 1:
-                String value2 = UUID.randomUUID().toString();
-                return value2;
+                return UUID.randomUUID().toString();
             case 2:
                 StaticConfig config = StaticConfigs.DEFAULT;
                 return ContentComposable.INSTANCE;
@@ -54,14 +53,12 @@ public final class DefaultValueProvider implements Function0 {
                 CompositionLocalErrors.notPresent("LocalView");
                 throw null;
             case 8:
-                UUID value4 = UUID.randomUUID();
-                return value4;
+                return UUID.randomUUID();
             case 9:
                 return "DEFAULT_TEST_TAG";
 
             case 10:
-                UUID value5 = UUID.randomUUID();
-                return value5;
+                return UUID.randomUUID();
             case 11:
                 Object companion = UiThreadDispatcher.COMPANION;
                 Choreographer choreographer;
@@ -76,15 +73,12 @@ public final class DefaultValueProvider implements Function0 {
                 return dispatcher.plus(dispatcher.frameClock);
             case 12:
                 LocalKey key12 = CompositionKeys.KEY;
-                DefaultEntry value12 = DefaultEntry.INSTANCE;
-                return value12;
+                return DefaultEntry.INSTANCE;
             case 13:
                 LocalKey key13 = CompositionKeys.KEY;
-                Presets value13 = Presets.DEFAULT;
-                return value13;
+                return Presets.DEFAULT;
             case 14:
-                ColorValue value14 = new ColorValue(Colors.fromArgb(1308617531));
-                return value14;
+                return new ColorValue(Colors.fromArgb(1308617531));
             case 15:
                 return null;
             case 16:
@@ -98,8 +92,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Boolean.TRUE;
 
             case 20:
-                Unit unit = Unit.INSTANCE;
-                return unit;
+                return Unit.INSTANCE;
 
             case 21:
                 return new IntValueHolder(2);

@@ -214,8 +214,7 @@ public final class DispatchFunction implements Function1 {
                     byteValue.byteValue();
                     // Two lowercase hex digits per byte. For example, 10 gives "0a" and a negative
                     // byte such as -1 gives "ff".
-                    String formattedString = String.format("%02x", Arrays.copyOf(objectArray, objectArray.length));
-                    return formattedString;
+                    return String.format("%02x", Arrays.copyOf(objectArray, objectArray.length));
                 }
 
                 case 12: {

@@ -179,8 +179,7 @@ public final class MappingFunction implements Function1 {
                         // COUNT(*) yields one row, and the step guard falls back to 0 when it does
                         // not. Here index is 0 and serves as both the column and the default. The
                         // int cast wraps counts beyond the int range.
-                        int realLength = realTimeStream.step() ? (int) realTimeStream.getLong(index) : index;
-                        return realLength;
+                        return realTimeStream.step() ? (int) realTimeStream.getLong(index) : index;
                     } finally {
                         realTimeStream.close();
                     }

@@ -31,8 +31,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
         // item and timeline commands on, whatever the wrapped player offers. isCommandAvailable
         // separately forces 1, 3 and 6 to 9.
         Player.Commands.Builder builder = super.getAvailableCommands().buildUpon().add(1).add(3).add(9).add(7).add(8).add(6).add(16).add(17).add(2);
-        Player.Commands copy = builder.build();
-        return copy;
+        return builder.build();
     }
 
     @Override
@@ -215,8 +214,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
             if (string.length() == 0) {
                 string = station.getName();
             }
-            MediaMetadata metadata = MediaItemFactory.buildMetadata(station, string, this.service.stationArtwork);
-            return metadata;
+            return MediaItemFactory.buildMetadata(station, string, this.service.stationArtwork);
         }
         return mediaMetadata;
     }

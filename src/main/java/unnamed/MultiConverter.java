@@ -275,8 +275,7 @@ public final class MultiConverter implements Function1 {
                     Object[] args = new Object[]{_byte};
                     // Formatter treats a negative Byte as unsigned, so (byte) -1 gives "ff" and 10
                     // gives "0a".
-                    String hex = String.format(format, Arrays.copyOf(args, args.length));
-                    return hex;
+                    return String.format(format, Arrays.copyOf(args, args.length));
                 }
                 case 17: {
                     Float value = (Float) o;
@@ -291,8 +290,7 @@ public final class MultiConverter implements Function1 {
                     float raw = velocity.value;
                     // The cast truncates toward zero: 2.9f gives 2 and -2.9f gives -2; NaN gives
                     // 0.
-                    Integer value = (int) raw;
-                    return value;
+                    return (int) raw;
                 }
                 case 20: {
                     ScalarValue scalar = (ScalarValue) o;

@@ -29,8 +29,7 @@ public final class QuinticEaseOutInterpolator implements Interpolator {
                 // to 1, and inputs outside that range are not clamped.
                 float shifted = input - 1.0f;
                 float factor = shifted * shifted * shifted * shifted * shifted;
-                float result = factor + 1.0f;
-                return result;
+                return factor + 1.0f;
         }
     }
 }

@@ -24,7 +24,6 @@ public final class RepositoryRunner implements SuspendRunner {
         // the result of ig0.a0 is returned unchanged.
         RunnerBlock runnerBlock = new RunnerBlock(this, (byte) 14);
         StationTaskContinuation taskContinuation = new StationTaskContinuation((byte) 7, null, runnerBlock);
-        Object result = ig0.a0(IoContext.context, taskContinuation, (ContinuationBase) continuation);
-        return result;
+        return ig0.a0(IoContext.context, taskContinuation, (ContinuationBase) continuation);
     }
 }

@@ -7,7 +7,6 @@ public final class SerializerProvider {
      * Always returns the shared DefaultSerializer instance.
      */
     public final KSerializer serializer() {
-        DefaultSerializer defaultSerializer = DefaultSerializer.INSTANCE;
-        return defaultSerializer;
+        return DefaultSerializer.INSTANCE;
     }
 }

@@ -273,16 +273,14 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 3: {
                 String first = (String)input;
                 String second = (String)extra;
-                Continuation c = continuation;
-                SuspendTask st = new SuspendTask(first, second, c, (byte)3);
+                SuspendTask st = new SuspendTask(first, second, continuation, (byte)3);
                 st.receiver = value;
                 return (Continuation)st;
             }
             case 4: {
                 TaskPair input1 = (TaskPair)input;
                 TaskParam extra1 = (TaskParam)extra;
-                Continuation c = continuation;
-                SuspendTask st = new SuspendTask(input1, extra1, c, (byte)4);
+                SuspendTask st = new SuspendTask(input1, extra1, continuation, (byte)4);
                 st.receiver = value;
                 return (Continuation)st;
             }

@@ -97,8 +97,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 parcel.getClass();
                 // Read order is 11 strings, then 4 ints, then 4 strings, which matches the
                 // constructor's parameter order.
-                DataRadioStation info = new DataRadioStation(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
-                return info;
+                return new DataRadioStation(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 3:
                 long millis = parcel.readLong();
                 return new DateValidatorPointBackward(millis);
@@ -257,8 +256,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
             case 24:
                 parcel.getClass();
                 // Read order is 2 ints, 6 strings, a boolean stored as an int, then 2 ints.
-                ShoutcastInfo info3 = new ShoutcastInfo(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt());
-                return info3;
+                return new ShoutcastInfo(parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt(), parcel.readInt());
             case 25:
                 SingleDateSelector singleDateSelector = new SingleDateSelector();
                 singleDateSelector.h = (Long) parcel.readValue(Long.class.getClassLoader());
@@ -280,8 +278,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();
                 String stream = parcel.readString();
-                StreamLiveInfo info2 = new StreamLiveInfo(linkedHashMap, readString, readString2, stream);
-                return info2;
+                return new StreamLiveInfo(linkedHashMap, readString, readString2, stream);
         }
     }
 

@@ -36,8 +36,7 @@ public final class ma2 {
 
    @Override
    public final String toString() {
-      String tag = this.a.toLanguageTag();
-      return tag;
+      return this.a.toLanguageTag();
    }
 
    public ma2(Locale a) {
