@@ -403,7 +403,7 @@ public final class DatabaseOperation implements Function1 {
 
                 }
                 case 22: {
-                    final int limit = 25;
+                    final int limit = HistoryRepository.HISTORY_LIMIT;
                     // Keeps the 25 entries with the latest lastPlayedAt and deletes the rest. For
                     // example, 30 rows leave 25, and 5 are deleted.
                     String sqlQuery = "DELETE FROM station_history WHERE StationUuid NOT IN (SELECT StationUuid FROM station_history ORDER BY lastPlayedAt DESC LIMIT ?)";

@@ -305,7 +305,7 @@ public final class IcyDataSource implements HttpDataSource {
                     if (service != null) {
                         service.shoutcastInfo = info;
                         service.isHls = flag;
-                        PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
+                        PlayerService.broadcastAction(PlayerService.ACTION_META_UPDATE);
                     }
                 }
                 final ShoutcastInfo current = shoutcastInfo;

@@ -66,7 +66,7 @@ public final class MediaControlsLambda implements ThreeArgFunction {
                     // Player controls target PlayerService directly through ServiceIntentAction.
                     // The action strings must match what the service handles.
                     Intent previousIntent = new Intent(context, PlayerService.class);
-                    previousIntent.setAction("previous");
+                    previousIntent.setAction(PlayerService.ACTION_PREVIOUS);
                     WidgetModifier previousClick = UiFunctions.clickable(previousModifier, new ServiceIntentAction(previousIntent));
                     // Previous and next share skipAction's tint, and the play button uses
                     // playAction. Changing one field recolours both skip buttons.
@@ -77,14 +77,14 @@ public final class MediaControlsLambda implements ThreeArgFunction {
                     ResourceImage playIcon = new ResourceImage(this.isPlaying ? R.drawable.ic_pause_24dp : R.drawable.ic_play_arrow_24dp);
                     WidgetModifier playModifier = PaddingModifiers.padding(SizeModifiers.size(36.0f), 4.0f);
                     Intent toggleIntent = new Intent(context, PlayerService.class);
-                    toggleIntent.setAction("com.mibevo.amaradio.toggle");
+                    toggleIntent.setAction(PlayerService.ACTION_TOGGLE);
                     WidgetModifier playClick = UiFunctions.clickable(playModifier, new ServiceIntentAction(toggleIntent));
                     TintColor playTint = new TintColor(this.playAction);
                     ImageComposables.image(playIcon, "Play/Pause", playClick, 0, new ImageColorFilter(playTint), composerImpl, 32816, 8);
                     ResourceImage nextIcon = new ResourceImage(R.drawable.ic_skip_next_24dp);
                     WidgetModifier nextModifier = PaddingModifiers.padding(SizeModifiers.size(32.0f), 4.0f);
                     Intent nextIntent = new Intent(context, PlayerService.class);
-                    nextIntent.setAction("next");
+                    nextIntent.setAction(PlayerService.ACTION_NEXT);
                     WidgetModifier nextClick = UiFunctions.clickable(nextModifier, new ServiceIntentAction(nextIntent));
                     TintColor nextTint = new TintColor(this.skipAction);
                     ImageComposables.image(nextIcon, "Next", nextClick, 0, new ImageColorFilter(nextTint), composerImpl, 32816, 8);

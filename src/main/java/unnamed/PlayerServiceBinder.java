@@ -79,7 +79,7 @@ public final class PlayerServiceBinder extends IPlayerService.Stub {
         }
         service.timer = null;
         service.timerSeconds = 0;
-        PlayerService.broadcastAction("com.mibevo.amaradio.timerupdate");
+        PlayerService.broadcastAction(PlayerService.ACTION_TIMER_UPDATE);
     }
 
     @Override

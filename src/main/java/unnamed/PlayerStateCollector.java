@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.players.PlayState;
+import com.mibevo.amaradio.service.PlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
 
@@ -30,7 +31,7 @@ public final class PlayerStateCollector implements FlowCollector
 				Intent intent = (Intent) obj;
 				// Only these three broadcast actions trigger a refresh. Intents with no action or
 				// another action are ignored.
-				if ((action = intent.getAction()) != null && (action.equals("com.mibevo.amaradio.statechange") || action.equals("com.mibevo.amaradio.metaupdate") || action.equals("com.mibevo.amaradio.playerservicebound"))) {
+				if ((action = intent.getAction()) != null && (action.equals(PlayerService.ACTION_STATE_CHANGE) || action.equals(PlayerService.ACTION_META_UPDATE) || action.equals(PlayerController.ACTION_SERVICE_BOUND))) {
 					this.service.refreshState();
 				}
 				break;

@@ -76,7 +76,7 @@ public final class StationPlayerListener implements Player.Listener {
                         if (playerService != null) {
                             playerService.shoutcastInfo = shoutcastInfo;
                             playerService.isHls = boolean1;
-                            PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
+                            PlayerService.broadcastAction(PlayerService.ACTION_META_UPDATE);
                         }
                     }
                 }

@@ -641,12 +641,12 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                                 // A non-successful response puts response.j into the not-working
                                 // message.
                                 if (response.x) {
-                                    message = app.getString(R.string.settings_proxy_working, "radio-browser.info");
+                                    message = app.getString(R.string.settings_proxy_working, AppUtils.API_HOST);
                                 } else {
                                     String format = app.getString(R.string.settings_proxy_not_working);
                                     format.getClass();
                                     message = String.format(Locale.ROOT, format,
-                                            Arrays.copyOf(new Object[]{"radio-browser.info", response.j}, 2));
+                                            Arrays.copyOf(new Object[]{AppUtils.API_HOST, response.j}, 2));
                                 }
                             } catch (Throwable t) {
                                 try {
@@ -675,7 +675,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                         String format = app.getString(R.string.settings_proxy_not_working);
                         format.getClass();
                         message = String.format(Locale.ROOT, format,
-                                Arrays.copyOf(new Object[]{"radio-browser.info", error.getMessage()}, 2));
+                                Arrays.copyOf(new Object[]{AppUtils.API_HOST, error.getMessage()}, 2));
                     }
                     return message;
                 }

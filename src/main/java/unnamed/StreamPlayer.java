@@ -119,7 +119,7 @@ public final class StreamPlayer implements TransferListener, StreamDataListener 
                     if (AppUtils.debug) {
                         Log.d(playerService.TAG, "New metadata received: " + stationinfo.title);
                     }
-                    PlayerService.broadcastAction("com.mibevo.amaradio.metaupdate");
+                    PlayerService.broadcastAction(PlayerService.ACTION_META_UPDATE);
                     playerService.updateNotification();
                     Date instanceutc = Calendar.getInstance().getTime();
                     ExecutorHolder localstationholder = playerService.historyWriter;

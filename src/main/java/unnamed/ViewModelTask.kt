@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.os.RemoteException
 import com.mibevo.amaradio.R
+import com.mibevo.amaradio.service.PlayerService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
@@ -37,9 +38,9 @@ class ViewModelTask(
                     }
                 }
                 val filter = IntentFilter().apply {
-                    addAction("com.mibevo.amaradio.statechange")
-                    addAction("com.mibevo.amaradio.metaupdate")
-                    addAction("com.mibevo.amaradio.playerservicebound")
+                    addAction(PlayerService.ACTION_STATE_CHANGE)
+                    addAction(PlayerService.ACTION_META_UPDATE)
+                    addAction(PlayerController.ACTION_SERVICE_BOUND)
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
                     context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)

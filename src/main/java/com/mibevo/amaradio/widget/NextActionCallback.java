@@ -15,7 +15,7 @@ public final class NextActionCallback implements ActionCallback {
     @Override
     public final Object onAction(Context context, bm glanceId, zl2 parameters, Continuation $completion) {
         Intent i = new Intent(context, PlayerService.class);
-        i.setAction("next");
+        i.setAction(PlayerService.ACTION_NEXT);
         context.startService(i);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class PlayPauseActionCallback implements ActionCallback {
     @Override
     public final Object onAction(Context context, bm glanceId, zl2 parameters, Continuation $completion) {
         Intent i = new Intent(context, PlayerService.class);
-        i.setAction("com.mibevo.amaradio.toggle");
+        i.setAction(PlayerService.ACTION_TOGGLE);
         context.startService(i);
         return Unit.INSTANCE;
     }

@@ -21,8 +21,8 @@ public final class PlayStationActionCallback implements ActionCallback {
         if (id != null) {
             id.toString();
             Intent intent = new Intent(context, PlayerService.class);
-            intent.setAction("com.mibevo.amaradio.play_station");
-            intent.putExtra("STATION_ID", id);
+            intent.setAction(PlayerService.ACTION_PLAY_STATION);
+            intent.putExtra(PlayerService.EXTRA_STATION_ID, id);
             context.startService(intent);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class PreviousActionCallback implements ActionCallback {
     @Override
     public final Object onAction(Context context, bm glanceId, zl2 parameters, Continuation $completion) {
         Intent i = new Intent(context, PlayerService.class);
-        i.setAction("previous");
+        i.setAction(PlayerService.ACTION_PREVIOUS);
         context.startService(i);
         return Unit.INSTANCE;
     }
