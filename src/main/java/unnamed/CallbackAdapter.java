@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CallbackAdapter extends LoggingBinding {
+public class CallbackAdapter extends InsetsBuilderImpl30 {
     public CallbackAdapter(final InsetsState state) {
         super(state);
         // Refreshes the state's implementation right after the base constructor receives it.

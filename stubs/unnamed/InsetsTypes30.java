@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class LogLevels {
-    private LogLevels() {
+public final class InsetsTypes30 {
+    private InsetsTypes30() {
     }
 
-    public static int fromInt(int typeMask) {
+    public static int toPlatformType(int typeMask) {
         int result = 0;
         for (int i = 1; i <= 256; i <<= 1) {
             if ((typeMask & i) == 0) {

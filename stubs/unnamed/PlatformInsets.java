@@ -4,11 +4,11 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class Logging {
-    private Logging() {
+public final class PlatformInsets {
+    private PlatformInsets() {
     }
 
-    public static void log(WindowInsets.Builder builder, int platformType, Insets insets) {
+    public static void set(WindowInsets.Builder builder, int platformType, Insets insets) {
         builder.setInsets(platformType, insets);
     }
 }

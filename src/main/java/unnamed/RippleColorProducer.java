@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FontSizeProvider implements FontSizeSource {
+public final class RippleColorProducer implements ColorProvider {
     public final Object node;
     
-    public FontSizeProvider(final Object node) {
+    public RippleColorProducer(final Object node) {
         this.node = node;
     }
     
@@ -11,7 +11,7 @@ public final class FontSizeProvider implements FontSizeSource {
      * Precedence is the node's resolved style, then the StyleLocals value, then the DefaultLocals
      * value, which is returned as it is.
      */
-    public long getFontSize() {
+    public long color() {
         final StyledNode styledNode = (StyledNode) node;
         // 16 marks an unset value; fall back to the locals in that case
         final long value = ((ResolvedStyle) styledNode.styleState.value).value;
