@@ -18,7 +18,7 @@ public final class BitRangeCountOp extends SlotOperation {
             RuntimeChecks.fail("Check failed");
         }
 
-        PlayerController.moveToParentOf(bitEnumerator, output, rangeEnd);
+        PlayerController.positionToParentOf(bitEnumerator, output, rangeEnd);
         int height = bitEnumerator.currentGroup;
 
         int cursor = bitEnumerator.parent;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 // byte field: 运行时选择的方法标识，决定执行哪个方法分支
 public final class ByteDispatchSupplier implements Function0 {
     public final byte mode;
-    public final PlaybackController target;  // 所属的播放控制器
+    public final MagnifierNode target;  // the magnifier node it serves
 
-    public ByteDispatchSupplier(PlaybackController controller, byte mode) {
+    public ByteDispatchSupplier(MagnifierNode node, byte mode) {
         this.mode = mode;
-        this.target = controller;
+        this.target = node;
     }
 
     @Override
@@ -19,15 +19,15 @@ public final class ByteDispatchSupplier implements Function0 {
         // Mode 0 runs handleAction and returns Unit.INSTANCE, mode 1 wraps position, and every other
         // value, negatives included, reads sourceState afresh on each call.
         int opCode = this.mode;
-        PlaybackController ctrl = this.target;
+        MagnifierNode node = this.target;
         switch (opCode) {
             case 0:
-                ctrl.handleAction();
+                node.handleAction();
                 return Unit.INSTANCE;
             case 1:
-                return new PackedLongValue(ctrl.position);
+                return new PackedLongValue(node.position);
             default:
-                LongSource source = (LongSource) ((androidx.compose.runtime.MutableState) ctrl.sourceState).getValue();
+                LongSource source = (LongSource) ((androidx.compose.runtime.MutableState) node.sourceState).getValue();
                 // 没有来源时返回未指定值（两个 NaN 浮点打包）
                 return new PackedLongValue(source != null ? source.mapPosition(0L) : 9205357640488583168L);
         }

@@ -16,7 +16,7 @@ public abstract class ChannelMetrics {
     public static final ChannelResult buildRequest(ChannelSource channelRequest, Density measureScope, ChannelParams textMeasurer, int i, boolean z) {
         ChannelRequest channelRequest2 =
                 new ChannelRequest(
-                        ListUtils.joinToString(PlayerController.range(0, i), "\n", null, null, new MappingFunction((byte)23), 30),
+                        ListUtils.joinToString(PlayerController.until(0, i), "\n", null, null, new MappingFunction((byte)23), 30),
                         channelRequest,
                         CustomLayoutHolder.DEFAULT,
                         CustomLayoutHolder.DEFAULT,

@@ -119,8 +119,8 @@ public final class PlayerController {
         return new StreamLiveInfo(null);
     }
 
-    /** compose runtime's positionToParentOf (R8-merged under this name): closes groups until index lies in the parent. */
-    public static void moveToParentOf(SlotEditor slots, Applier applier, int index) {
+    /** compose runtime's positionToParentOf (R8-merged here): closes groups until index lies in the parent. */
+    public static void positionToParentOf(SlotEditor slots, Applier applier, int index) {
         while (!slots.indexInParent(index)) {
             slots.skipToGroupEnd();
             if (slots.isNode(slots.parent)) {
@@ -131,7 +131,7 @@ public final class PlayerController {
     }
 
     /** from until end, as kotlin's until (ChannelMetrics' line range). */
-    public static kotlin.ranges.IntRange range(int from, int end) {
+    public static kotlin.ranges.IntRange until(int from, int end) {
         return kotlin.ranges.RangesKt.until(from, end);
     }
 
