@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Element that holds a callback. equals and hashCode use the callback instance, so a new instance
  * counts as a different element.
  */
-public final class BlockModifierElement extends NodeElement implements NodeProvider {
+public final class BlockModifierElement extends NodeElement implements SemanticsModifier {
     public final Function1 block;
 
     public BlockModifierElement(Function1 block) {
@@ -27,12 +27,12 @@ public final class BlockModifierElement extends NodeElement implements NodeProvi
     }
 
     @Override
-    public InspectorInfo inspectableProperties() {
-        InspectorInfo inspectorInfo = new InspectorInfo();
-        inspectorInfo.enabled = false;
-        inspectorInfo.debugInspector = true;
-        this.block.invoke(inspectorInfo);
-        return inspectorInfo;
+    public SemanticsConfiguration getSemanticsConfiguration() {
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
+        configuration.isMergingSemanticsOfDescendants = false;
+        configuration.isClearingSemantics = true;
+        this.block.invoke(configuration);
+        return configuration;
     }
 
     @Override
