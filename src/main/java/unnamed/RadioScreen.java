@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.Navigator;
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
@@ -40,7 +41,7 @@ public abstract class RadioScreen {
 		// With dirty 18, the masked value equals 18, so the second argument is false and the body
 		// may be skipped via Q() below.
 		if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-			aq2[] navigators = new aq2[0];
+			Navigator[] navigators = new Navigator[0];
 			gv0 localContext = fc.b;
 			Context context = (Context) composerImpl.j(localContext);
 

@@ -2,17 +2,18 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class rx1 : nj3, re1 {
     @JvmField
     var i: Boolean = false
     @JvmField
-    var j: hj0? = null
+    var j: DeepRecursiveScope<Any?, Any?>? = null
     @JvmField
     val k: iq1
 
-    constructor(k: iq1, continuation: xd0?) : super(3, continuation) {
+    constructor(k: iq1, continuation: Continuation<Any?>?) : super(3, continuation) {
         this.k = k
     }
 
@@ -67,8 +68,8 @@ class rx1 : nj3, re1 {
      * Each call builds a new instance carrying p1 as its scope and runs it.
      */
     override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val lambda = rx1(k, p3 as xd0)
-        lambda.j = p1 as hj0
+        val lambda = rx1(k, p3 as Continuation<Any?>)
+        lambda.j = p1 as DeepRecursiveScope<Any?, Any?>
         return lambda.invokeSuspend(Result.success(Unit))
     }
 
