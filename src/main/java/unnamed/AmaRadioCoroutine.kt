@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.foundation.MutatePriority
 
 import com.mibevo.amaradio.AMARadioApp
 import com.mibevo.amaradio.ActivityMain
@@ -13,6 +14,7 @@ import com.mibevo.amaradio.SplashActivity
 import com.mibevo.amaradio.service.PlayerService
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -255,7 +257,7 @@ class AmaRadioCoroutine :
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val resumeResult: Any? = result.value
-        val priority = kn2.Default
+        val priority = MutatePriority.Default
         val nopCollector = cs2.h
         var result: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -325,7 +327,7 @@ class AmaRadioCoroutine :
                     val defaultLimit = h81.a
                     val latestTransform = g81(transform, null, 0.toByte())
                     val overflow = BufferOverflow.SUSPEND
-                    val flowContext = tx0.h
+                    val flowContext = EmptyCoroutineContext
                     val flow: f10 = k10(latestTransform, sourceFlow, flowContext, -2, overflow)
                     val collector = eo(target, 0.toByte())
                     // Set before flow.b so that resuming from a suspended collection does not

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetUpdater extends wy1 implements Function1 {
+public final class OffsetUpdater extends Lambda implements Function1 {
     public final byte kind;
     public final rh owner;
 

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -23,7 +24,7 @@ public final class ParcelableListSerializer implements dy1 {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
             String str = bundleDecoder.key;
-            kotlin.reflect.KClass classOf = ng3.a(Parcelable.class);
+            kotlin.reflect.KClass classOf = Reflection.getOrCreateKotlinClass(Parcelable.class);
             str.getClass();
             Class<?> javaClass = v01.B(classOf);
             // SDK 34 and up use the class-checked lookup. Older versions use the untyped getter.

@@ -6,6 +6,7 @@ import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Loads a station for PlayerHolder: start resolves its stream URL on the IO dispatcher (a
@@ -36,7 +37,7 @@ public final class RadioPlayer {
             StationTaskContinuation report = ref.value != null
                     ? new StationTaskContinuation(this, ref, null, (byte) 11)
                     : new StationTaskContinuation(context, this, null, (byte) 10);
-            return ig0.F(ug2.d(pc2.a), null, null, report, 3);
+            return ig0.F(ug2.d(Dispatchers.getMain()), null, null, report, 3);
         }, 3);
     }
 }

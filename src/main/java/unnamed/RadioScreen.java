@@ -19,6 +19,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the radio screen composable and a preference helper used when deciding where playback
@@ -74,7 +75,7 @@ public abstract class RadioScreen {
 			}
 			CreationExtras viewModelCreationExtras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(mainViewModelStoreOwner);
 			MainViewModel mainViewModel = (MainViewModel) ViewModelKt.viewModel(
-				ng3.a(MainViewModel.class),
+				Reflection.getOrCreateKotlinClass(MainViewModel.class),
 				mainViewModelStoreOwner,
 				null,
 				null,
@@ -88,28 +89,28 @@ public abstract class RadioScreen {
 				return;
 			}
 			CreationExtras viewModelCreationExtras2 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(playerOwner);
-			PlayerViewModel playerViewModel = (PlayerViewModel) ViewModelKt.viewModel(ng3.a(PlayerViewModel.class), playerOwner, null, null, viewModelCreationExtras2, composerImpl, 0, 0);
+			PlayerViewModel playerViewModel = (PlayerViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), playerOwner, null, null, viewModelCreationExtras2, composerImpl, 0, 0);
 			ViewModelStoreOwner contentOwner = viewModelStoreOwner.getCurrent(composerImpl, 6);
 			if (contentOwner == null) {
 				h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 			CreationExtras viewModelCreationExtras3 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(contentOwner);
-			ContentViewModel contentViewModel = (ContentViewModel) ViewModelKt.viewModel(ng3.a(ContentViewModel.class), contentOwner, null, null, viewModelCreationExtras3, composerImpl, 0, 0);
+			ContentViewModel contentViewModel = (ContentViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContentViewModel.class), contentOwner, null, null, viewModelCreationExtras3, composerImpl, 0, 0);
 			ViewModelStoreOwner listOwner = viewModelStoreOwner.getCurrent(composerImpl, 6);
 			if (listOwner == null) {
 				h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 			CreationExtras viewModelCreationExtras4 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(listOwner);
-			ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(ng3.a(ListViewModel.class), listOwner, null, null, viewModelCreationExtras4, composerImpl, 0, 0);
+			ListViewModel listViewModel = (ListViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ListViewModel.class), listOwner, null, null, viewModelCreationExtras4, composerImpl, 0, 0);
 			ViewModelStoreOwner pageOwner = viewModelStoreOwner.getCurrent(composerImpl, 6);
 			if (pageOwner == null) {
 				h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
 			CreationExtras viewModelCreationExtras5 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(pageOwner);
-			PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(ng3.a(PageViewModel.class), pageOwner, null, null, viewModelCreationExtras5, composerImpl, 0, 0);
+			PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), pageOwner, null, null, viewModelCreationExtras5, composerImpl, 0, 0);
 
 			androidx.compose.runtime.MutableState mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
 			androidx.compose.runtime.MutableState playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
@@ -177,7 +178,7 @@ public abstract class RadioScreen {
 			}
 			CreationExtras viewModelCreationExtras22 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(settingsOwner);
 			State settings = q31.t(((SettingsHolder) ViewModelKt.viewModel(
-				ng3.a(SettingsHolder.class),
+				Reflection.getOrCreateKotlinClass(SettingsHolder.class),
 				settingsOwner,
 				null,
 				null,

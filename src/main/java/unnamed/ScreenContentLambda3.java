@@ -14,6 +14,7 @@ import com.mibevo.amaradio.AMARadioApp;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs three composable bodies, and each Object field is cast differently per tag, so a
@@ -130,7 +131,7 @@ public final class ScreenContentLambda3 implements se1 {
             CreationExtras extras = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(owner);
             // The "starred" key makes this owner return the same view model on every
             // recomposition; the factory is used only when none exists yet.
-            IconStyleViewModel viewModel = (IconStyleViewModel) ViewModelKt.viewModel(ng3.a(IconStyleViewModel.class), owner, "starred", factory,
+            IconStyleViewModel viewModel = (IconStyleViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IconStyleViewModel.class), owner, "starred", factory,
                   extras, composer, factoryFlags << 3 & 65520, 0);
             jf1 composerImpl = (jf1) composer;
             // Each click lambda is rebuilt and stored only when its compared inputs change or its

@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
 import sun.misc.Unsafe;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -690,7 +691,7 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     xk3 task = new xk3(deferred, (Function2) argument, null, (byte) 2);
                     // UNDISPATCHED starts the task on this thread until its first suspension, so
                     // deferred may already be complete.
-                    ig0.E(oh1.h, dispatcher, CoroutineStart.UNDISPATCHED, task);
+                    ig0.E(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, task);
                     // Blocks until the launched task completes, retrying after interrupts.
                     while (!deferred.P()) {
                         try {

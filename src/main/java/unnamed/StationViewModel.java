@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.preference.PreferenceManager;
 
 import com.mibevo.amaradio.AMARadioApp;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class StationViewModel extends AndroidViewModel {
@@ -27,7 +28,7 @@ public final class StationViewModel extends AndroidViewModel {
 
     public StationViewModel(Application application) {
         super(application);
-        List emptyList = wx0.h_2;
+        List emptyList = CollectionsKt.emptyList();
         // The state starts with empty lists, both flags false and no selection, so the UI can
         // render before any load finishes.
         c94 stateFlow = d94.a(new StationsUiState(emptyList, emptyList, SetsKt.emptySet(), false, null, false));
