@@ -1,8 +1,6 @@
 // material3 lightColorScheme / darkColorScheme in their R8-shortened form (lightScheme, darkScheme): primary, onPrimary, two dropped, background .. onSurfaceVariant, one dropped, outline; the defaults mask as the real one; and the theme's composition local (KEY, also read as values): ThemeValues of the current colour scheme.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public final class LocalTheme {
     public static final gv0 KEY = new gv0(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ThemeValues(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.CoroutineScope (renamed), joined to CoroutineScope; DEFAULT is a scope with an empty context, as GlobalScope.
+// Stands for kotlinx.coroutines.CoroutineScope (renamed); DEFAULT is a scope with an empty context, as GlobalScope.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
@@ -24,14 +25,14 @@ public final class PropertyGetter extends BoundPropertyRef implements KProperty0
     public final Object get()
     {
         switch(this.kind){
-            case 0:return ((SettingsStateProvider) this.receiver).getValue();
-            case 1:return ((SettingsStateProvider) this.receiver).getValue();
-            case 2:return ((SettingsStateProvider) this.receiver).getValue();
+            case 0:return ((State) this.receiver).getValue();
+            case 1:return ((State) this.receiver).getValue();
+            case 2:return ((State) this.receiver).getValue();
             case 3:return this.receiver.getClass().getSimpleName();
-            case 4:return ((SettingsStateProvider) this.receiver).getValue();
-            case 5:return ((SettingsStateProvider) this.receiver).getValue();
-            case 6:return ((SettingsStateProvider) this.receiver).getValue();
-            default: return ((SettingsStateProvider) this.receiver).getValue();
+            case 4:return ((State) this.receiver).getValue();
+            case 5:return ((State) this.receiver).getValue();
+            case 6:return ((State) this.receiver).getValue();
+            default: return ((State) this.receiver).getValue();
         }
     }
 

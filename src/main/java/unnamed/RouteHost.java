@@ -386,7 +386,7 @@ public final class RouteHost implements re1 {
     private static void settings(final String title, ViewModelStoreOwner entry, Composer c) {
         final SettingsHolder holder = new ViewModelProvider(entry).get(SettingsHolder.class);
         final State state = SnapshotStateKt.collectAsState(holder.settings, EmptyCoroutineContext.INSTANCE, c, 0, 0);
-        final SettingsStateProvider settings = state::getValue;
+        final State settings = state::getValue;
         Function3 content = (scope, cc, changed) -> {
             title(title, cc);
             for (byte kind = 0; kind < 3; kind++) {

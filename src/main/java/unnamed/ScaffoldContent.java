@@ -84,7 +84,7 @@ public final class ScaffoldContent implements ThreeArgFunction {
             Object remembered = impl.rememberedValue();
             // The list lambda is rebuilt only when an input changed or nothing was remembered yet.
             // Otherwise the same instance is passed on.
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ListContent listContent = new ListContent(items, config, listContext, title, enabled, titleModifier, contentModifier, colors);
                 impl.updateRememberedValue(listContent);
                 remembered = listContent;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import com.mibevo.amaradio.R;
 
 import java.util.ArrayList;
@@ -14,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsPreferencesContent implements ThreeArgFunction {
 	public final byte kind;
 	public final SettingsHolder handler;
-	public final SettingsStateProvider settingsState;
+	public final State settingsState;
 
-	public SettingsPreferencesContent(SettingsHolder handler, SettingsStateProvider settingsState, byte kind) {
+	public SettingsPreferencesContent(SettingsHolder handler, State settingsState, byte kind) {
 		this.kind = kind;
 		this.handler = handler;
 		this.settingsState = settingsState;
@@ -29,7 +30,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 		byte kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		EmptyMarker emptyMarker = DefaultSpec.DEFAULT_VALUE;
-		SettingsStateProvider settingsState = this.settingsState;
+		State settingsState = this.settingsState;
 		SettingsHolder handler = this.handler;
 		switch (kind) {
 			case 0: {
