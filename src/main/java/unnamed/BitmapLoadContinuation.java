@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * BitmapSource.loadBitmap 的挂起续体，保存挂起点之间的局部状态
  */
-public final class BitmapLoadContinuation extends ContinuationBase {
+public final class BitmapLoadContinuation extends ContinuationImpl {
     public BitmapSource sourceHolder;
     public ImageCache imageCache;
     public LoaderState loaderState;
@@ -15,7 +16,7 @@ public final class BitmapLoadContinuation extends ContinuationBase {
     public int state;
     public Object result;
 
-    public BitmapLoadContinuation(BitmapSource owner, ContinuationBase completion) {
+    public BitmapLoadContinuation(BitmapSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public OperationContext context;
     public SuspendingOperation delegate;
     public Object result;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     public Object data;
     public final SuspendingOperation owner;
     
-    public ContinuationWrapper(SuspendingOperation owner, ContinuationBase cont) {
+    public ContinuationWrapper(SuspendingOperation owner, ContinuationImpl cont) {
         super(cont);
         this.owner = owner;
     }

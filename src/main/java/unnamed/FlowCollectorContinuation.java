@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     
     public Object result;
     public int label;
     public final FlowCollectorHelper owner;
 
-    public FlowCollectorContinuation(FlowCollectorHelper owner, ContinuationBase completion) {
+    public FlowCollectorContinuation(FlowCollectorHelper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

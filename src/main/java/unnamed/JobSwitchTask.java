@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 /** Kind 3: the job a JobSwitcher starts in place of previous, which it cancels. */
-public final class JobSwitchTask extends be4 implements Function2<Object, Object, Object> {
+public final class JobSwitchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Job previous;
     public final JobSwitcher switcher;
     public final byte kind;

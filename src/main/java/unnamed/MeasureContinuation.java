@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspended await call on owner.
  */
-public final class MeasureContinuation extends ContinuationBase {
+public final class MeasureContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final MeasureOwner owner;
 
-    public MeasureContinuation(MeasureOwner owner, ContinuationBase completion) {
+    public MeasureContinuation(MeasureOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

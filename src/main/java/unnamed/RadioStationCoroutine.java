@@ -2,13 +2,14 @@ package unnamed;
 
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
-public final class RadioStationCoroutine extends be4 implements Function2<Object, Object, Object> {
+public final class RadioStationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final PlayerHolder viewModel;
     public final DataRadioStation station;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public List items;
     public ResultFlow firstFlow;
     public ResultFlow secondFlow;
@@ -17,7 +18,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final ResultCollector collector;
 
-    public ResultContinuation(ResultCollector cls, ContinuationBase continuationImpl) {
+    public ResultContinuation(ResultCollector cls, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.collector = cls;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ResumableStep extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableStep extends ContinuationImpl {
     public Object result;
     public int label;
     public HistoryPagingSource context;
     public final HistoryLoader delegate;
 
-    public ResumableStep(HistoryLoader historyLoader, ContinuationBase continuationBase) {
+    public ResumableStep(HistoryLoader historyLoader, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.delegate = historyLoader;
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so load continues from label instead of starting

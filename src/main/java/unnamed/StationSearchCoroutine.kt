@@ -5,6 +5,7 @@ package unnamed
 import com.mibevo.amaradio.database.AMARadioDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Dispatchers
 
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
  * suspension. Kind 0 runs the station query for a word list, and kind 1 runs a whole search and
  * publishes the result to owner.uiState.
  */
-class StationSearchCoroutine : be4, Function2<Any?, Any?, Any?> {
+class StationSearchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Byte = 0
     @JvmField

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallback extends yd0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallback extends ContinuationImpl {
 
     public Class type;
 
@@ -10,7 +12,7 @@ public final class SuspendCallback extends yd0 {
 
     public final rg1 owner;
 
-    public SuspendCallback(rg1 owner, yd0 completion) {
+    public SuspendCallback(rg1 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The fields hold perform's values across suspensions, and label records the point to resume.
  */
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public final Suspendable2 suspendable;
     public Flow source;
     public FlowCollector collector;
@@ -14,7 +15,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendContinuation3(Suspendable2 suspendable2, ContinuationBase completion) {
+    public SuspendContinuation3(Suspendable2 suspendable2, ContinuationImpl completion) {
         super(completion);
         this.suspendable = suspendable2;
     }

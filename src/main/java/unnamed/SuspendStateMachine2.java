@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public SuspendState state;
     public Object result;
     public int label;
 
-    public SuspendStateMachine2(final SuspendOwner owner, final ContinuationBase continuation) {
+    public SuspendStateMachine2(final SuspendOwner owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

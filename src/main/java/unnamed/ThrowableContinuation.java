@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThrowableContinuation extends ContinuationBase {
+public final class ThrowableContinuation extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;

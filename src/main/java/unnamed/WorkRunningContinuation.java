@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class WorkRunningContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WorkRunningContinuation extends ContinuationImpl {
     
     public Object result;
     public int label;
     public final WorkRunningChecker owner;
 
-    public WorkRunningContinuation(WorkRunningChecker owner, ContinuationBase completion) {
+    public WorkRunningContinuation(WorkRunningChecker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
