@@ -1,7 +1,9 @@
-// Stands for the function reference compose's ComposableLambdaImpl registers as its no-argument restart block (renamed; kind picks the merged reference); joined to FunctionRef.
+// Stands for the function reference compose's ComposableLambdaImpl registers as its no-argument restart block (renamed; kind picks the merged reference); joined to FunctionReferenceImpl.
 package unnamed;
 
-public final class InvokeReference extends FunctionRef {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class InvokeReference extends FunctionReferenceImpl {
     public final byte kind;
 
     public InvokeReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

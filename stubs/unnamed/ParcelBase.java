@@ -1,12 +1,14 @@
 // Stands for androidx.versionedparcelable.VersionedParcel (renamed): its three caches; slice is createSubParcel, seekField readField, beginField setOutputField.
 package unnamed;
 
-public abstract class ParcelBase {
-    public final CacheMap readCache;
-    public final CacheMap writeCache;
-    public final CacheMap classCache;
+import androidx.collection.ArrayMap;
 
-    public ParcelBase(CacheMap readCache, CacheMap writeCache, CacheMap classCache) {
+public abstract class ParcelBase {
+    public final ArrayMap readCache;
+    public final ArrayMap writeCache;
+    public final ArrayMap classCache;
+
+    public ParcelBase(ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         this.readCache = readCache;
         this.writeCache = writeCache;
         this.classCache = classCache;

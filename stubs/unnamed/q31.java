@@ -12,8 +12,8 @@ public final class q31 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
-    public static ae3 l(c94 state) {
-        return new ae3(state);
+    public static ReadOnlyStateFlow l(c94 state) {
+        return new ReadOnlyStateFlow(state);
     }
 
     public static androidx.compose.runtime.MutableState t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class BitFlagState implements FlagState {
-   public final AtomicFlags flags = new AtomicFlags(0);
+   public final AtomicInteger flags = new AtomicInteger(0);
 
    /**
     * True when any bit of mask is set, not only when all of them are.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.LruCache;
+
 public final class CachingFetcherFactory implements FetcherFactory {
-    public final SizedCache cache;
+    public final LruCache cache;
 
     public CachingFetcherFactory() {
         int defaultSize = CacheConfig.size;
-        this.cache = new SizedCache(4);
+        this.cache = new LruCache(4);
     }
 
     @Override // unnamed.FetcherFactory

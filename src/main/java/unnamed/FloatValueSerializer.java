@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class FloatValueSerializer implements PluginSerializer {
     public static final FloatValueSerializer instance = new FloatValueSerializer();
@@ -10,7 +11,7 @@ public final class FloatValueSerializer implements PluginSerializer {
     static {
         // The descriptor declares a single element, "value", so element index 0 always refers to
         // it.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("androidx.savedstate.serialization.serializers.FloatValue", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.FloatValue", instance, 1);
         pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
     }

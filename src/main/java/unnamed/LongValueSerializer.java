@@ -9,13 +9,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class LongValueSerializer implements GeneratedSerializer {
    public static final LongValueSerializer INSTANCE = new LongValueSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
-      PluginDescriptor pluginDescriptor = new PluginDescriptor("androidx.savedstate.serialization.serializers.LongValue", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.LongValue", INSTANCE, 1);
       pluginDescriptor.addElement("value", false);
       descriptor = pluginDescriptor;
    }

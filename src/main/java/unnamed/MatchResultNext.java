@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchResultNext extends bf1 implements Function1 {
+public final class MatchResultNext extends FunctionReferenceImpl implements Function1 {
     /**
      * The shared single instance; it takes one argument.
      */

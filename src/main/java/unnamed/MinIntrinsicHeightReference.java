@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntrinsicHeightReference extends FunctionRef implements Function2 {
+public final class MinIntrinsicHeightReference extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance referencing minIntrinsicHeight(int)int with arity 2, meaning the receiver
      * plus the width.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
+import androidx.collection.ArrayMap;
 
 /**
  * Fields are laid out as [length int][key int][payload]. The length counts from the start of the
@@ -21,7 +22,7 @@ public final class ParcelReader extends ParcelBase {
      * Covers the parcel from its current data position up to its data size, with fresh caches.
      */
     public ParcelReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new CacheMap(0), new CacheMap(0), new CacheMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class ParcelReader extends ParcelBase {
         parcel.writeInt(key);
     }
 
-    public ParcelReader(Parcel parcel, int startPos, int endPos, String prefix, CacheMap readCache, CacheMap writeCache, CacheMap classCache) {
+    public ParcelReader(Parcel parcel, int startPos, int endPos, String prefix, ArrayMap readCache, ArrayMap writeCache, ArrayMap classCache) {
         super(readCache, writeCache, classCache);
         this.parcel = parcel;
         this.startPos = startPos;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ProductFactory extends ReflectiveReference implements Function0 {
+public final class ProductFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance, but invoke() builds a new FactoryProduct on every call.
      */

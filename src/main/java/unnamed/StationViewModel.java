@@ -22,7 +22,7 @@ public final class StationViewModel extends AndroidViewModel {
 
     public final c94 uiState;
 
-    public final ae3 uiStateFlow;
+    public final ReadOnlyStateFlow uiStateFlow;
 
     public final AMARadioApp app;
 

@@ -5,13 +5,13 @@ import java.util.Set;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ConstructorMarker;
 import unnamed.CoroutineUtilsKt;
 import kotlinx.serialization.encoding.Decoder;
 import unnamed.DispatchFunction;
 import kotlinx.serialization.encoding.Encoder;
 import unnamed.Flags;
-import unnamed.GeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.JsonCodec;
@@ -124,7 +124,7 @@ public final class DataStatistics {
             $serializer dataStatisticsSerializer = new $serializer();
             INSTANCE = dataStatisticsSerializer;
             // Both elements are optional, so input may omit either field and it falls back to "".
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.mibevo.amaradio.data.DataStatistics", dataStatisticsSerializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mibevo.amaradio.data.DataStatistics", dataStatisticsSerializer, 2);
             pluginGeneratedSerialDescriptor.addElement("Name", true);
             pluginGeneratedSerialDescriptor.addElement("Value", true);
             descriptor = pluginGeneratedSerialDescriptor;

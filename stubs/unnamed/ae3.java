@@ -1,8 +1,0 @@
-// kotlinx ReadonlyStateFlow (asStateFlow's result); the same class as ReadOnlyStateFlow.
-package unnamed;
-
-public class ae3 extends ReadOnlyStateFlow {
-    public ae3(MutableState state) {
-        super(state);
-    }
-}
