@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ErrorHandler extends KeyedElement implements CoroutineExceptionHandler {
+public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final byte kind;
 
     /**
      * Kind 0 uses the key it is given.
      */
-    public ErrorHandler(ContextKey key) {
+    public ErrorHandler(CoroutineContext.Key key) {
         super(key);
         this.kind = (byte) 0;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateHolder extends KeyedElement
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class StateHolder extends AbstractCoroutineContextElement
 {
 	public static final WorkRunningChecker Default;
 
@@ -9,7 +12,7 @@ public final class StateHolder extends KeyedElement
 		Default = new WorkRunningChecker();
 	}
 
-	public StateHolder(ElementKey key) {
+	public StateHolder(CoroutineContext.Key key) {
 		super(key);
 	}
 }
