@@ -7,7 +7,7 @@ public final class LayoutInput {
     public final WritingDirection direction;
     public final long constraints;
 
-    public LayoutInput(StyledText text, TextAttributes style, List placeholders, int overflow, boolean softWrap, int maxLines, DensityInfo density, WritingDirection direction, FontLookup fontFamilyResolver, long constraints) {
+    public LayoutInput(StyledText text, TextAttributes style, List placeholders, int overflow, boolean softWrap, int maxLines, androidx.compose.ui.unit.Density density, WritingDirection direction, FontLookup fontFamilyResolver, long constraints) {
         this.direction = direction;
         this.constraints = constraints;
     }

@@ -6,5 +6,5 @@ import android.view.View;
 public interface MagnifierFactory {
     boolean getCanUpdateZoom();
 
-    MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, ScreenDensity density, float zoom);
+    MagnifierHandle create(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, androidx.compose.ui.unit.Density density, float zoom);
 }

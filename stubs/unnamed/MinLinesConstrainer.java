@@ -5,7 +5,7 @@ public abstract class MinLinesConstrainer {
     public abstract long constrain(int minLines, long constraints);
 
     /** MinLinesConstrainer.Companion.from. */
-    public static MinLinesConstrainer from(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, DensityInfo density, FontLookup fontFamilyResolver) {
+    public static MinLinesConstrainer from(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, androidx.compose.ui.unit.Density density, FontLookup fontFamilyResolver) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public class ParagraphMeasure {
-    public ParagraphMeasure(StyledText text, DensityInfo density, FontLookup fontFamilyResolver, TextAttributes style, List placeholders, boolean softWrap) {
+    public ParagraphMeasure(StyledText text, androidx.compose.ui.unit.Density density, FontLookup fontFamilyResolver, TextAttributes style, List placeholders, boolean softWrap) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 

@@ -146,7 +146,7 @@ public final class PlayerController {
     }
 
     /** compose foundation MinLinesConstrainer.Companion.from, as TextLayoutCache calls it. */
-    public static MinLinesConstrainer minLinesIntrinsics(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, DensityInfo density, FontLookup fontFamilyResolver) {
+    public static MinLinesConstrainer minLinesIntrinsics(MinLinesConstrainer last, WritingDirection direction, TextAttributes style, androidx.compose.ui.unit.Density density, FontLookup fontFamilyResolver) {
         return MinLinesConstrainer.from(last, direction, style, density, fontFamilyResolver);
     }
 

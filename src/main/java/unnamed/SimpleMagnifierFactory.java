@@ -20,7 +20,7 @@ public final class SimpleMagnifierFactory implements MagnifierFactory {
       float cornerRadius,
       float elevation,
       boolean clippingEnabled,
-      ScreenDensity density,
+      androidx.compose.ui.unit.Density density,
       float zoom
    ) {
       // Every sizing argument is ignored, so the Magnifier uses its platform defaults.

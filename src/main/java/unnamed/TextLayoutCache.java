@@ -26,7 +26,7 @@ public final class TextLayoutCache {
   public long generation;
   public ParagraphMeasure paragraph;
   public WritingDirection layoutDirection;
-  public DensityInfo density;
+  public androidx.compose.ui.unit.Density density;
   public long lastDensity;
   public LayoutResult textLayoutResult;
 
@@ -98,7 +98,7 @@ public final class TextLayoutCache {
 
       final TextAttributes paragraphStyle = StyleDefaults.resolve(this.fontFamilyResolver, requestLayoutDirection);
 
-      final DensityInfo density;
+      final androidx.compose.ui.unit.Density density;
       // setDensity must run before measuring; a null density throws NullPointerException here.
       if ((density = this.density) == null) {
         Objects.requireNonNull(density);
@@ -118,7 +118,7 @@ public final class TextLayoutCache {
     if (this.minLines > 1) {
       final MinLinesConstrainer intrinsics = this.intrinsics;
       final TextAttributes fontFamilyResolver = this.fontFamilyResolver;
-      final DensityInfo density = Objects.requireNonNull(this.density);
+      final androidx.compose.ui.unit.Density density = Objects.requireNonNull(this.density);
       this.intrinsics = PlayerController.minLinesIntrinsics(intrinsics, layoutDirection, fontFamilyResolver, density, this.style);
       constraints = this.intrinsics.constrain(this.minLines, constraints);
     }
@@ -174,9 +174,9 @@ public final class TextLayoutCache {
    * The first assignment after null only stores the density. After that, a null density or a
    * different packed density and font scale clears all cached layout.
    */
-  public final void setDensity(final DensityInfo density) {
+  public final void setDensity(final androidx.compose.ui.unit.Density density) {
     final long densityValue;
-    final DensityInfo oldDensity = this.density;
+    final androidx.compose.ui.unit.Density oldDensity = this.density;
     if (density != null) {
       final int sentinel = DensityKey.SENTINEL;
       final float density2 = density.getDensity();
@@ -213,7 +213,7 @@ public final class TextLayoutCache {
       if (this.minLines > 1) {
         final MinLinesConstrainer intrinsics = this.intrinsics;
         final TextAttributes fontFamilyResolver = this.fontFamilyResolver;
-        final DensityInfo density = Objects.requireNonNull(this.density);
+        final androidx.compose.ui.unit.Density density = Objects.requireNonNull(this.density);
         this.intrinsics = PlayerController.minLinesIntrinsics(intrinsics, layoutDirection, fontFamilyResolver, density, this.style);
         constraints = this.intrinsics.constrain(this.minLines, constraints);
       }
