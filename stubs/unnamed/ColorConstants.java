@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public final class ColorConstants {
-    public static final ColorSpace2 PRIMARY = new ColorSpace2(ColorSpaces.INSTANCE.getSrgb());
-    public static final ColorSpace2 SECONDARY = new ColorSpace2(ColorSpaces.INSTANCE.getOklab());
+    public static final ColorSpace PRIMARY = new ColorSpace(ColorSpaces.INSTANCE.getSrgb());
+    public static final ColorSpace SECONDARY = new ColorSpace(ColorSpaces.INSTANCE.getOklab());
 
     private ColorConstants() {
     }

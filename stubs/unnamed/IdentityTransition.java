@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IdentityTransition extends SpaceTransition {
-    public IdentityTransition(ColorSpace2 source, ColorSpace2 destination, int intent) {
+    public IdentityTransition(ColorSpace source, ColorSpace destination, int intent) {
         super(source, destination, intent);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MetadataBundle {
-    public MediaMetadata2 metadata;
+    public SpanStyle metadata;
     public Object artwork;
     public Object icon;
     public Object uri;

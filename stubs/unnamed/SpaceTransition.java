@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SpaceTransition {
-    public final ColorSpace2 source;
-    public final ColorSpace2 destination;
+    public final ColorSpace source;
+    public final ColorSpace destination;
     public final int intent;
 
-    public SpaceTransition(ColorSpace2 source, ColorSpace2 destination, int intent) {
+    public SpaceTransition(ColorSpace source, ColorSpace destination, int intent) {
         this.source = source;
         this.destination = destination;
         this.intent = intent;

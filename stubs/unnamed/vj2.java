@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class vj2 implements yj2, ConstantsCompatApi30 {
+public final class vj2 implements yj2 {
     public static final vj2 a = new vj2();
 
     @Override public Object foldIn(Object initial, Function2 operation) { return initial; }

@@ -70,10 +70,10 @@ public final class MultiConverter implements Function1 {
                             return BitmapUtils.toList(new TextSpan[]{span});
                         }
                         MetadataBundle bundle = ((MetadataProvider) span.value).getMetadataBundle();
-                        MediaMetadata2 metadata2 = bundle != null ? bundle.metadata : null;
+                        SpanStyle metadata2 = bundle != null ? bundle.metadata : null;
                         // A null metadata field still yields a second span, built from the default
-                        // MediaMetadata2.
-                        if (metadata2 == null) metadata2 = new MediaMetadata2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        // SpanStyle.
+                        if (metadata2 == null) metadata2 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         // The added span covers exactly the same start and end as the original.
                         return BitmapUtils.toList(new TextSpan[]{span, new TextSpan(span.start, span.end, metadata2)});
                     }

@@ -4,11 +4,11 @@ public abstract class TransitionTables {
     public static final IntObjectMap transitions;
 
     static {
-        ColorSpace2 primary = ColorConstants.PRIMARY;
+        ColorSpace primary = ColorConstants.PRIMARY;
         int primaryId = primary.id;
         IdentityTransition identity = new IdentityTransition(primary, primary, 1);
         int sourceId = primary.id;
-        ColorSpace2 secondary = ColorConstants.SECONDARY;
+        ColorSpace secondary = ColorConstants.SECONDARY;
         // keys pack two space ids into one int, six bits apart
         int forwardKey = secondary.id << 6 | sourceId;
         SpaceTransition forward = new SpaceTransition(primary, secondary, 0);
