@@ -21,15 +21,15 @@ public final class FlowUtils {
     }
 
     /** asStateFlow(). */
-    public static ReadOnlyStateFlow asStateFlow(MutableState state) {
+    public static ReadOnlyStateFlow asStateFlow(UpdatableStateFlow state) {
         return new ReadOnlyStateFlow(state);
     }
 
-    public static ReadOnlyStateFlow asReadOnly(MutableState flow) {
+    public static ReadOnlyStateFlow asReadOnly(UpdatableStateFlow flow) {
         return asStateFlow(flow);
     }
 
-    public static ReadOnlyStateFlow toReadOnly(MutableState flow) {
+    public static ReadOnlyStateFlow toReadOnly(UpdatableStateFlow flow) {
         return asStateFlow(flow);
     }
 
@@ -55,7 +55,7 @@ public final class FlowUtils {
     }
 
     /** A library text-layout composable LayoutRenderLambda restarts (unclear which); not reached by the app. */
-    public static void renderLayout(ModifierChain modifier, TextStyle style, MutableState state, FontFamily fontFamily, TextOverflow overflow, long value, float fraction, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void renderLayout(ModifierChain modifier, TextStyle style, UpdatableStateFlow state, FontFamily fontFamily, TextOverflow overflow, long value, float fraction, ComposableLambdaImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

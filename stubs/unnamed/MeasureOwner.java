@@ -7,5 +7,5 @@ public abstract class MeasureOwner {
     public abstract Object await(Continuation continuation);
 
     // The AnimatedContent scope's measured-size state IntrinsicMaxPolicy writes (the name is shared; see MeasureContinuation).
-    public MutableState state;
+    public UpdatableStateFlow state;
 }

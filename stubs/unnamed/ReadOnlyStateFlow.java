@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ReadOnlyStateFlow implements StateFlow, c71 {
-    public final MutableState h;
+    public final UpdatableStateFlow h;
 
-    public ReadOnlyStateFlow(MutableState state) {
+    public ReadOnlyStateFlow(UpdatableStateFlow state) {
         this.h = state;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateStore implements MutableState {
+public class StateStore implements UpdatableStateFlow {
     public final MutableStateFlow flow;
 
     public StateStore(Object initialValue) {

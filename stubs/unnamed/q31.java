@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class q31 {
         return new ReadOnlyStateFlow(state);
     }
 
-    public static androidx.compose.runtime.MutableState t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
+    public static MutableState t(kotlinx.coroutines.flow.StateFlow flow, Object composer, int changed) {
         return new StateRef(SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 

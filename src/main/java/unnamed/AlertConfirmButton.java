@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.mibevo.amaradio.AMARadioApp;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class AlertConfirmButton implements Function2 {
     public final int alertId;
     public final AMARadioApp app;
-    public final androidx.compose.runtime.MutableState alert;
+    public final MutableState alert;
 
-    public AlertConfirmButton(int alertId, AMARadioApp app, androidx.compose.runtime.MutableState alert) {
+    public AlertConfirmButton(int alertId, AMARadioApp app, MutableState alert) {
         this.alertId = alertId;
         this.app = app;
         this.alert = alert;

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The alert dialog's dismiss button (kind 6): a text button with android's Cancel that clears the alert. */
 public final class AlertDismissButton implements Function2 {
-    public final androidx.compose.runtime.MutableState alert;
+    public final MutableState alert;
     public final byte kind;
 
-    public AlertDismissButton(androidx.compose.runtime.MutableState alert, byte kind) {
+    public AlertDismissButton(MutableState alert, byte kind) {
         this.alert = alert;
         this.kind = kind;
     }

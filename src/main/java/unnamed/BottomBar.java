@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NavOptions;
@@ -20,16 +21,16 @@ import kotlin.jvm.functions.Function3;
 
 /** RadioScreen's bottom bar: on the main routes, a navigation bar to stations, favourites and history; none on the secondary routes. */
 public final class BottomBar implements Function2 {
-    public final androidx.compose.runtime.MutableState mainState;
+    public final MutableState mainState;
     public final boolean isSecondaryRoute;
     public final oo2 destination;
     public final boolean isInfoRoute;
     public final vo2 navController;
     public final MainViewModel mainViewModel;
-    public final androidx.compose.runtime.MutableState overlayVisible;
+    public final MutableState overlayVisible;
 
-    public BottomBar(androidx.compose.runtime.MutableState mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
-            androidx.compose.runtime.MutableState overlayVisible) {
+    public BottomBar(MutableState mainState, boolean isSecondaryRoute, oo2 destination, boolean isInfoRoute, vo2 navController, MainViewModel mainViewModel,
+            MutableState overlayVisible) {
         this.mainState = mainState;
         this.isSecondaryRoute = isSecondaryRoute;
         this.destination = destination;

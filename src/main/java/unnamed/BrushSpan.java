@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * UpdateAppearance tells the text framework this span changes only drawing, not layout.
@@ -11,7 +12,7 @@ import android.text.style.UpdateAppearance;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
 
     public final BrushValue brush;
-    public final androidx.compose.runtime.MutableState sizeState;
+    public final MutableState sizeState;
     public final float alpha;
     public final DerivedValue shader;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +28,7 @@ public final class ByteDispatchSupplier implements Function0 {
             case 1:
                 return new PackedLongValue(node.position);
             default:
-                LongSource source = (LongSource) ((androidx.compose.runtime.MutableState) node.sourceState).getValue();
+                LongSource source = (LongSource) ((MutableState) node.sourceState).getValue();
                 // 没有来源时返回未指定值（两个 NaN 浮点打包）
                 return new PackedLongValue(source != null ? source.mapPosition(0L) : 9205357640488583168L);
         }

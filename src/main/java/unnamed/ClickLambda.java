@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -15,7 +16,7 @@ public final class ClickLambda implements Function1 {
     public final Context context;
 
     /** The navigation and the state are the destination's; the tap needs neither. */
-    public ClickLambda(Context context, e73 navigation, androidx.compose.runtime.MutableState state, byte kind) {
+    public ClickLambda(Context context, e73 navigation, MutableState state, byte kind) {
         this.context = context;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.mibevo.amaradio.AMARadioApp;
 
 /**
@@ -14,7 +15,7 @@ public class ColorHolder {
         this.app = app;
     }
 
-    private final androidx.compose.runtime.MutableState value = androidx.compose.runtime.e.e(null);
+    private final MutableState value = androidx.compose.runtime.e.e(null);
 
     public ColorHolder(Object value) {
         this.app = null;

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.RectF
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.mibevo.amaradio.R
 import java.net.Proxy
 import kotlin.coroutines.CoroutineContext
@@ -481,7 +482,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 }
                 return count
             }
-            27 -> return SavedStateHandleSaverKt.c(captured as jq3, p1 as kq3, p2 as androidx.compose.runtime.MutableState<Any?>)
+            27 -> return SavedStateHandleSaverKt.c(captured as jq3, p1 as kq3, p2 as MutableState<Any?>)
             28 -> {
                 val thumb = captured as kg3
                 val change = p1 as q73

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Exposes a ScopeHandle in addition to what MutableState requires.
  */
-public interface CoroutineScopeOwner extends androidx.compose.runtime.MutableState {
+public interface CoroutineScopeOwner extends MutableState {
     ScopeHandle getScope();
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** RadioScreen's dialog dismiss callbacks (kinds 3 and 4): the dialog's visibility state goes back to false. */
 public final class DialogDismissAction implements Function0 {
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final byte kind;
 
-    public DialogDismissAction(androidx.compose.runtime.MutableState state, byte kind) {
+    public DialogDismissAction(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelKt;
 
@@ -45,9 +46,9 @@ public final class FilterTabs {
         final MainViewModel vm = host.mainViewModel;
         final CacheState state = (CacheState) host.mainState.getValue();
         final jf1 k = (jf1) jf1.wrap(c);
-        final androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final androidx.compose.runtime.MutableState adding = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
-        final androidx.compose.runtime.MutableState section = (androidx.compose.runtime.MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(0));
+        final MutableState editing = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final MutableState adding = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
+        final MutableState section = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(0));
         final int selected = state.selectedIndex;
         final StationFilter tab = selected >= 0 && selected < state.stations.size() ? (StationFilter) state.stations.get(selected) : null;
         Function3 content = (scope, cc, ch) -> {
@@ -89,7 +90,7 @@ public final class FilterTabs {
     }
 
     /** The filter editor: the tab's name and order, New tab, the sections, then the shown section's categories. */
-    private static void editor(final MainViewModel vm, final CacheState state, final StationFilter tab, final androidx.compose.runtime.MutableState adding, final androidx.compose.runtime.MutableState section,
+    private static void editor(final MainViewModel vm, final CacheState state, final StationFilter tab, final MutableState adding, final MutableState section,
             Composer c) {
         final int selected = state.selectedIndex;
         final int shown = (Integer) section.getValue();

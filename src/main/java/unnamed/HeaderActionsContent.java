@@ -8,6 +8,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -21,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * modes, which show the same.
  */
 public final class HeaderActionsContent implements ThreeArgFunction {
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final boolean isExpanded;
     public final Function0 listener;
 
-    public HeaderActionsContent(Context context, androidx.compose.runtime.MutableState expandedState, boolean isExpanded, Function0 listener, byte kind) {
+    public HeaderActionsContent(Context context, MutableState expandedState, boolean isExpanded, Function0 listener, byte kind) {
         this.expandedState = expandedState;
         this.isExpanded = isExpanded;
         this.listener = listener;

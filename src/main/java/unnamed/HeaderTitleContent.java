@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** A station header's title column: the station name, then the subtitle when there is one. Kinds 0 and 1 are the header's two modes, which show the same. */
@@ -8,7 +9,7 @@ public final class HeaderTitleContent implements ThreeArgFunction {
     public final String stationName;
     public final String subtitle;
 
-    public HeaderTitleContent(String stationName, androidx.compose.runtime.MutableState expandedState, boolean isExpanded, String subtitle, String logoUrl, androidx.compose.runtime.MutableState detailState, byte kind) {
+    public HeaderTitleContent(String stationName, MutableState expandedState, boolean isExpanded, String subtitle, String logoUrl, MutableState detailState, byte kind) {
         this.stationName = stationName;
         this.subtitle = subtitle;
     }

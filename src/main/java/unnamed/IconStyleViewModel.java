@@ -13,12 +13,12 @@ public final class IconStyleViewModel extends AndroidViewModel {
     public final StationRepository settings;
     public final SharedPreferences preferences;
     public final PreferenceListener preferenceListener;
-    public final MutableState iconStyleState;
+    public final UpdatableStateFlow iconStyleState;
     public final ReadOnlyStateFlow stateScope;
 
     public IconStyleViewModel(Application application, StationSource source) {
         super(application);
-        MutableState mutableState = StateFactory.create(new LocalStationsUiState());
+        UpdatableStateFlow mutableState = StateFactory.create(new LocalStationsUiState());
         this.iconStyleState = mutableState;
         this.stateScope = FlowUtils.asReadOnly(mutableState);
         AMARadioApp app = (AMARadioApp) application;
@@ -53,7 +53,7 @@ public final class IconStyleViewModel extends AndroidViewModel {
         // Compare-and-set retry: if another writer changes the state between the read and the set,
         // the copy is rebuilt from the newer value, so no concurrent update is lost.
         do {
-            MutableState mutableState = this.iconStyleState;
+            UpdatableStateFlow mutableState = this.iconStyleState;
             Object value = mutableState.getValue();
             LocalStationsUiState currentState = (LocalStationsUiState) value;
             // Builds a new state from currentState instead of changing it in place.

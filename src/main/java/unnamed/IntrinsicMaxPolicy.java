@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        MutableState lookaheadSize = this.owner.state;
+        UpdatableStateFlow lookaheadSize = this.owner.state;
         ArrayList placeables = new ArrayList(list.size());
         int size = list.size();
         int intrinsicWidth = 0;
@@ -36,9 +37,9 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy {
         // height out of the width bits.
         if (measureScope.isLookingAhead()) {
             this.initialized = true;
-            ((androidx.compose.runtime.MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
+            ((MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
         } else if (!this.initialized) {
-            ((androidx.compose.runtime.MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
+            ((MutableState) lookaheadSize).setValue(new PackedSize((((long) intrinsicWidth) << 32) | (((long) intrinsicHeight) & 4294967295L)));
         }
 
         // Placeables are handed to the placement block in child order.

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutRenderLambda implements Function2 {
     public final ModifierChain layoutNode;
     public final TextStyle textStyle;
-    public final MutableState density;
+    public final UpdatableStateFlow density;
     public final FontFamily fontFamily;
     public final TextOverflow overflow;
     public final long maxLines;
     public final float lineHeight;
     public final ComposableLambdaImpl constraints;
 
-    public LayoutRenderLambda(ModifierChain layoutNode, TextStyle textStyle, MutableState density, FontFamily fontFamily, TextOverflow overflow, long maxLines, float lineHeight, ComposableLambdaImpl constraints, int flags) {
+    public LayoutRenderLambda(ModifierChain layoutNode, TextStyle textStyle, UpdatableStateFlow density, FontFamily fontFamily, TextOverflow overflow, long maxLines, float lineHeight, ComposableLambdaImpl constraints, int flags) {
         this.layoutNode = layoutNode;
         this.textStyle = textStyle;
         this.density = density;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
 import com.mibevo.amaradio.station.DataRadioStation;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class MappingFunction implements Function1 {
                             arrayList.add(restored);
                         }
                     }
-                    ((androidx.compose.runtime.MutableState) key.itemsState).setValue(arrayList);
+                    ((MutableState) key.itemsState).setValue(arrayList);
                     Object rawStart = list.get(1);
                     // Any non-Integer value, null included, leaves selectionState untouched.
                     Integer num = rawStart instanceof Integer ? (Integer) rawStart : null;
@@ -135,7 +136,7 @@ public final class MappingFunction implements Function1 {
                         SelectionAnchor anchor = new SelectionAnchor(startDirection, num.intValue(), position);
                         SelectionAnchor start = new SelectionAnchor(endDirection, offset, duration);
                         SelectionRange selectionRange = new SelectionRange(anchor, start, inner);
-                        ((androidx.compose.runtime.MutableState) key.selectionState).setValue(selectionRange);
+                        ((MutableState) key.selectionState).setValue(selectionRange);
                     }
                     return key;
                 }

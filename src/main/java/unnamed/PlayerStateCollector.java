@@ -37,7 +37,7 @@ public final class PlayerStateCollector implements FlowCollector
 				break;
 			case 1:
 				List list = (List) obj;
-				MutableState playerState = this.service.playerStateFlow;
+				UpdatableStateFlow playerState = this.service.playerStateFlow;
 				DataRadioStation dataRadioStation = ((PlayerUiState) playerState.getValue()).station;
 				// The favorite flag is worked out once, before the loop, from the station read
 				// here. With no station it is false.

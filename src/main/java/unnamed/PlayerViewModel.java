@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -22,15 +23,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Mutable flows are written internally, and only their read-only views are exposed.
  */
 public final class PlayerViewModel extends AndroidViewModel {
-    public final MutableState playerStateFlow;
+    public final UpdatableStateFlow playerStateFlow;
     public final ReadOnlyStateFlow playerState;
-    public final MutableState statusFlow;
+    public final UpdatableStateFlow statusFlow;
     public final ReadOnlyStateFlow status;
-    public final MutableState toastFlow;
+    public final UpdatableStateFlow toastFlow;
     public final ReadOnlyStateFlow toastMessage;
     public Job playbackJob;
     /** The station a row's tap plays while play_external is on: RadioScreen's player dialog offers the players for it; null when none. */
-    public final androidx.compose.runtime.MutableState externalStation = androidx.compose.runtime.e.e(null);
+    public final MutableState externalStation = androidx.compose.runtime.e.e(null);
 
     /** A row's tap on station: with play_external on, holds it in externalStation and gives true; else false, and the caller plays it. */
     public boolean offerPlayers(Object station) {
@@ -63,7 +64,7 @@ public final class PlayerViewModel extends AndroidViewModel {
     public final void playStation(DataRadioStation station) {
         AMARadioApp app = (AMARadioApp)this.getApplication();
         boolean connected = AppUtils.isNetworkAvailable(app);
-        MutableState toast = this.toastFlow;
+        UpdatableStateFlow toast = this.toastFlow;
         // With no network only a toast is posted, and playback is not started.
         if (!connected) {
             Integer statusMessage = R.string.error_no_connection;
@@ -160,7 +161,7 @@ public final class PlayerViewModel extends AndroidViewModel {
             state = playerState;
         }
 
-        MutableState stateFlow;
+        UpdatableStateFlow stateFlow;
         Object old;
         StreamLiveInfo liveInfo;
         boolean favorite;

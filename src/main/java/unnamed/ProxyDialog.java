@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ProxyDialog {
     public static void show(ViewModelStoreOwner owner, Object composer) {
         jf1 c = (jf1) jf1.wrap(composer);
-        final androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final MutableState open = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         TextButtons.show(() -> {
             open.setValue(true);
             return Unit.INSTANCE;
@@ -40,10 +41,10 @@ public final class ProxyDialog {
         c.p(false);
     }
 
-    private static void dialog(final ProxySettingsViewModel viewModel, final androidx.compose.runtime.MutableState open, jf1 c) {
+    private static void dialog(final ProxySettingsViewModel viewModel, final MutableState open, jf1 c) {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
                 c.composer, 0, 0).getValue();
-        final androidx.compose.runtime.MutableState typesShown = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
+        final MutableState typesShown = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         final Function0 close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ProxyStateFactory implements StateFactory {
-    public final androidx.compose.runtime.MutableState proxyState;
+    public final MutableState proxyState;
     public final ItemSource repository;
 
     public ProxyStateFactory(ItemSource repository) {

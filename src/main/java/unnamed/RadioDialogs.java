@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -58,9 +59,9 @@ public final class RadioDialogs {
     public static void ContentDialog(final Function0 onDismiss, Composer composer, int changed) {
         jf1 c = (jf1) composer;
         final Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        final androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
-        final androidx.compose.runtime.MutableState url = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
-        final androidx.compose.runtime.MutableState icon = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final MutableState name = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
+        final MutableState url = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
+        final MutableState icon = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
         final ImagePicker picker = new ImagePicker(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 uri -> {
                     icon.setValue(uri);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
@@ -112,9 +113,9 @@ public abstract class RadioScreen {
 			CreationExtras viewModelCreationExtras5 = ViewModelStoreOwnerDefaults.getViewModelCreationExtras(pageOwner);
 			PageViewModel pageViewModel = (PageViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), pageOwner, null, null, viewModelCreationExtras5, composerImpl, 0, 0);
 
-			androidx.compose.runtime.MutableState mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
-			androidx.compose.runtime.MutableState playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
-			androidx.compose.runtime.MutableState listState = q31.t(listViewModel.state, composerImpl, 0);
+			MutableState mainState = q31.t(mainViewModel.uiState, composerImpl, 0);
+			MutableState playerState = q31.t(playerViewModel.playerState, composerImpl, 0);
+			MutableState listState = q31.t(listViewModel.state, composerImpl, 0);
 			State message = q31.t(playerViewModel.toastMessage, composerImpl, 0);
 
 			// The current message is the effect key, so the effect restarts whenever a new message
@@ -138,7 +139,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(topBarDialogSlot);
 			}
 
-			androidx.compose.runtime.MutableState topBarDialogVisible = (androidx.compose.runtime.MutableState) topBarDialogSlot;
+			MutableState topBarDialogVisible = (MutableState) topBarDialogSlot;
 
 			Object contentDialogSlot = composerImpl.K();
 			if (contentDialogSlot == empty) {
@@ -146,7 +147,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(contentDialogSlot);
 			}
 
-			androidx.compose.runtime.MutableState contentDialogVisible = (androidx.compose.runtime.MutableState) contentDialogSlot;
+			MutableState contentDialogVisible = (MutableState) contentDialogSlot;
 
 			Object selectedStationSlot = composerImpl.K();
 			if (selectedStationSlot == empty) {
@@ -154,7 +155,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(selectedStationSlot);
 			}
 
-			androidx.compose.runtime.MutableState selectedStation = (androidx.compose.runtime.MutableState) selectedStationSlot;
+			MutableState selectedStation = (MutableState) selectedStationSlot;
 
 			Object alertSlot = composerImpl.K();
 			if (alertSlot == empty) {
@@ -162,7 +163,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(alertSlot);
 			}
 
-			androidx.compose.runtime.MutableState alertValue = (androidx.compose.runtime.MutableState) alertSlot;
+			MutableState alertValue = (MutableState) alertSlot;
 
 			Object overlaySlot = composerImpl.K();
 			if (overlaySlot == empty) {
@@ -170,7 +171,7 @@ public abstract class RadioScreen {
 				composerImpl.h0(overlaySlot);
 			}
 
-			androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlaySlot;
+			MutableState overlayVisible = (MutableState) overlaySlot;
 			ViewModelStoreOwner settingsOwner = viewModelStoreOwner.getCurrent(composerImpl, 6);
 			if (settingsOwner == null) {
 				h.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -77,23 +78,23 @@ public final class RouteHost implements re1 {
     private static final RowScopeItem ROW = new RowScopeItem() { };
     public final vo2 navController;
     public final String startRoute;
-    public final androidx.compose.runtime.MutableState mainState;
+    public final MutableState mainState;
     public final Context context;
     public final PlayerViewModel playerViewModel;
     public final AMARadioApp app;
     public final ContentViewModel contentViewModel;
     public final PageViewModel pageViewModel;
-    public final androidx.compose.runtime.MutableState playerState;
+    public final MutableState playerState;
     public final MainViewModel mainViewModel;
     public final ListViewModel listViewModel;
-    public final androidx.compose.runtime.MutableState listState;
-    public final androidx.compose.runtime.MutableState selectedStation;
-    public final androidx.compose.runtime.MutableState contentDialogVisible;
-    public final androidx.compose.runtime.MutableState overlayVisible;
+    public final MutableState listState;
+    public final MutableState selectedStation;
+    public final MutableState contentDialogVisible;
+    public final MutableState overlayVisible;
 
-    public RouteHost(vo2 navController, String startRoute, androidx.compose.runtime.MutableState mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
-            ContentViewModel contentViewModel, PageViewModel pageViewModel, androidx.compose.runtime.MutableState playerState, MainViewModel mainViewModel,
-            ListViewModel listViewModel, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState selectedStation, androidx.compose.runtime.MutableState contentDialogVisible, androidx.compose.runtime.MutableState overlayVisible) {
+    public RouteHost(vo2 navController, String startRoute, MutableState mainState, Context context, PlayerViewModel playerViewModel, AMARadioApp app,
+            ContentViewModel contentViewModel, PageViewModel pageViewModel, MutableState playerState, MainViewModel mainViewModel,
+            ListViewModel listViewModel, MutableState listState, MutableState selectedStation, MutableState contentDialogVisible, MutableState overlayVisible) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.mainState = mainState;
@@ -193,7 +194,7 @@ public final class RouteHost implements re1 {
      * (getTimerSeconds), Close clears it (clearTimer).
      */
     private void timer(jf1 c) {
-        final androidx.compose.runtime.MutableState seconds = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0L));
+        final MutableState seconds = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0L));
         ou.i(context, scope -> {
             final BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
@@ -261,8 +262,8 @@ public final class RouteHost implements re1 {
      * invalidated (a row added or the history cleared); Delete clears it (deleteHistory).
      */
     private void history(jf1 c) {
-        final androidx.compose.runtime.MutableState reload = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0));
-        final androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
+        final MutableState reload = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0));
+        final MutableState page = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
         final TrackHistoryDao dao = AMARadioUserDatabase.roomHelper.getDatabase(context).trackHistoryDao();
         final Object key = reload.getValue();
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
@@ -329,7 +330,7 @@ public final class RouteHost implements re1 {
      * name as its footer and the API server's statistics (json/stats, DataStatistics name / value items) as its list.
      */
     private void about(String title, jf1 c) {
-        final androidx.compose.runtime.MutableState stats = (androidx.compose.runtime.MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
+        final MutableState stats = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwnerDefaults;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -114,8 +115,8 @@ public final class ScreenContentLambda3 implements se1 {
          AMARadioApp application = (AMARadioApp) this.listener;
          Context context = (Context) this.stations;
          e73 navigation = (e73) this.callback;
-         androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.query;
-         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.app;
+         MutableState firstState = (MutableState) this.query;
+         MutableState secondState = (MutableState) this.app;
          lh contentScope = (lh) scope;
          bo2 entry = (bo2) indexArg;
          Composer composer = (Composer) composerArg;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -34,7 +35,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 4. Case 4 reads context as the modifier chain, state2 as the callback, state
      * as the content and action as the scope.
      */
-    public StationContentComposable(yj2 context, androidx.compose.runtime.MutableState station, z70 state, ur action, Function0 state2) {
+    public StationContentComposable(yj2 context, MutableState station, z70 state, ur action, Function0 state2) {
         this.kind = 4;
         this.context = context;
         this.station = station;
@@ -47,7 +48,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 1. Case 1 reads context and state2 as the two text states, station as the
      * station, state as the save target and action as the icon Uri state.
      */
-    public StationContentComposable(androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState state2, DataRadioStation station, Function0 state, androidx.compose.runtime.MutableState action) {
+    public StationContentComposable(MutableState context, MutableState state2, DataRadioStation station, Function0 state, MutableState action) {
         this.kind = 1;
         this.context = context;
         this.state2 = state2;
@@ -191,11 +192,11 @@ public final class StationContentComposable implements Function2 {
                 }
             }
             case 1: {
-                androidx.compose.runtime.MutableState firstText = (androidx.compose.runtime.MutableState) this.context;
-                androidx.compose.runtime.MutableState secondText = (androidx.compose.runtime.MutableState) state2Ref;
+                MutableState firstText = (MutableState) this.context;
+                MutableState secondText = (MutableState) state2Ref;
                 DataRadioStation dataRadioStation = (DataRadioStation) stationRef;
                 Function0 saveTarget = (Function0) stateRef;
-                State iconUriState = (androidx.compose.runtime.MutableState) actionRef;
+                State iconUriState = (MutableState) actionRef;
                 jf1 composer = (jf1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -388,7 +389,7 @@ public final class StationContentComposable implements Function2 {
             }
             case 4: {
                 yj2 modifierChain = (yj2) this.context;
-                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) stationRef;
+                MutableState valueState = (MutableState) stationRef;
                 z70 content = (z70) stateRef;
                 ur scope = (ur) actionRef;
                 Function0 callback = (Function0) state2Ref;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.shape.CornerSize;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.mibevo.amaradio.utils.StationIconProvider;
 
@@ -22,15 +23,15 @@ public final class StationHeaderContent implements ThreeArgFunction {
     public final String stationId;
     public final String stationName;
     public final String streamUrl;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final boolean isExpanded;
     public final String subtitle;
     public final String logoUrl;
-    public final androidx.compose.runtime.MutableState detailState;
+    public final MutableState detailState;
     public final Function0 listener;
     public final byte mode;
 
-    public StationHeaderContent(Context context, String str, String str2, String str3, androidx.compose.runtime.MutableState yi3Var, boolean z, String str4, String str5, androidx.compose.runtime.MutableState yi3Var2, Function0 o51Var, byte b) {
+    public StationHeaderContent(Context context, String str, String str2, String str3, MutableState yi3Var, boolean z, String str4, String str5, MutableState yi3Var2, Function0 o51Var, byte b) {
         this.mode = b;
         this.context = context;
         this.stationId = str;
@@ -73,7 +74,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl, 0);
                     Modifier fill = RowScopeItem.fill();
                     CornerShape fillShape = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
-                    androidx.compose.runtime.MutableState yi3Var = this.expandedState;
+                    MutableState yi3Var = this.expandedState;
                     boolean z = this.isExpanded;
                     // Each lambda key is fixed and must stay distinct per call site. The trailing
                     // byte matches this branch's mode.
@@ -103,7 +104,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
                     Spacers.spacer(CoroutineScopeUtils.width(baseModifier, 8.0f), composerImpl2, 0);
                     Modifier fill2 = RowScopeItem.fill();
                     CornerShape fillShape2 = ObjectUtils.roundedCorners(Arrays.copyOf(new CornerSize[0], 0));
-                    androidx.compose.runtime.MutableState yi3Var2 = this.expandedState;
+                    MutableState yi3Var2 = this.expandedState;
                     boolean z2 = this.isExpanded;
                     StationViews.headerColumn(LayoutHelpers.clip(fill2, new ShapeClip(fillShape2)), 0, BundleUtils.composableLambda(-940086187, new HeaderTitleContent(str4, yi3Var2, z2, this.subtitle, this.logoUrl, this.detailState, (byte) 1), composerImpl2), composerImpl2, 3072, 6);
                     PlayerController.actionsRow(null, 1, BundleUtils.composableLambda(542320323, new HeaderActionsContent(context2, yi3Var2, z2, this.listener, (byte) 1), composerImpl2), composerImpl2, 3072, 3);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * it (the row's onPlay; with play_external on, RadioScreen's player dialog offers the players), the star toggles its favourite, a long press selects it (RadioScreen then shows its station menu).
  */
 public final class StationLists {
-    public static void show(final String title, final List stations, final PlayerViewModel player, final androidx.compose.runtime.MutableState selectedStation, Modifier modifier,
+    public static void show(final String title, final List stations, final PlayerViewModel player, final MutableState selectedStation, Modifier modifier,
             Composer composer) {
         final AMARadioApp app = (AMARadioApp) player.getApplication();
         List starred = (List) SnapshotStateKt.collectAsState(app.favorites.stationsStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();

@@ -19,7 +19,7 @@ public abstract class StationRepository {
    public final ArrayList stations;
    public final HashSet stationUuids;
    public final LazyValue userDatabaseLazy;
-   public final MutableState stationsState;
+   public final UpdatableStateFlow stationsState;
    public final ReadOnlyStateFlow stationsStateFlow;
    public final AppScope scope;
    public DateConverter dateConverter;

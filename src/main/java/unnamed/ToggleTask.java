@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleTask extends AbstractToggle {
     public final ColorHolder liveData;
     public final StateHolder3 playerState;
@@ -17,7 +19,7 @@ public final class ToggleTask extends AbstractToggle {
 
     @Override
     public final void onActive() {
-        ((androidx.compose.runtime.MutableState) this.liveData).setValue(true);
+        ((MutableState) this.liveData).setValue(true);
         // liveData is set before the state changes to active.
         this.playerState.state = new BooleanState2(true);
     }

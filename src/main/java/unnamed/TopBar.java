@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
@@ -41,14 +42,14 @@ public final class TopBar implements Function2 {
     public final Function0 onBack;
     public final Function0 onOpenDrawer;
     public final String route;
-    public final androidx.compose.runtime.MutableState mainState;
-    public final androidx.compose.runtime.MutableState listState;
-    public final androidx.compose.runtime.MutableState overlayVisible;
-    public final androidx.compose.runtime.MutableState topBarDialogVisible;
-    public final androidx.compose.runtime.MutableState alert;
+    public final MutableState mainState;
+    public final MutableState listState;
+    public final MutableState overlayVisible;
+    public final MutableState topBarDialogVisible;
+    public final MutableState alert;
 
     public TopBar(MainViewModel mainViewModel, ListViewModel listViewModel, vo2 navController, Function0 onBack, Function0 onOpenDrawer, String route,
-            androidx.compose.runtime.MutableState mainState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState overlayVisible, androidx.compose.runtime.MutableState topBarDialogVisible, androidx.compose.runtime.MutableState alert) {
+            MutableState mainState, MutableState listState, MutableState overlayVisible, MutableState topBarDialogVisible, MutableState alert) {
         this.mainViewModel = mainViewModel;
         this.listViewModel = listViewModel;
         this.navController = navController;
@@ -70,7 +71,7 @@ public final class TopBar implements Function2 {
         ViewModelProvider models = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6));
         final StationViewModel stations = models.get(StationViewModel.class);
         final StationSearchViewModel local = models.get(StationSearchViewModel.class);
-        final androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) remember(c, () -> androidx.compose.runtime.e.e(""));
+        final MutableState query = (MutableState) remember(c, () -> androidx.compose.runtime.e.e(""));
         final ColorHolder menu = (ColorHolder) remember(c, () -> new ColorHolder((Object) Boolean.FALSE));
         final o91 focus = (o91) remember(c, () -> new o91(new FocusRequester()));
         final j91 focusManager = new j91(c.consume(CompositionLocalsKt.getLocalFocusManager()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class ValueMeasureNode extends ModifierNodeBase implements Measurin
             Object metaData = result.second;
             AnchoredValueState holder = this.stateHolder;
             if (!ObjectUtils.areEqual(holder.getAnchors(), newSize)) {
-                ((androidx.compose.runtime.MutableState) holder.anchorsState).setValue(newSize);
+                ((MutableState) holder.anchorsState).setValue(newSize);
                 un2 mutex = holder.lockHolder.lock;
                 // If another holder owns the lock, the target is stored as deferred instead of
                 // snapped, so the ongoing work is not interrupted.

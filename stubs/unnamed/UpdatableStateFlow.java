@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface MutableState extends MutableStateFlow, c71 {
+public interface UpdatableStateFlow extends MutableStateFlow, c71 {
     /** As StateFlowImpl.updateState: a null expected value sets unconditionally. */
     default boolean updateState(Object expected, Object update) {
         if (expected == null) {
