@@ -7,6 +7,6 @@ import androidx.compose.runtime.ProvidedValue;
 
 public final class BoxComposables {
     public static void provide(ProvidedValue value, z70 content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.lambda, (Composer) jf1.real(composer), changed & 0x70);
+        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.lambda, (Composer) ComposerImpl.real(composer), changed & 0x70);
     }
 }

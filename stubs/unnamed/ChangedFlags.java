@@ -15,7 +15,7 @@ public final class ChangedFlags {
 
     /** glance Spacer (spacer). */
     public static void spacer(androidx.glance.GlanceModifier modifier, Object composer, int changed) {
-        androidx.glance.layout.SpacerKt.Spacer(modifier, (Composer) jf1.real(composer), changed, 0);
+        androidx.glance.layout.SpacerKt.Spacer(modifier, (Composer) ComposerImpl.real(composer), changed, 0);
     }
 
     /** material-icons Icons.Filled.Share (shareIcon). */

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class Components {
     public static void container(Modifier modifier, int propagate, z70 content, Object composer, int changed, int defaults) {
-        BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (defaults & 4) == 0 && propagate != 0, content, (Composer) jf1.real(composer), 0, 0);
+        BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (defaults & 4) == 0 && propagate != 0, content, (Composer) ComposerImpl.real(composer), 0, 0);
     }
 
     public static void lazyColumn(Object modifier, Function1 content, Object composer, int changed) {
-        LazyDslKt.LazyColumn((Modifier) modifier, null, null, false, null, null, null, false, null, content, (Composer) jf1.real(composer), 0, 0x1fe);
+        LazyDslKt.LazyColumn((Modifier) modifier, null, null, false, null, null, null, false, null, content, (Composer) ComposerImpl.real(composer), 0, 0x1fe);
     }
 }

@@ -1,4 +1,4 @@
-// compose runtime ComposableLambdaImpl (key, block, tracked): the real composable lambda over the app's block, the block seeing a jf1 for the composer.
+// compose runtime ComposableLambdaImpl (key, block, tracked): the real composable lambda over the app's block, the block seeing a ComposerImpl for the composer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     public final ComposableLambda lambda;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, jf1.adapt(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerImpl.adapt(block)));
     }
 
     public ComposableLambdaImpl(ComposableLambda lambda) {

@@ -1,4 +1,4 @@
-// compose's ComposerImpl under the ComposeContextImpl names (startGroup, endScope, currentScope); implemented by jf1.
+// compose's ComposerImpl under the ComposeContextImpl names (startGroup, endScope, currentScope); implemented by ComposerImpl.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

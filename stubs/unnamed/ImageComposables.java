@@ -5,6 +5,6 @@ public final class ImageComposables {
     public static void image(ResourceImage image, String description, androidx.glance.GlanceModifier modifier, int contentScale, ImageColorFilter filter,
             Object composer, int changed, int defaults) {
         WidgetModifier.call(androidx.glance.ImageKt.class, "Image-GCr5PR4", image.p, description, modifier, contentScale, filter == null ? null : filter.f,
-                jf1.real(composer), changed, defaults);
+                ComposerImpl.real(composer), changed, defaults);
     }
 }

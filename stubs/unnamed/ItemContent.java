@@ -8,6 +8,6 @@ public interface ItemContent extends Function4 {
 
     @Override
     default Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content(scope, index, jf1.wrap(composer), changed);
+        return content(scope, index, ComposerImpl.wrap(composer), changed);
     }
 }

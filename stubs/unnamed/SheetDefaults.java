@@ -10,6 +10,6 @@ public final class SheetDefaults {
     public void dragHandle(Object modifier, float width, float height, Object shape, long color, Object composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (width == 0f ? 2 : 0) | (height == 0f ? 4 : 0) | (shape == null ? 8 : 0) | (color == 0L ? 16 : 0);
         Mangled.invoke(BottomSheetDefaults.INSTANCE, "DragHandle", modifier == null ? Modifier.Companion : modifier, width, height, shape, color,
-                jf1.real(composer), 0, defaults);
+                ComposerImpl.real(composer), 0, defaults);
     }
 }

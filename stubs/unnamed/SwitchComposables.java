@@ -13,6 +13,6 @@ public final class SwitchComposables {
     public static void settingsItem(Object text, Function0 onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, Object composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, (Modifier) modifier, (Function2) leadingIcon, null, enabled,
-                (MenuItemColors) colors, (PaddingValues) contentPadding, null, (Composer) jf1.real(composer), changed, defaults | 0x110);
+                (MenuItemColors) colors, (PaddingValues) contentPadding, null, (Composer) ComposerImpl.real(composer), changed, defaults | 0x110);
     }
 }

@@ -20,6 +20,6 @@ public final class TextComposables {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        androidx.glance.text.TextKt.Text(text, modifier, real, maxLines, (Composer) jf1.real(composer), changed, defaults);
+        androidx.glance.text.TextKt.Text(text, modifier, real, maxLines, (Composer) ComposerImpl.real(composer), changed, defaults);
     }
 }

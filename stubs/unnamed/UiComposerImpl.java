@@ -1,4 +1,4 @@
-// compose's ComposerImpl under the UiComposerImpl names (shouldRun, skipGroup, restart groups; markGroup, applyChange as Utils calls them); implemented by jf1.
+// compose's ComposerImpl under the UiComposerImpl names (shouldRun, skipGroup, restart groups; markGroup, applyChange as Utils calls them); implemented by ComposerImpl.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

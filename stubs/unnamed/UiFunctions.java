@@ -19,17 +19,17 @@ public final class UiFunctions {
     public static void simpleButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, buttonContent(content),
-                (Composer) jf1.real(composer), 0, 0x1fe);
+                (Composer) ComposerImpl.real(composer), 0, 0x1fe);
     }
 
     /** material3 Button(onClick, shape, colors, content) (styledButton); the other arguments take their defaults. */
     public static void styledButton(Function0 onClick, Object modifier, boolean enabled, ButtonShape shape, ButtonColors colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, null, false, shape.shape, colors.colors, null, null, null, null, buttonContent(content),
-                (Composer) jf1.real(composer), 0, 0x1e6);
+                (Composer) ComposerImpl.real(composer), 0, 0x1e6);
     }
 
     private static kotlin.jvm.functions.Function3 buttonContent(Object content) {
-        return (kotlin.jvm.functions.Function3) (content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).lambda : jf1.adapt(content));
+        return (kotlin.jvm.functions.Function3) (content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).lambda : ComposerImpl.adapt(content));
     }
 }

@@ -18,8 +18,8 @@ public final class c31 {
 
     /** material3 ListItem (a): headline, modifier, supporting, leading, colors; overline, trailing and the elevations take their defaults. */
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object colors, Object composer, int changed, int defaults) {
-        Mangled.call(androidx.compose.material3.ListItemKt.class, "ListItem", jf1.adapt(headline), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                null, jf1.adapt(supporting), jf1.adapt(leading), null, colors, 0.0f, 0.0f, composer, 0, supporting == null ? 428 : 420);
+        Mangled.call(androidx.compose.material3.ListItemKt.class, "ListItem", ComposerImpl.adapt(headline), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, ComposerImpl.adapt(supporting), ComposerImpl.adapt(leading), null, colors, 0.0f, 0.0f, composer, 0, supporting == null ? 428 : 420);
     }
 
     /** an unidentified composable of five slots (b); only StationContentComposable kind 3 names it. */

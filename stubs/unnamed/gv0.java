@@ -1,4 +1,4 @@
-// compose runtime CompositionLocal (gv0): holds the real one; jf1.j consumes it.
+// compose runtime CompositionLocal (gv0): holds the real one; ComposerImpl.j consumes it.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;

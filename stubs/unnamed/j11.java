@@ -11,7 +11,7 @@ public final class j11 {
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, int maxLines, int minLines,
             Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         Mangled.call(OutlinedTextFieldKt.class, "OutlinedTextField", value, onValueChange, modifier == null ? Modifier.Companion : modifier, true, false, null,
-                jf1.adapt(label), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388536);
+                ComposerImpl.adapt(label), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8388536);
     }
 
     public static Object l(long containerColor, Object composer) {

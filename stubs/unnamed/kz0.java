@@ -12,6 +12,6 @@ public final class kz0 {
     /** navigation-compose NavBackStackEntry.LocalOwnersProvider (d): the entry's owners and saved state around content. */
     public static void d(bo2 entry, SaveableStateHolder saveableStateHolder, Object content, Object composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder,
-                (kotlin.jvm.functions.Function2) jf1.adapt(content), (Composer) composer, 0);
+                (kotlin.jvm.functions.Function2) ComposerImpl.adapt(content), (Composer) composer, 0);
     }
 }

@@ -14,6 +14,6 @@ public final class ou1 {
     /** material3 Button (b): onClick and its content; the rest take their defaults. */
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier, true, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) jf1.adapt(content), (Composer) composer, 0, 510);
+                (kotlin.jvm.functions.Function3) ComposerImpl.adapt(content), (Composer) composer, 0, 510);
     }
 }

@@ -5,6 +5,6 @@ public final class wd4 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
             Object content, Object composer, int changed, int defaults) {
         Mangled.call(androidx.compose.material3.SurfaceKt.class, "Surface", modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
-                content, jf1.real(composer), changed, defaults);
+                content, ComposerImpl.real(composer), changed, defaults);
     }
 }

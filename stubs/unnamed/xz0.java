@@ -52,8 +52,8 @@ public final class xz0 {
 
     /** glance GlanceTheme(colors, content). */
     public static void a(Object colors, Object content, Object composer, int changed) {
-        androidx.glance.GlanceThemeKt.GlanceTheme(colors instanceof AdaptiveColorScheme ? ((AdaptiveColorScheme) colors).p : (androidx.glance.color.ColorProviders) colors, (Function2) jf1.adapt(content),
-                (Composer) jf1.real(composer), changed, 0);
+        androidx.glance.GlanceThemeKt.GlanceTheme(colors instanceof AdaptiveColorScheme ? ((AdaptiveColorScheme) colors).p : (androidx.glance.color.ColorProviders) colors, (Function2) ComposerImpl.adapt(content),
+                (Composer) ComposerImpl.real(composer), changed, 0);
     }
 
     /** compose RectF.toComposeRect (Z): h intersect, c topLeft (packed), a translate by a packed offset. */

@@ -12,7 +12,7 @@ public class z70 extends ComposableLambdaImpl {
 
     /** rememberComposableLambda in the given composer. */
     public z70(int key, Object block, Object composer) {
-        super(ComposableLambdaKt.rememberComposableLambda(key, true, jf1.adapt(block),
+        super(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerImpl.adapt(block),
                 (Composer) composer, 0));
     }
 }

@@ -14,6 +14,6 @@ import kotlin.jvm.functions.Function2;
 public final class AMARadioSmallWidget extends GlanceAppWidget {
     @Override
     public Object provideGlance(Context context, GlanceId id, Continuation $completion) {
-        return GlanceAppWidgetKt.provideContent(this, (Function2) jf1.adapt(new ComposeCallbackFunction(context, (byte) 0)), $completion);
+        return GlanceAppWidgetKt.provideContent(this, (Function2) ComposerImpl.adapt(new ComposeCallbackFunction(context, (byte) 0)), $completion);
     }
 }

@@ -16,7 +16,7 @@ public final class AlertDismissButton implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jf1 composerImpl = (jf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             TextButtons.show(new CloseAction(alert, (byte) 28), android.R.string.cancel, composerImpl);
         } else {

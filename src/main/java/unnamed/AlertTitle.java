@@ -13,7 +13,7 @@ public final class AlertTitle implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jf1 composerImpl = (jf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             jl4.b(v01.Y(composerImpl, alertId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
         } else {

@@ -42,7 +42,7 @@ public final class BottomBar implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jf1 c = (jf1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (isSecondaryRoute) {
             c.X(-1);
             c.p(false);

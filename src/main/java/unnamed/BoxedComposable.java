@@ -26,7 +26,7 @@ public final class BoxedComposable implements Function2 {
         Composer comp = (Composer) composer;
         int bits = (Integer) changed;
         boolean cond = (bits & 3) != 2;
-        jf1 compImpl = (jf1) comp;
+        ComposerImpl compImpl = (ComposerImpl) comp;
         // When N returns false for the low bit and the (bits & 3) != 2 test, only Q runs and
         // nothing is provided.
         if (!compImpl.N(bits & 1, cond)) {

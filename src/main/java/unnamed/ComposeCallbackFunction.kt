@@ -38,7 +38,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 // Kinds 0, 12, 13 and 19 follow the same pattern: when N returns false, the
                 // content is skipped through Q and nothing is emitted.
                 val local = (flags and 3) != 2
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, local)) {
                     jf.Y(-534706435)
                     val prefs = (jf.j(ga0.c) ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as tm2
@@ -66,7 +66,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 val content = captured as a2
                 val flags = p2 as Int
                 val local = (flags and 3) != 2
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, local)) {
                     content.a(jf, 0)
                 } else {
@@ -145,7 +145,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 val textResult = captured as ci4
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 // The group opened by X is closed by p(false) before the value is returned,
                 // keeping the calls paired.
                 jf.X(666084174)
@@ -167,7 +167,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 val menuGroup = captured as Proxy.Type
                 val flags = p2 as Int
                 val localActivity = (flags and 3) != 2
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, localActivity)) {
                     val ctx = jf.j(j50.a) as h50
                     jl4.b(menuGroup.name, null, ctx.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, jf, 0, 0, 262138)
@@ -179,7 +179,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             13 -> {
                 val flags = p2 as Int
                 val local = (flags and 3) != 2
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, local)) {
                     throw NullPointerException()
                 }
@@ -239,7 +239,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
             17 -> {
                 val onEpisodeClick = captured as re1
                 val composer = p1 as Composer
-                if (((p2 as Int) and 3) == 2 && (composer as jf1).z()) {
+                if (((p2 as Int) and 3) == 2 && (composer as ComposerImpl).z()) {
                     composer.Q()
                 } else {
                     onEpisodeClick.a(f52(), composer, 0)
@@ -255,7 +255,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 val vm = captured as rr3
                 val flags = p2 as Int
                 val local = (flags and 3) != 2
-                val jf = p1 as jf1
+                val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, local)) {
                     gn1.a(vm.c, v01.Y(jf, vm.b), null, 0L, jf, 0, 12)
                 } else {

@@ -26,7 +26,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             // changed is false only when bit 4 of p3 is set and bit 0 is clear. For example, 16
             // gives false, while 17 and 0 give true.
             boolean changed = (intValue & 17) != 16;
-            jf1 composer = (jf1) composerParam;
+            ComposerImpl composer = (ComposerImpl) composerParam;
             if (composer.N(intValue & 1, changed)) {
                TextStyleSpec style = ((FontStyles) composer.j(LocalFontStyles.KEY)).bodyStyle;
                long color = ((ThemeValues) composer.j(LocalTheme.KEY)).subtleColor;
@@ -41,7 +41,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             boolean changed = (intValue & 17) != 16;
-            jf1 composer = (jf1) composerParam;
+            ComposerImpl composer = (ComposerImpl) composerParam;
             if (composer.N(intValue & 1, changed)) {
                TextComposable.render(ResourceUtils.getString(composer, R.string.action_cancel), null, 0L, 0L, FontOptions.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
@@ -54,7 +54,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             Composer composerParam = (Composer) p2;
             int intValue = (Integer) p3;
             boolean changed = (intValue & 17) != 16;
-            jf1 composer = (jf1) composerParam;
+            ComposerImpl composer = (ComposerImpl) composerParam;
             if (composer.N(intValue & 1, changed)) {
                TextComposable.render("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
@@ -70,13 +70,13 @@ public final class EmptyStateContent implements ThreeArgFunction {
             // If neither bit 1 nor bit 2 is set, one of them is derived from stateValue: 4 when
             // the check returns true, 2 otherwise. Bit 3 picks whether f or h performs the check.
             if ((intValue & 6) == 0) {
-               intValue |= ((intValue & 8) == 0 ? ((jf1) composerParam).f(stateValue) : ((jf1) composerParam).h(stateValue)) ? 4 : 2;
+               intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composerParam).f(stateValue) : ((ComposerImpl) composerParam).h(stateValue)) ? 4 : 2;
             }
 
             // With mask 19, changed is false only for the pattern 18: bits 1 and 4 set, bit 0
             // clear.
             boolean changed = (intValue & 19) != 18;
-            jf1 composer = (jf1) composerParam;
+            ComposerImpl composer = (ComposerImpl) composerParam;
             if (composer.N(intValue & 1, changed)) {
                ProgressIndicators.DEFAULT.draw(stateValue.item(0), 0.0F, ((ThemeValues) composer.j(LocalTheme.KEY)).primaryColor, composer, 3072, 2);
             } else {

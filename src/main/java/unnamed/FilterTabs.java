@@ -45,7 +45,7 @@ public final class FilterTabs {
     static void show(final String title, final RouteHost host, Composer c) {
         final MainViewModel vm = host.mainViewModel;
         final CacheState state = (CacheState) host.mainState.getValue();
-        final jf1 k = (jf1) jf1.wrap(c);
+        final ComposerImpl k = (ComposerImpl) ComposerImpl.wrap(c);
         final MutableState editing = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
         final MutableState adding = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(Boolean.FALSE));
         final MutableState section = (MutableState) TopBar.remember(k, () -> androidx.compose.runtime.e.e(0));
@@ -73,11 +73,11 @@ public final class FilterTabs {
                     new ScreenContentLambda2(() -> {
                         LoadAction.update(vm, s -> s.withError(null));
                         return Unit.INSTANCE;
-                    }, (byte) 1).invoke(jf1.wrap(rc), 0);
+                    }, (byte) 1).invoke(ComposerImpl.wrap(rc), 0);
                     new ScreenContentLambda2(() -> {
                         vm.selectStation(selected);
                         return Unit.INSTANCE;
-                    }, (byte) 2).invoke(jf1.wrap(rc), 0);
+                    }, (byte) 2).invoke(ComposerImpl.wrap(rc), 0);
                     return Unit.INSTANCE;
                 });
             } else {
@@ -248,7 +248,7 @@ public final class FilterTabs {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        Composer c = (Composer) jf1.real(composer);
+        Composer c = (Composer) ComposerImpl.real(composer);
         c.startReplaceGroup(on ? -1303 : -1304);
         if (on) {
             ButtonKt.Button(click, null, false, null, null, null, null, null, null, content, c, 0, 0x1fe);

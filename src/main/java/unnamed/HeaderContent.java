@@ -58,7 +58,7 @@ public final class HeaderContent implements ThreeArgFunction {
             }, Modifier.Companion, enabled, null, null, null, null, null, null, label, (Composer) c, 0, 0x1fa);
             return Unit.INSTANCE;
         };
-        ColumnKt.Column(Modifier.Companion, null, null, content, (Composer) jf1.real(composer), 0, 6);
+        ColumnKt.Column(Modifier.Companion, null, null, content, (Composer) ComposerImpl.real(composer), 0, 6);
         return Unit.INSTANCE;
     }
 }

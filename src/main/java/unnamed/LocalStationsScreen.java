@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function4;
 /** The stations screen of an IconStyleViewModel (o84.a): a list of its stations, or a grid in the icons-only style. */
 public final class LocalStationsScreen {
     public static void content(IconStyleViewModel viewModel, AppContextHolder holder, Function1 first, Function1 second, Function1 third, Object composer, int changed) {
-        Composer c = (Composer) jf1.real(composer);
+        Composer c = (Composer) ComposerImpl.real(composer);
         LocalStationsUiState state = (LocalStationsUiState) SnapshotStateKt.collectAsState(viewModel.stateScope, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
         final int count = state.stations.size();
         final ScreenContentLambda3 row = new ScreenContentLambda3(viewModel, first, second, third, holder, (byte) 0);
-        final Function4 item = (scope, index, cc, flags) -> row.e(new m03(scope), index, jf1.wrap(cc), flags);
+        final Function4 item = (scope, index, cc, flags) -> row.e(new m03(scope), index, ComposerImpl.wrap(cc), flags);
         final Function1 type = index -> null;
         if (state.isGrid) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), Modifier.Companion, null, null, false, null, null, null, false, null,

@@ -36,7 +36,7 @@ public final class LogoHeader implements Function2 {
         // 0 is passed to N separately as force.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        jf1 composer = (jf1) rawComposer;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
         // Skip the body when the composer reports nothing changed
         if (composer.N(force, shouldCompose)) {
             vj2 base = vj2.a;

@@ -26,7 +26,7 @@ public final class ParameterizedLambda implements Function2 {
                 LazyItemProvider lazyItemProvider = (LazyItemProvider) this.owner;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Content runs only when the composer accepts the change flags. Otherwise Q is
                 // called and nothing is emitted.
                 if (composerImpl.N(intValue & 1, (intValue & 3) != 2)) {
@@ -44,7 +44,7 @@ public final class ParameterizedLambda implements Function2 {
                 ItemProvider itemProvider = (ItemProvider) this.owner;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                jf1 composerImpl2 = (jf1) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     GroupEntry entry2 = itemProvider.state.itemMap.getEntry(this.param);
                     // Unlike kind 0, the slot receives itemProvider.keyMap as its receiver and 0
@@ -60,7 +60,7 @@ public final class ParameterizedLambda implements Function2 {
                 KeyedProvider keyedProvider = (KeyedProvider) this.owner;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                jf1 composerImpl3 = (jf1) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The entry is looked up on the source's current state on every call, not on a
                     // stored map.

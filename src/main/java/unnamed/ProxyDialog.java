@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ProxyDialog {
     public static void show(ViewModelStoreOwner owner, Object composer) {
-        jf1 c = (jf1) jf1.wrap(composer);
+        ComposerImpl c = (ComposerImpl) ComposerImpl.wrap(composer);
         final MutableState open = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
         TextButtons.show(() -> {
             open.setValue(true);
@@ -41,7 +41,7 @@ public final class ProxyDialog {
         c.p(false);
     }
 
-    private static void dialog(final ProxySettingsViewModel viewModel, final MutableState open, jf1 c) {
+    private static void dialog(final ProxySettingsViewModel viewModel, final MutableState open, ComposerImpl c) {
         final ProxyUiState state = (ProxyUiState) SnapshotStateKt.collectAsState(viewModel.uiState, EmptyCoroutineContext.INSTANCE,
                 c.composer, 0, 0).getValue();
         final MutableState typesShown = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(false));
@@ -61,13 +61,13 @@ public final class ProxyDialog {
                 typesShown.setValue(!(Boolean) typesShown.getValue());
                 return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, (Function3) (rs, bc, bch) -> {
-                new ComposeCallbackFunction(state.type, (byte) 12).invoke(jf1.wrap(bc), 0);
+                new ComposeCallbackFunction(state.type, (byte) 12).invoke(ComposerImpl.wrap(bc), 0);
                 return Unit.INSTANCE;
             }, (Composer) fc, 0, 0x1fe);
             ((Composer) fc).startReplaceGroup(-1601);
             if ((Boolean) typesShown.getValue()) {
                 for (final Proxy.Type type : Proxy.Type.values()) {
-                    AndroidMenu_androidKt.DropdownMenuItem((Function2) jf1.adapt(new ComposeCallbackFunction(type, (byte) 12)), (Function0) () -> {
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposerImpl.adapt(new ComposeCallbackFunction(type, (byte) 12)), (Function0) () -> {
                         typesShown.setValue(false);
                         StateFlowKt.update(viewModel.uiState, value -> ProxyUiState.copy((ProxyUiState) value, null, null, null, null, type, null, false, 111));
                         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ProxyDialog {
         };
         bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,
                 new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (Function2) (cc, ch) -> {
-                    ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) jf1.real(cc), 0, 7);
+                    ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) ComposerImpl.real(cc), 0, 7);
                     return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, c, 0, 0);
     }

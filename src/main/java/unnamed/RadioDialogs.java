@@ -57,7 +57,7 @@ public final class RadioDialogs {
      * (StationCacheLoader.cacheStation) and closes it; Cancel closes it.
      */
     public static void ContentDialog(final Function0 onDismiss, Composer composer, int changed) {
-        jf1 c = (jf1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         final Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final MutableState name = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
         final MutableState url = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(""));
@@ -66,7 +66,7 @@ public final class RadioDialogs {
                 uri -> {
                     icon.setValue(uri);
                     return Unit.INSTANCE;
-                }, (Composer) jf1.real(c), 0));
+                }, (Composer) ComposerImpl.real(c), 0));
         Function0 save = () -> {
             AMARadioApp app = (AMARadioApp) context.getApplicationContext();
             final String text = (String) name.getValue();

@@ -35,7 +35,7 @@ public abstract class RadioScreen {
 	public static final void Content(Function0 onBack, Function0 onOpenDrawer, Composer composer, int changed) {
 		onBack.getClass();
 		onOpenDrawer.getClass();
-		jf1 composerImpl = (jf1) composer;
+		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.Z(-1149823296);
 		// Marks each callback as changed (4 or 32) or unchanged (2 or 16). For example, if neither
 		// changed and changed is 0, dirty is 18.

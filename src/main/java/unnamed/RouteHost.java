@@ -132,7 +132,7 @@ public final class RouteHost implements re1 {
             PlayerUiState state = (PlayerUiState) playerState.getValue();
             k.startReplaceGroup(-1400);
             if (state.station != null) {
-                player(state, (jf1) jf1.wrap(k));
+                player(state, (ComposerImpl) ComposerImpl.wrap(k));
             }
             k.endReplaceGroup();
             return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class RouteHost implements re1 {
      * the station menu), play / pause and the status text; a tap or the toggle opens the overlay under it (a sheet's drag
      * handle over it): the sleep timer and the track history. Back closes it (RadioScreen's handler).
      */
-    private void player(PlayerUiState state, final jf1 c) {
+    private void player(PlayerUiState state, final ComposerImpl c) {
         final DataRadioStation station = state.station;
         final boolean shown = Boolean.TRUE.equals(overlayVisible.getValue());
         final String title = state.liveInfo != null ? state.liveInfo.getTitle() : "";
@@ -163,7 +163,7 @@ public final class RouteHost implements re1 {
         };
         Function3 bar = (rs, rc, rch) -> {
             new StationHeaderContent(context, station.getStationUuid(), station.getName(), station.getStreamUrl(), overlayVisible, shown, title,
-                    station.getIconUrl(), overlayVisible, menu, (byte) 0).invoke(ROW, jf1.wrap(rc), 0);
+                    station.getIconUrl(), overlayVisible, menu, (byte) 0).invoke(ROW, ComposerImpl.wrap(rc), 0);
             HeaderActionsContent.button(() -> {
                 playerViewModel.togglePlayback();
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class RouteHost implements re1 {
      * The sleep timer: its heading adds a minute (addTimer), the remaining time follows the service's timerupdate broadcast
      * (getTimerSeconds), Close clears it (clearTimer).
      */
-    private void timer(jf1 c) {
+    private void timer(ComposerImpl c) {
         final MutableState seconds = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0L));
         ou.i(context, scope -> {
             final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -222,7 +222,7 @@ public final class RouteHost implements re1 {
                 jl4.b(DateUtils.formatElapsedTime(left), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
             }
             ((Composer) rc).endReplaceGroup();
-            Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+            Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
             TopBar.button(() -> {
                 timer(0);
                 return Unit.INSTANCE;
@@ -261,7 +261,7 @@ public final class RouteHost implements re1 {
      * The track history, newest first: the first page of TrackHistoryDao's paged rows, loaded again when the page's source is
      * invalidated (a row added or the history cleared); Delete clears it (deleteHistory).
      */
-    private void history(jf1 c) {
+    private void history(ComposerImpl c) {
         final MutableState reload = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(0));
         final MutableState page = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(null));
         final TrackHistoryDao dao = AMARadioUserDatabase.roomHelper.getDatabase(context).trackHistoryDao();
@@ -278,7 +278,7 @@ public final class RouteHost implements re1 {
         }), key);
         Function3 heading = (rs, rc, rch) -> {
             new z70(-1208, new ScreenContentLambda((byte) 8), false).invoke(rc, 0);
-            Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+            Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
             textButton(() -> {
                 ig0.E(ViewModelKt.getViewModelScope(playerViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, k) -> {
                     dao.deleteHistory();
@@ -313,7 +313,7 @@ public final class RouteHost implements re1 {
                     } else if (screen == SearchScreen.INSTANCE) {
                         StationLists.show(text, found(c), playerViewModel, selectedStation, Modifier.Companion, c);
                     } else if (screen == AboutScreen.INSTANCE) {
-                        about(text, (jf1) jf1.wrap(c));
+                        about(text, (ComposerImpl) ComposerImpl.wrap(c));
                     } else if (list == 0) {
                         FilterTabs.show(text, this, c);
                     } else if (list < 0) {
@@ -329,7 +329,7 @@ public final class RouteHost implements re1 {
      * The About route: ScaffoldContent with the app's icon and name, a description and a button that opens the app's package, the app's
      * name as its footer and the API server's statistics (json/stats, DataStatistics name / value items) as its list.
      */
-    private void about(String title, jf1 c) {
+    private void about(String title, ComposerImpl c) {
         final MutableState stats = (MutableState) TopBar.remember(c, () -> androidx.compose.runtime.e.e(Collections.emptyList()));
         ou.m(c, (Function2) (scope, k) -> ig0.E((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, kk) -> {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
@@ -341,7 +341,7 @@ public final class RouteHost implements re1 {
         final List items = (List) stats.getValue();
         final String icon = "android.resource://" + context.getPackageName() + "/" + R.mipmap.ic_elgato_launcher;
         Function3 content = (scope, cc, ch) -> new ScaffoldContent(Modifier.Companion, items, null, context, name, true, Modifier.Companion,
-                Modifier.Companion, new ScaffoldColors(0L), icon, description, open, context.getPackageName(), name).invoke(scope, jf1.wrap(cc), 0);
+                Modifier.Companion, new ScaffoldColors(0L), icon, description, open, context.getPackageName(), name).invoke(scope, ComposerImpl.wrap(cc), 0);
         ColumnKt.Column(Modifier.Companion, null, null, content, c, 0, 6);
     }
 
@@ -356,12 +356,12 @@ public final class RouteHost implements re1 {
         Function3 content = (cs, cc, ch) -> {
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
                 new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope), new bo2(entry),
-                        jf1.wrap(bc), changed);
+                        ComposerImpl.wrap(bc), changed);
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rch) -> {
                 title(v01.Y((Composer) rc, R.string.tab_custom_stations), rc);
-                Spacers.spacer(RowScopeItem.fill(), jf1.wrap(rc), 0);
+                Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
                 TextButtons.show(() -> {
                     contentDialogVisible.setValue(true);
                     return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class RouteHost implements re1 {
             }, (Composer) cc, 0, 0);
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
                 LocalStationsScreen.content(custom, new AppContextHolder(context), new ClickLambda(context, navController, overlayVisible, (byte) 2),
-                        new FavoriteToggle(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), jf1.wrap(bc), 8);
+                        new FavoriteToggle(app, (byte) 3), new ClickLambda3(selectedStation, (byte) 13), ComposerImpl.wrap(bc), 8);
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             return Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class RouteHost implements re1 {
         Function3 content = (scope, cc, changed) -> {
             title(title, cc);
             for (byte kind = 0; kind < 3; kind++) {
-                new SettingsPreferencesContent(holder, settings, kind).invoke(scope, jf1.wrap(cc), 0);
+                new SettingsPreferencesContent(holder, settings, kind).invoke(scope, ComposerImpl.wrap(cc), 0);
             }
             ProxyDialog.show(entry, cc);
             final Context context = ((Composer) cc).consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
                 // changedObject must be a boxed Integer. Any other type fails this cast with
                 // ClassCastException.
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Only the low two bits of changed are read. Bit 0 goes in as the first argument,
                 // and the second argument is false only when those bits equal 2. For example,
                 // changed 6 gives 0 and false, and changed 7 gives 1 and true.
@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Label cases that pass a theme color use 262138. The cases from 17 on that
                     // leave the color at 0L use 262142, which is exactly 4 higher.
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(ChangedFlags.shareIcon(), null, null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).iconTint, composerImpl, 48, 4);
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.action_station_share), null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L, null, 0L, null, 0L, 0,
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(MenuIcons.optionIcon(), null, null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).iconTint, composerImpl, 48, 4);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Delete is colored with errorColor rather than textColor, matching the delete
                     // icon in case 6.
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(DestructiveIcons.deleteIcon(), null, null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).errorColor, composerImpl, 48, 4);
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.sleep_timer_title);
                     fb1 weight = TextWeights.heading;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // This is the same string as the default case, but drawn here as a heading.
                     String title = ResourceStrings.get(composerImpl, R.string.tab_player_history);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.action_copy_info), null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L, null, 0L, null, 0L, 0,
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // The ContentCopy icon is built once and cached.
                     ao1 icon = IconCache.contentCopy;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.alert_select_player);
                     fb1 weight = TextWeights.heading;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.app_name), null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L, null, 0L, null, 0L, 0,
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 13 and 23 take their tint from BarColors.content instead of a theme
                     // value read through composerImpl.j.
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.action_play_in_external), null,
                             ((ThemeValues) composerImpl.j(LocalTheme.values)).textColor, 0L, null, 0L, null, 0L, 0,
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // This uses the same icon and tint as case 0.
                     IconViews.icon(ComposeSlots.linkIcon(), null, null,
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     String title = ResourceStrings.get(composerImpl, R.string.settings_proxy);
                     fb1 weight = TextWeights.heading;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Most cases from 17 on pass 0L for the color and no weight, which goes with
                     // the 262142 mask.
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.port), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // This label is a literal rather than a string resource. It is the only case
                     // that passes 6 in place of 0 at this position.
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.settings_proxy_login), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.settings_proxy_password), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Every argument except composerImpl and 196608 is null or zero.
                     SheetDefaults.instance.dragHandle(null, 0.0f, 0.0f, null, 0L, composerImpl, 196608);
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     IconViews.icon(ComposeSlots.backIcon(), null, null, BarColors.content, composerImpl, 48, 4);
                 } else {
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // The Close icon is built once and cached.
                     ao1 icon = IconCache.close;
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // This uses heading weight with the color left at 0L. 262078 is 262142 less
                     // 64, the same offset the other heading cases apply to 262138.
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.searchpreference_search), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Case 27 draws nothing. When the check passes there is no content, and only the
                 // other outcome calls Q.
                 if (!composerImpl.N(changed & 1, (changed & 3) != 2)) {
@@ -471,7 +471,7 @@ public final class ScreenContentLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     TextViews.text(ResourceStrings.get(composerImpl, R.string.nav_item_history), null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                jf1 composerImpl = (jf1) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.N(changed & 1, (changed & 3) != 2)) {
                     // Any screenId not listed lands here, including negative bytes. It shows
                     // tab_player_history as plain text, whereas case 8 shows the same string as a

@@ -70,11 +70,11 @@ public final class ScreenContentLambda3 implements se1 {
          // If the caller left bits 48 unset, the index comparison is folded in: 32 when d reports
          // a change, 16 otherwise.
          if ((changed & 48) == 0) {
-            changed |= ((jf1) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
          }
          // mustRun is false only when the masked bits read 144: bits 16 and 128 set, bit 1 clear.
          boolean mustRun = (changed & 145) != 144;
-         jf1 composerImpl = (jf1) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.N(changed & 1, mustRun)) {
             wd4.a(z34.c, null, ((h50) composerImpl.j(j50.a)).n, 0L, 0.0F, 0.0F, null,
                   ug2.y(625504529, new StationRowContent(index, viewModel, firstAction, secondAction, thirdAction, holder), composerImpl), composerImpl, 12582918, 122);
@@ -95,10 +95,10 @@ public final class ScreenContentLambda3 implements se1 {
          int changed = (Integer) changedArg;
          itemScope.getClass();
          if ((changed & 48) == 0) {
-            changed |= ((jf1) composer).d(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
          }
          boolean mustRun = (changed & 145) != 144;
-         jf1 composerImpl = (jf1) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.N(changed & 1, mustRun)) {
             // An index at or past the end of items composes nothing rather than reading out of
             // bounds.
@@ -134,7 +134,7 @@ public final class ScreenContentLambda3 implements se1 {
             // recomposition; the factory is used only when none exists yet.
             IconStyleViewModel viewModel = (IconStyleViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IconStyleViewModel.class), owner, "starred", factory,
                   extras, composer, factoryFlags << 3 & 65520, 0);
-            jf1 composerImpl = (jf1) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each click lambda is rebuilt and stored only when its compared inputs change or its
             // slot still holds the empty marker, so recompositions reuse it.
             boolean openChanged = composerImpl.h(context) | composerImpl.h(navigation);

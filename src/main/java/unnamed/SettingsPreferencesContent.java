@@ -41,7 +41,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 				// skipCheck is false only when bit 0x10 is set and bit 0x01 is clear. For example,
 				// changed 16 gives 16 & 17 = 16, so false; 17 or 0 give true.
 				boolean skipCheck = (changedValue & 0x11) != 16;
-				jf1 composerImpl = (jf1) composerValue;
+				ComposerImpl composerImpl = (ComposerImpl) composerValue;
 				// When N returns false, nothing is read or built and Q() is called instead, so the
 				// rows below are emitted only on the true path.
 				if (composerImpl.N(changedValue & 1, skipCheck)) {
@@ -168,7 +168,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 				int changedValue = (Integer) changed;
 				layoutScope.getClass();
 				boolean skipCheck = (changedValue & 0x11) != 16;
-				jf1 composerImpl = (jf1) composerValue;
+				ComposerImpl composerImpl = (ComposerImpl) composerValue;
 				if (composerImpl.N(changedValue & 1, skipCheck)) {
 					String startupActionTitle = UiResources.getString(composerImpl, R.string.startup_action_title);
 					String startupActionValue = ((SettingsUiState) settingsState.getValue()).startupAction;
@@ -218,7 +218,7 @@ public final class SettingsPreferencesContent implements ThreeArgFunction {
 				// The mask is kept in a local here; it is the same changed & 1 value the other
 				// branches pass inline.
 				int defaultMask = changedValue & 1;
-				jf1 composerImpl = (jf1) composerValue;
+				ComposerImpl composerImpl = (ComposerImpl) composerValue;
 				if (composerImpl.N(defaultMask, skipCheck)) {
 					String playExternalTitle = UiResources.getString(composerImpl, R.string.settings_play_external);
 					boolean playExternal = ((SettingsUiState) settingsState.getValue()).playExternal;

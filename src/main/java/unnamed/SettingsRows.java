@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsRows {
     /** Title, the current value's entry and icon; choosing an entry hands its value to onChange. */
     public static void listPreference(String title, String value, final String[] entries, final String[] values, ao1 icon, final Function1 onChange, Object composer, int changed) {
-        Composer c = (Composer) jf1.real(composer);
+        Composer c = (Composer) ComposerImpl.real(composer);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -53,7 +53,7 @@ public final class SettingsRows {
             SwitchKt.Switch(checked, onChange, null, null, false, null, null, (Composer) tc, 0, 0x7c);
             return Unit.INSTANCE;
         };
-        row(title, null, icon, trailing, () -> onChange.invoke(!checked), (Composer) jf1.real(composer));
+        row(title, null, icon, trailing, () -> onChange.invoke(!checked), (Composer) ComposerImpl.real(composer));
     }
 
     private static void row(String title, Function2 supporting, final ao1 icon, Function2 trailing, Function0 onClick, Composer c) {

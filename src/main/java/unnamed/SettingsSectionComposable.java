@@ -40,7 +40,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
 
         // 检查组合是否被跳过
         boolean shouldSkip = (changed & 0x11) != 16;
-        jf1 composerImpl = (jf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // N gets the low bit of changed plus whether bits 0x11 differ from 16; when it returns
         // false, only Q runs and no item is emitted.
         if (composerImpl.N(changed & 1, shouldSkip)) {

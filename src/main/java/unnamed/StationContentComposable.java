@@ -99,7 +99,7 @@ public final class StationContentComposable implements Function2 {
                 Function0 stationCallback = (Function0) state2Ref;
                 Function0 firstCallback = (Function0) stateRef;
                 Function0 secondCallback = (Function0) actionRef;
-                jf1 composer = (jf1) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 // Tests the low two bits of changedValue. Bit 0 is passed as is, and the second
                 // argument is false only when the bits equal 2 (changed 6 gives 6 & 3 = 2, so
@@ -197,7 +197,7 @@ public final class StationContentComposable implements Function2 {
                 DataRadioStation dataRadioStation = (DataRadioStation) stationRef;
                 Function0 saveTarget = (Function0) stateRef;
                 State iconUriState = (MutableState) actionRef;
-                jf1 composer = (jf1) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
@@ -354,7 +354,7 @@ public final class StationContentComposable implements Function2 {
                 SaveableStateHolder padding = (SaveableStateHolder) state2Ref;
                 SnapshotStateList snapshotStateList = (SnapshotStateList) stateRef;
                 Function4 itemContent = (Function4) actionRef;
-                jf1 composer = (jf1) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
@@ -393,7 +393,7 @@ public final class StationContentComposable implements Function2 {
                 z70 content = (z70) stateRef;
                 ur scope = (ur) actionRef;
                 Function0 callback = (Function0) state2Ref;
-                jf1 composer = (jf1) composerValue;
+                ComposerImpl composer = (ComposerImpl) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();

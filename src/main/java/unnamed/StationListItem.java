@@ -40,7 +40,7 @@ public final class StationListItem implements re1 {
         boolean notSkipped = (changed & 0x11) != 16;
         int forced = changed & 1;
         ComposerHolder.check();
-        jf1 composer = (jf1) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.N(forced, notSkipped)) {
             vj2 modifier = vj2.a;
             yj2 outerModifier = z34.d(modifier, 1.0F);

@@ -44,7 +44,7 @@ public final class StationRowContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jf1 composerImpl = (jf1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             composerImpl.Q();
             return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class StationViews {
                 onFavorite::invoke, station);
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (scope, c, flags) -> {
-                    item.a(BOX_SCOPE, jf1.wrap(c), flags);
+                    item.a(BOX_SCOPE, ComposerImpl.wrap(c), flags);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
     }

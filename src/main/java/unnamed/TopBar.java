@@ -65,7 +65,7 @@ public final class TopBar implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jf1 c = (jf1) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         final boolean search = pu1.k(route, SearchScreen.INSTANCE.route);
         final boolean secondary = search || pu1.k(route, SettingsScreen.INSTANCE.route) || pu1.k(route, AboutScreen.INSTANCE.route);
         ViewModelProvider models = new ViewModelProvider(LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 6));
@@ -88,9 +88,9 @@ public final class TopBar implements Function2 {
                 || SnapshotStateKt.collectAsState(screen.uiState, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue().showLoader;
         Function2 title = (tc, tch) -> {
             if (search) {
-                new LogoHeader(true, focus, focusManager, (String) query.getValue(), onQueryChange, false).invoke(jf1.wrap(tc), 0);
+                new LogoHeader(true, focus, focusManager, (String) query.getValue(), onQueryChange, false).invoke(ComposerImpl.wrap(tc), 0);
             } else if (!secondary) {
-                new LogoHeader(false, null, null, null, null, loading).invoke(jf1.wrap(tc), 0);
+                new LogoHeader(false, null, null, null, null, loading).invoke(ComposerImpl.wrap(tc), 0);
             }
             return Unit.INSTANCE;
         };
@@ -139,7 +139,7 @@ public final class TopBar implements Function2 {
             // The menu's rows, while it is shown, under the bar (a popup menu's window never settles under Robolectric).
             ((Composer) cc).startReplaceGroup(-1202);
             if (!secondary && Boolean.TRUE.equals(menu.getValue())) {
-                rows.invoke(scope, jf1.wrap(cc), 0);
+                rows.invoke(scope, ComposerImpl.wrap(cc), 0);
             }
             ((Composer) cc).endReplaceGroup();
             return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class TopBar implements Function2 {
     }
 
     /** The composer's remembered value, made by initial the first time. */
-    static Object remember(jf1 c, Function0 initial) {
+    static Object remember(ComposerImpl c, Function0 initial) {
         Object value = c.K();
         if (value == Composer.Companion.getEmpty()) {
             value = initial.invoke();

@@ -76,7 +76,7 @@ public final class WidgetContent implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) jf1.real(p1);
+        Composer composer = (Composer) ComposerImpl.real(p1);
         ColorProviders colors = GlanceTheme.INSTANCE.getColors(composer, 6);
         TextStyle style = androidx.glance.text.TextDefaults.INSTANCE.getDefaultTextStyle();
         List<DataRadioStation> favouriteStations = stations(favourites);
@@ -107,7 +107,7 @@ public final class WidgetContent implements Function2 {
                         MediaControlsLambda label = new MediaControlsLambda(station.getName(), current, new HighlightColor(colors.getPrimary()),
                                 new IconColor(colors.getOnSurface()));
                         lazy.item(LazyListScope.UnspecifiedItemId, (Function3) (s, ic, itemChanged) -> WidgetModifier.call(ColumnKt.class, "Column-K4GKKTE", item, 0, 0,
-                                (Function3) (cs, cc, columnChanged) -> label.invoke(new ColumnContentScope(cs), jf1.wrap(cc), 0), ic, 0, 6));
+                                (Function3) (cs, cc, columnChanged) -> label.invoke(new ColumnContentScope(cs), ComposerImpl.wrap(cc), 0), ic, 0, 6));
                     }
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import unnamed.MainScreenModel;
 import unnamed.PreviewChannelManager;
 import unnamed.RadioScreen;
 import unnamed.SettingsHolder;
-import unnamed.jf1;
+import unnamed.ComposerImpl;
 
 public class ActivityMain extends ComponentActivity {
     /**
@@ -74,7 +74,7 @@ public class ActivityMain extends ComponentActivity {
         };
         Function0 onOpenDrawer = () -> Unit.INSTANCE;
         Function2 content = (composer, changed) -> {
-            RadioScreen.Content(onBack, onOpenDrawer, (Composer) jf1.wrap(composer), 0);
+            RadioScreen.Content(onBack, onOpenDrawer, (Composer) ComposerImpl.wrap(composer), 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, SettingsHolder.themed(this, content));
