@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposerImpl implements Composer, UiComposerImpl, ComposeContextImpl {
+public final class ComposerImpl implements Composer {
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
@@ -166,7 +166,7 @@ public final class ComposerImpl implements Composer, UiComposerImpl, ComposeCont
         return composer.getCurrentCompositionLocalMap();
     }
 
-    // The ComposerImpl / UiComposerImpl / ComposeContextImpl names.
+    // The names ComposerImpl's callers use beside the real ones.
 
     public boolean shouldRecompose(int flags, boolean changed) {
         return N(flags, changed);
@@ -176,17 +176,14 @@ public final class ComposerImpl implements Composer, UiComposerImpl, ComposeCont
         return N(flags, changed);
     }
 
-    @Override
     public boolean shouldRun(int flags, boolean changed) {
         return N(flags, changed);
     }
 
-    @Override
     public boolean changedInt(int value) {
         return composer.changed(value);
     }
 
-    @Override
     public boolean changedObject(Object value) {
         return composer.changed(value);
     }
@@ -199,22 +196,18 @@ public final class ComposerImpl implements Composer, UiComposerImpl, ComposeCont
         p(isNode);
     }
 
-    @Override
     public void startGroup(int key) {
         Z(key);
     }
 
-    @Override
     public RestartScope endGroup() {
         return (RestartScope) r();
     }
 
-    @Override
     public RestartScope endScope() {
         return (RestartScope) r();
     }
 
-    @Override
     public RestartScope currentScope() {
         // The scope as it is: its restart block stays the one already registered.
         RecomposeScope real = composer.getRecomposeScope();
@@ -226,17 +219,14 @@ public final class ComposerImpl implements Composer, UiComposerImpl, ComposeCont
         return scope;
     }
 
-    @Override
     public void skipGroup() {
         Q();
     }
 
-    @Override
     public void markGroup(int key) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 
-    @Override
     public void applyChange(int key, ComposeAction action) {
         throw new UnsupportedOperationException("unidentified library code");
     }

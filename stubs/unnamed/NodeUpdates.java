@@ -1,12 +1,12 @@
-// compose node updates (set, end) on a UiComposerImpl.
+// compose node updates (set, end) on a ComposerImpl.
 package unnamed;
 
 public final class NodeUpdates {
-    public static void set(UiComposerImpl composer, ComposeAction action, int key) {
+    public static void set(ComposerImpl composer, ComposeAction action, int key) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 
-    public static void end(UiComposerImpl composer) {
+    public static void end(ComposerImpl composer) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

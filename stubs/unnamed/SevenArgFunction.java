@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SevenArgFunction {
-    Object invokeSeven(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposeContextImpl composer, Integer changed);
+    Object invokeSeven(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl composer, Integer changed);
 }

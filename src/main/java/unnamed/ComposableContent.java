@@ -25,7 +25,7 @@ public final class ComposableContent implements Function2 {
   public final Object invoke(Object composer, Object changed) {
     Composer content = (Composer) composer;
     int changedFlags = ((Integer) changed);
-    UiComposerImpl composerImpl = (UiComposerImpl) content;
+    ComposerImpl composerImpl = (ComposerImpl) content;
     // Low bits equal to 0x2 report no change, which lets the composer skip. Otherwise the
     // container is emitted.
     if (composerImpl.shouldRun(changedFlags & 0x1, (changedFlags & 0x3) != 0x2)) {

@@ -7,7 +7,7 @@ public final class ContentComposable {
   public static final ContentComposable INSTANCE = new ContentComposable();
 
   public final void render(final ContentFrame content, Composer $composer, int $changed) {
-    UiComposerImpl composer = (UiComposerImpl) $composer;
+    ComposerImpl composer = (ComposerImpl) $composer;
     composer.startGroup(1565826668);
     // Bit 0x4 marks content as changed and 0x2 as unchanged; the result is ORed with the caller's
     // flags.

@@ -20,7 +20,7 @@ public final class LazyItemProvider implements LazyItems {
     
     @Override
     public final void renderItem(final int n, final Object o, final Composer composer, final int n2) {
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1493551140);
         // Two bits per argument: changed sets 4, 32 or 256 and unchanged sets 2, 16 or 128. These
         // are merged with the caller's n2.

@@ -33,7 +33,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     public final Object composeThreeArgs(Resource resource, Object view, Object param, Composer composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
         int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 3) : RuntimeUtils.slotBits(1, 3));
@@ -56,7 +56,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     public final Object composeNoArgs(Composer composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
         int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 0) : RuntimeUtils.slotBits(1, 0));
@@ -74,7 +74,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     public final Object composeOneArg(Object param, Composer composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
         int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 1) : RuntimeUtils.slotBits(1, 1));
@@ -97,7 +97,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     @Override
-    public final Object invokeSeven(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposeContextImpl p6, Integer i) {
+    public final Object invokeSeven(Object p1, Boolean p2, Object p3, Object p4, Object p5, ComposerImpl p6, Integer i) {
         return composeFiveArgs(p1, p2, p3, p4, p5, p6, i.intValue());
     }
 
@@ -109,7 +109,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     public final Object composeFiveArgs(Object rClass, Boolean isRestart, Object composeAccessibilityDelegate, Object delegateUIClass, Object delegate, Composer composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
         int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 5) : RuntimeUtils.slotBits(1, 5));
@@ -127,7 +127,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     public final Object composeTwoArgs(Object first, Object second, Composer composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(key);
         recordScope(composerImpl);
         int dirty = changed | (composerImpl.changed(this) ? RuntimeUtils.slotBits(2, 2) : RuntimeUtils.slotBits(1, 2));
@@ -151,7 +151,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
      */
     public final void recordScope(Composer composer) {
         if (tracked) {
-            RestartScope r = ((ComposeContextImpl) composer).currentScope();
+            RestartScope r = ((ComposerImpl) composer).currentScope();
             if (r != null) {
                 r.flags |= 1;
                 RestartScope thisScope = r;

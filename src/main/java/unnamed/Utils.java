@@ -106,12 +106,12 @@ public abstract class Utils implements HelperContract {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
   }
 
-  public static void setupSlot(int a, UiComposerImpl b, int c, ComposeAction d) {
+  public static void setupSlot(int a, ComposerImpl b, int c, ComposeAction d) {
     b.markGroup(a);
     b.applyChange(c, d);
   }
 
-  public static void finishWith(int a, UiComposerImpl b, ComposeAction c, UiComposerImpl d) {
+  public static void finishWith(int a, ComposerImpl b, ComposeAction c, ComposerImpl d) {
     NodeUpdates.set(b, c, a);
     NodeUpdates.end(d);
   }
