@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class BoxComposables {
-    public static void provide(ProvidedValue value, z70 content, Object composer, int changed) {
+    public static void provide(ProvidedValue value, ComposableLambdaImpl content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content.lambda, (Composer) ComposerImpl.real(composer), changed & 0x70);
     }
 }

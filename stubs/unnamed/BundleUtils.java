@@ -37,16 +37,16 @@ public final class BundleUtils {
     }
 
     /** compose rememberComposableLambda (composableLambda, rememberLambda, lambdaFor). */
-    public static z70 composableLambda(int key, Object block, Object composer) {
-        return new z70(key, block, composer);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, composer);
     }
 
-    public static z70 rememberLambda(int key, Object block, Object composer) {
-        return new z70(key, block, composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, composer);
     }
 
-    public static z70 lambdaFor(int key, Object block, Object composer) {
-        return new z70(key, block, composer);
+    public static ComposableLambdaImpl lambdaFor(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, composer);
     }
 
     /** MediaSessionCompat.unparcelWithClassLoader: the bundle's contents unparcelled, or null. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class Components {
-    public static void container(Modifier modifier, int propagate, z70 content, Object composer, int changed, int defaults) {
+    public static void container(Modifier modifier, int propagate, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (defaults & 4) == 0 && propagate != 0, content, (Composer) ComposerImpl.real(composer), 0, 0);
     }
 

@@ -1,4 +1,4 @@
-// compose runtime ComposableLambdaImpl (key, block, tracked): the real composable lambda over the app's block, the block seeing a ComposerImpl for the composer.
+// compose runtime ComposableLambdaImpl (key, block, tracked), and the ComposableLambda rememberComposableLambda returns: the real composable lambda over the app's block, the block seeing a ComposerImpl for the composer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposerImpl.adapt(block)));
+    }
+
+    /** rememberComposableLambda in the given composer. */
+    public ComposableLambdaImpl(int key, Object block, Object composer) {
+        this(ComposableLambdaKt.rememberComposableLambda(key, true, ComposerImpl.adapt(block),
+                (Composer) composer, 0));
     }
 
     public ComposableLambdaImpl(ComposableLambda lambda) {

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class ContentHost {
-    public static void hostContent(ComposeOwner owner, z70 content, Composer composer, int changed) {
+    public static void hostContent(ComposeOwner owner, ComposableLambdaImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException("unidentified library code");
     }
 }

@@ -40,7 +40,7 @@ public final class MathUtils {
     }
 
     /** An unidentified library frame composable (renderFrame: dismiss callback, options, content); no job reaches it. */
-    public static void renderFrame(Function0 onDismiss, ContentOptions options, z70 content, Object composer, int changed, int defaults) {
+    public static void renderFrame(Function0 onDismiss, ContentOptions options, ComposableLambdaImpl content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not reached by the app");
     }
 }

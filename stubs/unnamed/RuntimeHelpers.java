@@ -14,7 +14,7 @@ public final class RuntimeHelpers {
     }
 
     /** compose rememberComposableLambda (the same name in the grab bag). */
-    public static z70 rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return BundleUtils.rememberLambda(key, block, composer);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ou {
-    public static final z70 e_2 = new z70(-1, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl e_2 = new ComposableLambdaImpl(-1, (Function2) (composer, changed) -> {
         Mangled.call(IconKt.class, "Icon", InfoKt.getInfo(Icons.Filled.INSTANCE), null, Modifier.Companion, 16L, composer, 0, 0xc);
         return Unit.INSTANCE;
     }, false);

@@ -16,7 +16,7 @@ public final class ug2 {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static z70 y(int key, Object block, Object composer) {
-        return new z70(key, block, composer);
+    public static ComposableLambdaImpl y(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, block, composer);
     }
 }

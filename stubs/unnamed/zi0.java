@@ -20,5 +20,5 @@ public final class zi0 {
     }
 
     /** The search field's placeholder (h_2, a composable singleton of the app): ScreenContentLambda's search label, slot 26. */
-    public static final z70 h_2 = new z70(-3, new ScreenContentLambda((byte) 26), false);
+    public static final ComposableLambdaImpl h_2 = new ComposableLambdaImpl(-3, new ScreenContentLambda((byte) 26), false);
 }

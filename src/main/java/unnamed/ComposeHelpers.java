@@ -36,7 +36,7 @@ public final class ComposeHelpers {
     }
 
     /** compose ui ProvideAndroidCompositionLocals, as a content-host restart lambda calls it. */
-    public static void hostContent(ComposeOwner owner, z70 content, Composer composer, int changed) {
+    public static void hostContent(ComposeOwner owner, ComposableLambdaImpl content, Composer composer, int changed) {
         try {
             for (java.lang.reflect.Method m : Class.forName("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethods()) {
                 if (m.getName().equals("ProvideAndroidCompositionLocals")) {

@@ -12,10 +12,10 @@ public final class LambdaInvoker implements Function2
 {
     public final byte kind;
     public final ComposeOwner owner;
-    public final z70 state;
+    public final ComposableLambdaImpl state;
     public final int changed;
 
-    public LambdaInvoker(ComposeOwner owner, z70 state, int changed, byte kind)
+    public LambdaInvoker(ComposeOwner owner, ComposableLambdaImpl state, int changed, byte kind)
     {
         this.kind = kind;
         this.owner = owner;

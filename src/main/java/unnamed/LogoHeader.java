@@ -71,7 +71,7 @@ public final class LogoHeader implements Function2 {
                 }
                 Function1 searchAction = (Function1) cached;
                 py1 keyboardActions = new py1(47, searchAction);
-                z70 placeholder = zi0.h_2;
+                ComposableLambdaImpl placeholder = zi0.h_2;
                 kj4.a(
                         this.appName, this.stationIcon, fieldModifier, false, null, placeholder, null, keyboardOptions, keyboardActions, true,
                         0, 0, null, colors, composer, 12582912

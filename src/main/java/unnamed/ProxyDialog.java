@@ -56,7 +56,7 @@ public final class ProxyDialog {
         Function3 fields = (scope, fc, fch) -> {
             field(state.host, viewModel, 126, 17, fc);
             field(state.port, viewModel, 125, 18, fc);
-            new z70(-1219, new ScreenContentLambda((byte) 19), false).invoke(fc, 0);
+            new ComposableLambdaImpl(-1219, new ScreenContentLambda((byte) 19), false).invoke(fc, 0);
             ButtonKt.TextButton((Function0) () -> {
                 typesShown.setValue(!(Boolean) typesShown.getValue());
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ProxyDialog {
             return Unit.INSTANCE;
         };
         bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,
-                new z70(-1216, new ScreenContentLambda((byte) 16), false), new z70(-1602, (Function2) (cc, ch) -> {
+                new ComposableLambdaImpl(-1216, new ScreenContentLambda((byte) 16), false), new ComposableLambdaImpl(-1602, (Function2) (cc, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, fields, (Composer) ComposerImpl.real(cc), 0, 7);
                     return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, c, 0, 0);
@@ -93,7 +93,7 @@ public final class ProxyDialog {
             final String typed = (String) text;
             StateFlowKt.update(viewModel.uiState, v -> ProxyUiState.copy((ProxyUiState) v, typed, typed, typed, typed, null, null, false, mask));
             return Unit.INSTANCE;
-        }, null, true, false, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false), null, null, null, null, null, null,
+        }, null, true, false, null, new ComposableLambdaImpl(-1200 - slot, new ScreenContentLambda((byte) slot), false), null, null, null, null, null, null,
                 false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

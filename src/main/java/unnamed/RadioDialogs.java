@@ -79,7 +79,7 @@ public final class RadioDialogs {
         };
         bs4.a(onDismiss, button(onDismiss, R.string.action_cancel), null, button(new DispatchLambda(picker, (byte) 20)::invoke, R.string.custom_station_icon),
                 null, title(v01.Y(composer, R.string.tab_custom_stations), composer),
-                new z70(-5, new StationContentComposable(name, url, null, save, icon), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                new ComposableLambdaImpl(-5, new StationContentComposable(name, url, null, save, icon), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /** A station's dialog: its name over the station menu (StationContentComposable kind 0), whose app item plays it and whose delete item removes it from the custom stations; OK closes it. */
@@ -92,7 +92,7 @@ public final class RadioDialogs {
         Function0 delete = delete((AMARadioApp) player.getApplication(), station, onDismiss);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         bs4.a(onDismiss, button(onDismiss, android.R.string.ok), null, null, null, title(station.getName(), composer),
-                new z70(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
+                new ComposableLambdaImpl(-3, new StationContentComposable(context, station, onDismiss, play, delete, (byte) 0), false),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
@@ -122,8 +122,8 @@ public final class RadioDialogs {
             }
             return Unit.INSTANCE;
         };
-        bs4.a(close, button(close, android.R.string.ok), null, null, null, new z70(-2, new ScreenContentLambda((byte) 11), false),
-                new z70(-3, (Function2) (c, ch) -> {
+        bs4.a(close, button(close, android.R.string.ok), null, null, null, new ComposableLambdaImpl(-2, new ScreenContentLambda((byte) 11), false),
+                new ComposableLambdaImpl(-3, (Function2) (c, ch) -> {
                     ColumnKt.Column(Modifier.Companion, null, null, rows, (Composer) c, 0, 7);
                     return Unit.INSTANCE;
                 }, false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -139,15 +139,15 @@ public final class RadioDialogs {
     }
 
     /** A dialog's text button: label's string, onClick on a tap. */
-    static z70 button(final Function0 onClick, final int label) {
-        return new z70(-1, (Function2) (c, ch) -> {
+    static ComposableLambdaImpl button(final Function0 onClick, final int label) {
+        return new ComposableLambdaImpl(-1, (Function2) (c, ch) -> {
             TextButtons.show(onClick, label, c);
             return Unit.INSTANCE;
         }, false);
     }
 
-    private static z70 title(final String text, Composer composer) {
-        return new z70(-2, (Function2) (c, ch) -> {
+    private static ComposableLambdaImpl title(final String text, Composer composer) {
+        return new ComposableLambdaImpl(-2, (Function2) (c, ch) -> {
             jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);

@@ -154,7 +154,7 @@ public final class RouteHost implements re1 {
         String status = (String) q31.t(playerViewModel.status, c, 0).getValue();
         c.startReplaceGroup(-1401);
         if (shown) {
-            new z70(-1222, new ScreenContentLambda((byte) 22), false).invoke(c, 0);
+            new ComposableLambdaImpl(-1222, new ScreenContentLambda((byte) 22), false).invoke(c, 0);
         }
         c.endReplaceGroup();
         Function0 menu = () -> {
@@ -235,7 +235,7 @@ public final class RouteHost implements re1 {
     /** A text button labelled with ScreenContentLambda's slot. */
     private static void textButton(Function0 onClick, final int slot, Object composer) {
         Function3 label = (scope, bc, bch) -> {
-            new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false).invoke(bc, 0);
+            new ComposableLambdaImpl(-1200 - slot, new ScreenContentLambda((byte) slot), false).invoke(bc, 0);
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, label, (Composer) composer, 0, 0x1fe);
@@ -277,7 +277,7 @@ public final class RouteHost implements re1 {
             return Unit.INSTANCE;
         }), key);
         Function3 heading = (rs, rc, rch) -> {
-            new z70(-1208, new ScreenContentLambda((byte) 8), false).invoke(rc, 0);
+            new ComposableLambdaImpl(-1208, new ScreenContentLambda((byte) 8), false).invoke(rc, 0);
             Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
             textButton(() -> {
                 ig0.E(ViewModelKt.getViewModelScope(playerViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, k) -> {

@@ -48,7 +48,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
             boolean isEnabled = this.enabled;
             // Both lambdas of the first item capture enabled; items two to four use fixed
             // IdleState lambdas, so enabled changes only the first item.
-            z70 firstComposable = BundleUtils.composableLambda(1190381340, new ComposableLambdaWrapper((byte) 2, isEnabled), composerImpl);
+            ComposableLambdaImpl firstComposable = BundleUtils.composableLambda(1190381340, new ComposableLambdaWrapper((byte) 2, isEnabled), composerImpl);
             Function0 firstLambda = this.firstContent;
             boolean firstChanged = composerImpl.f(firstLambda);
             Object firstCached = composerImpl.K();
@@ -74,7 +74,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                     null, null, composerImpl, 3078, 500);
 
             // 第2组设置项
-            z70 secondItemLambda = IdleState.secondItemMain;
+            ComposableLambdaImpl secondItemLambda = IdleState.secondItemMain;
             Function0 secondSectionLambda = this.secondContent;
             boolean secondChanged = composerImpl.f(secondSectionLambda);
             Object sectionCached = composerImpl.K();
@@ -102,7 +102,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                     composerImpl, 6, 2);
 
             // 第3组设置项
-            z70 thirdSectionLambda = IdleState.thirdItemMain;
+            ComposableLambdaImpl thirdSectionLambda = IdleState.thirdItemMain;
             Function0 thirdContentLambda = this.thirdContent;
             boolean thirdChanged = composerImpl.f(thirdContentLambda);
             Object thirdCached = composerImpl.K();
@@ -119,7 +119,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                     false, null, null, composerImpl, 3078, 500);
 
             // 第4组设置项
-            z70 fourthSectionLambda = IdleState.fourthItemMain;
+            ComposableLambdaImpl fourthSectionLambda = IdleState.fourthItemMain;
             Function0 fourthContentLambda = this.fourthContent;
             boolean fourthChanged = composerImpl.f(fourthContentLambda);
             Object fourthCached = composerImpl.K();
@@ -147,7 +147,7 @@ public final class SettingsSectionComposable implements ThreeArgFunction {
                         composerImpl, 6, 2);
                 // Unlike items two to four, the fifth item's main content is built here from
                 // IconProvider tag 24, behind its own divider.
-                z70 fifthSectionLambda = BundleUtils.composableLambda(-179110153, new IconProvider((byte) 24), composerImpl);
+                ComposableLambdaImpl fifthSectionLambda = BundleUtils.composableLambda(-179110153, new IconProvider((byte) 24), composerImpl);
                 Function0 fifthContentLambda = this.fifthContent;
                 boolean fifthChanged = composerImpl.f(fifthContentLambda);
                 Object fifthCached = composerImpl.K();

@@ -35,7 +35,7 @@ public final class StationContentComposable implements Function2 {
      * Fixes kind to 4. Case 4 reads context as the modifier chain, state2 as the callback, state
      * as the content and action as the scope.
      */
-    public StationContentComposable(yj2 context, MutableState station, z70 state, ur action, Function0 state2) {
+    public StationContentComposable(yj2 context, MutableState station, ComposableLambdaImpl state, ur action, Function0 state2) {
         this.kind = 4;
         this.context = context;
         this.station = station;
@@ -377,7 +377,7 @@ public final class StationContentComposable implements Function2 {
             case 3: {
                 Function2 firstSlot = (Function2) this.context;
                 Function2 secondSlot = (Function2) stationRef;
-                z70 content = (z70) state2Ref;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) state2Ref;
                 Function2 thirdSlot = (Function2) stateRef;
                 Function2 fourthSlot = (Function2) actionRef;
                 Composer composer = (Composer) composerValue;
@@ -390,7 +390,7 @@ public final class StationContentComposable implements Function2 {
             case 4: {
                 yj2 modifierChain = (yj2) this.context;
                 MutableState valueState = (MutableState) stationRef;
-                z70 content = (z70) stateRef;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) stateRef;
                 ur scope = (ur) actionRef;
                 Function0 callback = (Function0) state2Ref;
                 ComposerImpl composer = (ComposerImpl) composerValue;

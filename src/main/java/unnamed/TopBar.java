@@ -158,7 +158,7 @@ public final class TopBar implements Function2 {
 
     /** An icon button drawing ScreenContentLambda's icon slot. */
     static void button(Function0 onClick, int slot, Object composer) {
-        IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, new z70(-1200 - slot, new ScreenContentLambda((byte) slot), false),
+        IconButtonKt.IconButton(onClick, Modifier.Companion, true, null, null, new ComposableLambdaImpl(-1200 - slot, new ScreenContentLambda((byte) slot), false),
                 (Composer) composer, 0, 0x18);
     }
 
