@@ -112,7 +112,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 if (pinnedItemList is j90) {
                     val sourceWrapper = pinnedItemList.d
                     bs4.q(3, sourceWrapper)
-                    pinnedItemList = bs4.S(jf, sourceWrapper.a(vj2.a, jf, 0) as yj2)
+                    pinnedItemList = bs4.S(jf, sourceWrapper.a(ModifierCompanion.INSTANCE, jf, 0) as yj2)
                 }
                 return canonical.d(pinnedItemList)
             }

@@ -30,7 +30,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             if (composer.N(intValue & 1, changed)) {
                TextStyleSpec style = ((FontStyles) composer.j(LocalFontStyles.KEY)).bodyStyle;
                long color = ((ThemeValues) composer.j(LocalTheme.KEY)).subtleColor;
-               TextComposable.render("No recent changes recorded.", PaddingUtils.padding(ModifierRoot.EMPTY, 16.0F, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+               TextComposable.render("No recent changes recorded.", PaddingUtils.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
             } else {
                composer.Q();
             }

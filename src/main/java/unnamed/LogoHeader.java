@@ -39,7 +39,7 @@ public final class LogoHeader implements Function2 {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         // Skip the body when the composer reports nothing changed
         if (composer.N(force, shouldCompose)) {
-            vj2 base = vj2.a;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Each branch opens with X under its own key and ends with p(false). Keep these pairs
             // matched when editing either layout.
             if (this.compact) {

@@ -84,7 +84,7 @@ public final class StationContentComposable implements Function2 {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         byte selector = this.kind;
-        vj2 companion = vj2.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object nodeFactory = a02.W;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;

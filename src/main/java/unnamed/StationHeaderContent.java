@@ -48,7 +48,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        vj2 baseModifier = vj2.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         switch (this.mode) {
             case 0: {
                 RowScopeItem rowScope = (RowScopeItem) obj;

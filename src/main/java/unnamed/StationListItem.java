@@ -42,7 +42,7 @@ public final class StationListItem implements re1 {
         ComposerHolder.check();
         ComposerImpl composer = (ComposerImpl) composerRef;
         if (composer.N(forced, notSkipped)) {
-            vj2 modifier = vj2.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             yj2 outerModifier = z34.d(modifier, 1.0F);
             androidx.compose.ui.Alignment boxAlignment = yv0.i;
             xf2 outerPolicy = bv.c(boxAlignment, false);
