@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class TextButtons {
     public static void show(Function0 onClick, final int label, Object composer) {
-        show(onClick, v01.Y(composer, label), composer);
+        show(onClick, ResourceStrings.get(composer, label), composer);
     }
 
     /** The same with a text of its own. */

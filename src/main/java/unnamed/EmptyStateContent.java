@@ -43,7 +43,7 @@ public final class EmptyStateContent implements ThreeArgFunction {
             boolean changed = (intValue & 17) != 16;
             ComposerImpl composer = (ComposerImpl) composerParam;
             if (composer.N(intValue & 1, changed)) {
-               TextComposable.render(ResourceUtils.getString(composer, R.string.action_cancel), null, 0L, 0L, FontOptions.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               TextComposable.render(ResourceStrings.get(composer, R.string.action_cancel), null, 0L, 0L, FontOptions.EMPHASIZED, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
                composer.Q();
             }

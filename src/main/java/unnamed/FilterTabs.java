@@ -58,7 +58,7 @@ public final class FilterTabs {
                     final int index = i;
                     button(label((StationFilter) state.stations.get(i)), i == selected, () -> select(vm, index), rc);
                 }
-                button(v01.Y(rc, R.string.action_filter), Boolean.TRUE.equals(editing.getValue()),
+                button(ResourceStrings.get(rc, R.string.action_filter), Boolean.TRUE.equals(editing.getValue()),
                         () -> editing.setValue(!Boolean.TRUE.equals(editing.getValue())), rc);
                 return Unit.INSTANCE;
             });
@@ -106,13 +106,13 @@ public final class FilterTabs {
                         vm.updateStationName(selected, (String) text);
                         return Unit.INSTANCE;
                     }, null, true, false, null, (Function2) (lc, lch) -> {
-                        jl4.b(v01.Y(lc, R.string.filter_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
+                        jl4.b(ResourceStrings.get(lc, R.string.filter_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, false, 0, 0, null, null, k, 0, 0, 0);
                     row(k, (rs, rc, rch) -> {
                         for (int i = 0; i < SORTS.length; i++) {
                             final String sort = SORTS[i];
-                            button(v01.Y(rc, SORT_LABELS[i]), sort.equals(tab.sortBy), () -> edit(vm, selected, new StationDatabaseTask(sort, (byte) 13)), rc);
+                            button(ResourceStrings.get(rc, SORT_LABELS[i]), sort.equals(tab.sortBy), () -> edit(vm, selected, new StationDatabaseTask(sort, (byte) 13)), rc);
                         }
                         return Unit.INSTANCE;
                     });
@@ -121,18 +121,18 @@ public final class FilterTabs {
                 row(k, (rs, rc, rch) -> {
                     ((Composer) rc).startReplaceGroup(-1305);
                     if (tab != null) {
-                        button(v01.Y(rc, R.string.filter_reverse), tab.reverse, () -> edit(vm, selected, new ActionHandler((byte) 1, !tab.reverse)), rc);
+                        button(ResourceStrings.get(rc, R.string.filter_reverse), tab.reverse, () -> edit(vm, selected, new ActionHandler((byte) 1, !tab.reverse)), rc);
                         byte clear = (byte) (shown == 0 ? 7 : shown == 1 ? 6 : 8);
-                        button(v01.Y(rc, R.string.filter_clear), false, () -> edit(vm, selected, new DatabaseOperation(clear)), rc);
+                        button(ResourceStrings.get(rc, R.string.filter_clear), false, () -> edit(vm, selected, new DatabaseOperation(clear)), rc);
                     }
                     ((Composer) rc).endReplaceGroup();
-                    button(v01.Y(rc, R.string.filter_new_tab), Boolean.TRUE.equals(adding.getValue()), () -> adding.setValue(true), rc);
+                    button(ResourceStrings.get(rc, R.string.filter_new_tab), Boolean.TRUE.equals(adding.getValue()), () -> adding.setValue(true), rc);
                     return Unit.INSTANCE;
                 });
                 row(k, (rs, rc, rch) -> {
                     for (int i = 0; i < SECTIONS.length; i++) {
                         final int index = i;
-                        button(v01.Y(rc, SECTIONS[i]), i == shown, () -> section.setValue(index), rc);
+                        button(ResourceStrings.get(rc, SECTIONS[i]), i == shown, () -> section.setValue(index), rc);
                     }
                     return Unit.INSTANCE;
                 });

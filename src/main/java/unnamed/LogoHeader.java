@@ -104,7 +104,7 @@ public final class LogoHeader implements Function2 {
 
                 gn1.b(xz0.M(composer, R.drawable.ic_cat_face), null, ou.w(z34.i(base, 32.0f), fl3.a(8.0f)), a50.g, composer, 3128);
                 wz0.l(composer, z34.m(base, 12.0f));
-                String title = v01.Y(composer, R.string.app_name);
+                String title = ResourceStrings.get(composer, R.string.app_name);
                 long textColor = qm4.a;
                 fb1 weight = fb1.l;
                 jl4.b(title, null, textColor, kj4.f(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

@@ -48,7 +48,7 @@ public final class RadioDialogs {
             return onDismiss.invoke();
         };
         bs4.a(onDismiss, button(export, R.string.action_export), null, button(load, R.string.action_import), null,
-                title(v01.Y(composer, R.string.favorites_m3u), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+                title(ResourceStrings.get(composer, R.string.favorites_m3u), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
     /**
@@ -78,7 +78,7 @@ public final class RadioDialogs {
             return Unit.INSTANCE;
         };
         bs4.a(onDismiss, button(onDismiss, R.string.action_cancel), null, button(new DispatchLambda(picker, (byte) 20)::invoke, R.string.custom_station_icon),
-                null, title(v01.Y(composer, R.string.tab_custom_stations), composer),
+                null, title(ResourceStrings.get(composer, R.string.tab_custom_stations), composer),
                 new ComposableLambdaImpl(-5, new StationContentComposable(name, url, null, save, icon), false), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 

@@ -305,7 +305,7 @@ public final class RouteHost implements re1 {
         NavGraphBuilderKt.composable(builder, screen.route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null,
                 (Function4) (scope, entry, composer, changed) -> {
                     Composer c = (Composer) composer;
-                    String text = v01.Y(c, title);
+                    String text = ResourceStrings.get(c, title);
                     if (screen == SettingsScreen.INSTANCE) {
                         settings(text, (ViewModelStoreOwner) entry, c);
                     } else if (screen == FavoritesScreen.INSTANCE) {
@@ -335,9 +335,9 @@ public final class RouteHost implements re1 {
             stats.setValue(Arrays.asList(DataStatistics.DecodeJson(AppUtils.fetch(app.httpClient(), app, "json/stats", false, null))));
             return Unit.INSTANCE;
         }), title);
-        final String name = v01.Y(c, R.string.app_name);
-        final String description = v01.Y(c, R.string.about_description);
-        final String open = v01.Y(c, R.string.about_open);
+        final String name = ResourceStrings.get(c, R.string.app_name);
+        final String description = ResourceStrings.get(c, R.string.about_description);
+        final String open = ResourceStrings.get(c, R.string.about_open);
         final List items = (List) stats.getValue();
         final String icon = "android.resource://" + context.getPackageName() + "/" + R.mipmap.ic_elgato_launcher;
         Function3 content = (scope, cc, ch) -> new ScaffoldContent(Modifier.Companion, items, null, context, name, true, Modifier.Companion,
@@ -360,7 +360,7 @@ public final class RouteHost implements re1 {
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);
             RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (rs, rc, rch) -> {
-                title(v01.Y((Composer) rc, R.string.tab_custom_stations), rc);
+                title(ResourceStrings.get((Composer) rc, R.string.tab_custom_stations), rc);
                 Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
                 TextButtons.show(() -> {
                     contentDialogVisible.setValue(true);

@@ -169,7 +169,7 @@ public final class StationListItem implements re1 {
             // The icon and its accessibility label are both chosen from favorite, so the spoken
             // description always matches the drawn state.
             ao1 icon = favorite ? o31.t() : q31.I();
-            String stringResource = v01.Y(composer,
+            String stringResource = ResourceStrings.get(composer,
                     favorite ? R.string.accessibility_favorite_selected : R.string.accessibility_favorite_not_selected);
             long tint;
             // A selected favorite uses the fixed tint qm4.a. An unselected one uses the same theme
