@@ -15,7 +15,7 @@ public final class TextButtons {
     /** The same with a text of its own. */
     public static void show(Function0 onClick, final String label, Object composer) {
         Function3 content = (rowScope, c, changed) -> {
-            jl4.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, (Composer) composer, 0, 0x1fe);

@@ -4,7 +4,7 @@ package unnamed;
 public final class TextViews {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, Object composer, int changed, int changed1, int defaults) {
-        jl4.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+        TextComposable.render(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
                 style == null ? null : style.style, composer, changed, changed1, defaults);
     }
 }

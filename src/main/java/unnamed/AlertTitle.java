@@ -15,7 +15,7 @@ public final class AlertTitle implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            jl4.b(ResourceStrings.get(composerImpl, alertId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
+            TextComposable.render(ResourceStrings.get(composerImpl, alertId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0);
         } else {
             composerImpl.Q();
         }

@@ -30,7 +30,7 @@ public final class AppComposableSingletons {
     public static final ComposableLambdaImpl C = label(-1013, R.string.custom_station_name);
     public static final ComposableLambdaImpl D = label(-1014, R.string.custom_station_url);
     public static final ComposableLambdaImpl E = new ComposableLambdaImpl(-1015, (Function3) (scope, composer, changed) -> {
-        jl4.b(ResourceStrings.get(composer, R.string.action_save), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.render(ResourceStrings.get(composer, R.string.action_save), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }, false);
 
@@ -45,7 +45,7 @@ public final class AppComposableSingletons {
 
     static ComposableLambdaImpl label(int key, int id) {
         return new ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
-            jl4.b(ResourceStrings.get(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextComposable.render(ResourceStrings.get(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

@@ -71,7 +71,7 @@ public final class BottomBar implements Function2 {
             return Unit.INSTANCE;
         };
         Function2 labelContent = (c, ch) -> {
-            jl4.b(ResourceStrings.get(c, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(ResourceStrings.get(c, label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         NavigationBarKt.NavigationBarItem((androidx.compose.foundation.layout.RowScope) rowScope, selected, onClick, iconContent, null, true,

@@ -18,7 +18,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int id = kind == 2 ? (enabled ? R.string.settings_section_item1_on : R.string.settings_section_item1_off)
                 : (enabled ? R.string.settings_section_item1_extra_on : R.string.settings_section_item1_extra_off);
-        jl4.b(ResourceStrings.get(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.render(ResourceStrings.get(composer, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 val jf = p1 as ComposerImpl
                 if (jf.N(flags and 1, localActivity)) {
                     val ctx = jf.j(j50.a) as h50
-                    jl4.b(menuGroup.name, null, ctx.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, jf, 0, 0, 262138)
+                    TextComposable.render(menuGroup.name, null, ctx.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, jf, 0, 0, 262138)
                 } else {
                     jf.Q()
                 }

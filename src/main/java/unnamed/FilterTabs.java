@@ -106,7 +106,7 @@ public final class FilterTabs {
                         vm.updateStationName(selected, (String) text);
                         return Unit.INSTANCE;
                     }, null, true, false, null, (Function2) (lc, lch) -> {
-                        jl4.b(ResourceStrings.get(lc, R.string.filter_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
+                        TextComposable.render(ResourceStrings.get(lc, R.string.filter_name), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, null, null, null, null, null, null, false, 0, 0, null, null, k, 0, 0, 0);
                     row(k, (rs, rc, rch) -> {
@@ -245,7 +245,7 @@ public final class FilterTabs {
             return Unit.INSTANCE;
         };
         Function3 content = (scope, bc, bch) -> {
-            jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
+            TextComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bc, 0, 0, 0);
             return Unit.INSTANCE;
         };
         Composer c = (Composer) ComposerImpl.real(composer);

@@ -20,7 +20,7 @@ public final class FooterContent implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        jl4.b(appName, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposerImpl.real(composer), 0, 0, 0);
+        TextComposable.render(appName, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ComposerImpl.real(composer), 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -42,13 +42,13 @@ public final class HeaderContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Function3 label = (row, c, flags) -> {
-            jl4.b(actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(actionLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
         Function3 content = (column, c, flags) -> {
             StationViews.stationIcon(title, null, iconUrl, z34.i(Modifier.Companion, 40.0f), c, 0);
-            jl4.b(title, titleModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            jl4.b(description, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(title, titleModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(description, contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             ButtonKt.Button((Function0) () -> {
                 Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
                 if (launch != null) {

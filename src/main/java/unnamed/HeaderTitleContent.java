@@ -17,11 +17,11 @@ public final class HeaderTitleContent implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        jl4.b(stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        TextComposable.render(stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         boolean hasSubtitle = subtitle != null && !subtitle.isEmpty();
         c.startReplaceGroup(hasSubtitle ? 1 : 2);
         if (hasSubtitle) {
-            jl4.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            TextComposable.render(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
         }
         c.endReplaceGroup();
         return Unit.INSTANCE;

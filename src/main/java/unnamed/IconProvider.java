@@ -14,7 +14,7 @@ public final class IconProvider implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        jl4.b(ResourceStrings.get(composer, R.string.settings_section_item5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.render(ResourceStrings.get(composer, R.string.settings_section_item5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

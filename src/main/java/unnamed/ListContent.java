@@ -38,8 +38,8 @@ public final class ListContent implements Function1 {
         ((LazyListScope) scope).items(items.size(), null, (Function1) index -> null, (Function4) (item, index, c, changed) -> {
             DataStatistics stat = (DataStatistics) items.get((Integer) index);
             Function3 row = (rs, rc, rch) -> {
-                jl4.b(stat.getName(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
-                jl4.b(stat.getValue(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                TextComposable.render(stat.getName(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                TextComposable.render(stat.getValue(), contentModifier, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
                 return Unit.INSTANCE;
             };
             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), row, (Composer) c, 0, 0);

@@ -107,7 +107,7 @@ public final class LogoHeader implements Function2 {
                 String title = ResourceStrings.get(composer, R.string.app_name);
                 long textColor = qm4.a;
                 fb1 weight = fb1.l;
-                jl4.b(title, null, textColor, kj4.f(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextComposable.render(title, null, textColor, kj4.f(18), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // Both branches keep an X/p(false) pair with distinct keys, so toggling
                 // showProgress only swaps this group.
                 if (this.showProgress) {

@@ -77,7 +77,7 @@ public final class ProxyDialog {
             ((Composer) fc).endReplaceGroup();
             field(state.login, viewModel, 123, 20, fc);
             field(state.password, viewModel, 119, 21, fc);
-            jl4.b(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fc, 0, 0, 0);
+            TextComposable.render(state.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fc, 0, 0, 0);
             return Unit.INSTANCE;
         };
         bs4.a(close, RadioDialogs.button(save, android.R.string.ok), null, RadioDialogs.button(close, R.string.accessibility_close), null,

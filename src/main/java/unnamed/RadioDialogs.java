@@ -148,7 +148,7 @@ public final class RadioDialogs {
 
     private static ComposableLambdaImpl title(final String text, Composer composer) {
         return new ComposableLambdaImpl(-2, (Function2) (c, ch) -> {
-            jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         }, false);
     }

@@ -178,7 +178,7 @@ public final class RouteHost implements re1 {
         RowKt.Row(open, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), bar, c, 0, 0);
         c.startReplaceGroup(-1402);
         if (!status.isEmpty()) {
-            jl4.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         c.endReplaceGroup();
         c.startReplaceGroup(-1403);
@@ -219,7 +219,7 @@ public final class RouteHost implements re1 {
             }, 7, rc);
             ((Composer) rc).startReplaceGroup(-1404);
             if (left > 0) {
-                jl4.b(DateUtils.formatElapsedTime(left), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
+                TextComposable.render(DateUtils.formatElapsedTime(left), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 0);
             }
             ((Composer) rc).endReplaceGroup();
             Spacers.spacer(RowScopeItem.fill(), ComposerImpl.wrap(rc), 0);
@@ -293,7 +293,7 @@ public final class RouteHost implements re1 {
         Function3 list = (cs, lc, lch) -> {
             for (Object row : rows) {
                 TrackHistoryEntry entry = (TrackHistoryEntry) row;
-                jl4.b(entry.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
+                TextComposable.render(entry.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, lc, 0, 0, 0);
             }
             return Unit.INSTANCE;
         };
@@ -380,7 +380,7 @@ public final class RouteHost implements re1 {
 
     /** A route's title: bold, padded 16 dp. */
     static void title(String text, Object composer) {
-        jl4.b(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        TextComposable.render(text, Mangled.call(PaddingKt.class, "padding", Modifier.Companion, 16.0f), 0L, 0L, fb1.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The settings route: its title, then the settings rows of SettingsPreferencesContent kinds 0, 1 and 2 over the settings state, then the proxy row and the player's number settings (PlayerSettingsActivity). */

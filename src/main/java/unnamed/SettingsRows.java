@@ -67,7 +67,7 @@ public final class SettingsRows {
 
     private static Function2 text(final String text) {
         return (c, changed) -> {
-            jl4.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextComposable.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return Unit.INSTANCE;
         };
     }

@@ -98,7 +98,7 @@ public final class StationListItem implements re1 {
             fb1 fontWeight = fb1.l;
             yj2 textModifier = z34.g(z34.d(modifier, 1.0F), 32.0F, 2);
             gv0 colorsLocal = j50.a;
-            jl4.b(name, textModifier, ((h50) composer.j(colorsLocal)).q, 0L, fontWeight, 0L, new kh4(3), 0L, 2, false, 2, 0, textStyle, composer, 1572912, 24960,
+            TextComposable.render(name, textModifier, ((h50) composer.j(colorsLocal)).q, 0L, fontWeight, 0L, new kh4(3), 0L, 2, false, 2, 0, textStyle, composer, 1572912, 24960,
                     109496);
             // Closes the column. The box opened before it stays open until the end, so the content
             // and toggle below are children of the outer box.
