@@ -1,4 +1,4 @@
-// kotlinx BuildersKt: withContext (a0), room DBUtil.performSuspending (P, run where the caller already is: on its IO dispatcher), launch with its defaults mask (F, the same as unnamed.BuildersKt.launch), launch with all its arguments (E); kotlin DurationKt.toDuration (V, the Duration's raw long).
+// kotlinx BuildersKt: withContext (a0), room DBUtil.performSuspending (P, run where the caller already is: on its IO dispatcher), launch with all its arguments (E); kotlin DurationKt.toDuration (V, the Duration's raw long).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,10 +20,6 @@ public final class ig0 {
 
     public static Object P(Object continuation, HistoryDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return db.perform(isReadOnly, inTransaction, block);
-    }
-
-    public static Job F(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return unnamed.BuildersKt.launch(scope, context, start, block, mask);
     }
 
     public static Job E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {

@@ -79,7 +79,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 val x = p1 as Float
                 val y = p2 as Float
                 // The launch is fired and true is always returned, without waiting for it.
-                ig0.F(playerState.E0(), null, null, k4(playerState, x, y, null), 3)
+                BuildersKt.launch(playerState.E0(), null, null, k4(playerState, x, y, null), 3)
                 return true
             }
             3 -> {

@@ -534,7 +534,7 @@ public final class DispatchLambda implements Function0 {
                                 ProxyUiState.copy((ProxyUiState) value, null, null, null, null, null, "", true, 31))) {}
                         // Saving runs in viewModelScope, so it is cancelled when the view model is
                         // cleared.
-                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendDispatch(viewModel, settings, null, (byte) 22), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendDispatch(viewModel, settings, null, (byte) 22), 3);
                         return Unit.INSTANCE;
                     }
                 case 23:

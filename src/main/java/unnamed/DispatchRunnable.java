@@ -221,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                 holder.attemptCount = 0;
                 holder.failureCount = 0;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                CoroutineLauncher.launch(RuntimeUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new RadioStationCoroutine(holder, newStation, null, (byte) 1), 3);
+                BuildersKt.launch(RuntimeUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new RadioStationCoroutine(holder, newStation, null, (byte) 1), 3);
                 return;
             }
             case 2: {

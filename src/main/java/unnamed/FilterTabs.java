@@ -200,7 +200,7 @@ public final class FilterTabs {
             return CacheState.copy$default(s, tabs, 0, null, false, null, null, null, false, 1022);
         });
         // The new row is stored at once: applyFavoritesIcon stores the tabs' later edits only in the icons-only style.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), DispatcherHolder.DEFAULT, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), DispatcherHolder.DEFAULT, null,
                 new FilterTabsWriter(vm, (CacheState) vm._uiState.getValue(), null, (byte) 29), 2);
         select(vm, index);
     }
@@ -224,7 +224,7 @@ public final class FilterTabs {
                 return null;
             }
         };
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(page, pager, vm, null, (byte) 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, null, new SuspendTask(page, pager, vm, null, (byte) 7), 3);
         vm.selectStation(index);
     }
 

@@ -39,13 +39,13 @@ public final class MainViewModel extends AndroidViewModel {
         this.configStore = CoroutineUtilsKt.createLazy(new ConfigProvider((byte) 9));
         this.preferenceListener = new PreferenceListener(this, (byte) 1);
         this.autoFetchEnabled = true;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadAction(this, null, (byte) 0), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new StationTaskContinuation((byte) 3, null, this), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadAction(this, null, (byte) 1), 3);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new LoadAction(this, null, (byte) 2), 3);
         // Applies the current preference once, because the listener registered next reacts only to
         // later changes.
@@ -59,7 +59,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Each call launches a new coroutine; repeated calls are not merged.
      */
     public final void selectStation(int index) {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new SelectAction(this, index, null), 3);
     }
 
@@ -89,7 +89,7 @@ public final class MainViewModel extends AndroidViewModel {
         } else {
             CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             // Runs the work on the default dispatcher, off the main thread.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT, null,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), DispatcherHolder.DEFAULT, null,
                     new FilterTabsWriter(this, uiState, null, (byte) 29), 2);
         }
     }

@@ -54,6 +54,6 @@ public abstract class PlaybackReporter {
     public static void launchReport(Context context, DataRadioStation dataRadioStation, boolean playing, String str) {
         context.getClass();
         // Fire-and-forget: the caller does not wait for the widget update.
-        CoroutineLauncher.F(scope, null, null, new WidgetUpdateJob(context, dataRadioStation, playing, str, null), 3);
+        BuildersKt.launch(scope, null, null, new WidgetUpdateJob(context, dataRadioStation, playing, str, null), 3);
     }
 }

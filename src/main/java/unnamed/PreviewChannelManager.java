@@ -128,7 +128,7 @@ public final class PreviewChannelManager {
 
         // This runs last, so the block given this sees channelId already settled, possibly still
         // -1.
-        CoroutineLauncher.launch((AppScope) scope, null, null, new LaunchBlock((byte) 6, null, this), 3);
+        BuildersKt.launch((AppScope) scope, null, null, new LaunchBlock((byte) 6, null, this), 3);
     }
 
     public PreviewChannelManager(ElementDescriptor elementDescriptor, IndexPredicate predicate) {

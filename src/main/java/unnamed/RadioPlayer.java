@@ -30,14 +30,14 @@ public final class RadioPlayer {
         OffsetRef ref = new OffsetRef();
         ref.value = station.getStreamUrl();
         AMARadioApp app = (AMARadioApp) context.getApplicationContext();
-        ig0.F(BundleUtils.createScope(DispatchersIo.IO), null, null, (Function2) (scope, continuation) -> {
+        BuildersKt.launch(BundleUtils.createScope(DispatchersIo.IO), null, null, (Function2) (scope, continuation) -> {
             if (ref.value != null && PlaylistResolver.isPlaylistUrl((String) ref.value)) {
                 ref.value = new StationTaskContinuation(ref, app, null, (byte) 12).invoke(scope, continuation);
             }
             StationTaskContinuation report = ref.value != null
                     ? new StationTaskContinuation(this, ref, null, (byte) 11)
                     : new StationTaskContinuation(context, this, null, (byte) 10);
-            return ig0.F(ug2.d(Dispatchers.getMain()), null, null, report, 3);
+            return BuildersKt.launch(ug2.d(Dispatchers.getMain()), null, null, report, 3);
         }, 3);
     }
 }

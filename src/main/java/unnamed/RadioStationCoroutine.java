@@ -62,9 +62,9 @@ public final class RadioStationCoroutine extends SuspendLambda implements Functi
                 PlayerHolder viewModel = this.viewModel;
                 DataRadioStation station = this.station;
                 CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                // Mode 0 hands a mode-1 instance with a null continuation to ig0.F in a new scope
+                // Mode 0 hands a mode-1 instance with a null continuation to BuildersKt.launch in a new scope
                 // built on DispatchersIo.IO, then returns unit.
-                ig0.F(
+                BuildersKt.launch(
                         BundleUtils.createScope(DispatchersIo.IO),
                         null, null,
                         new RadioStationCoroutine(viewModel, station, null, (byte) 1),

@@ -40,7 +40,7 @@ public final class RepositoryWrites {
     /** Queues work and launches its run on the repository's scope, on the IO dispatcher. */
     public static void submit(StationRepository repository, Runnable work) {
         enqueue(work);
-        CoroutineBuilders.launch(repository.scope, DispatcherHolder.INSTANCE, null, (scope, continuation) -> {
+        BuildersKt.launch(repository.scope, DispatcherHolder.INSTANCE, null, (scope, continuation) -> {
             drain();
             return kotlin.Unit.INSTANCE;
         }, 2);

@@ -23,7 +23,7 @@ public final class StationLoadCallback implements LoadListener {
             // Retry up to three attempts while retrying is enabled
             if (++viewModel.retryCount < 3 && viewModel.retryEnabled) {
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                ig0.F(ug2.d(Dispatchers.getMain()), null, null, new RadioStationCoroutine(viewModel, station, null, (byte) 0), 3);
+                BuildersKt.launch(ug2.d(Dispatchers.getMain()), null, null, new RadioStationCoroutine(viewModel, station, null, (byte) 0), 3);
                 return;
             }
             viewModel.pendingLoad = null;

@@ -33,7 +33,7 @@ public abstract class StationRepository {
       this.stationsStateFlow = FlowUtils.asStateFlow(this.stationsState);
       CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
       this.scope = BundleUtils.createScope(DispatchersIo.INSTANCE.plus(FlowUtils.createJob()));
-      CoroutineBuilders.launch(this.scope, null, null, new ScopedBlock((byte)4, null, this), 3);
+      BuildersKt.launch(this.scope, null, null, new ScopedBlock((byte)4, null, this), 3);
    }
 
    public static DataRadioStation entityToStation(FavouriteStationEntity entity) {
@@ -136,7 +136,7 @@ public abstract class StationRepository {
       }
 
       CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-      CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, new StationBlock(this, station, null, (byte)8), 2);
+      BuildersKt.launch(this.scope, DispatcherHolder.INSTANCE, null, new StationBlock(this, station, null, (byte)8), 2);
    }
 
    public final boolean exportM3u(BufferedWriter writer) {
@@ -286,7 +286,7 @@ public abstract class StationRepository {
 
          DataRadioStation station = (DataRadioStation)this.stations.get(position);
          CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-         CoroutineBuilders.launch(this.scope, DispatcherHolder.INSTANCE, null, new KeyedStationBlock(this, uuid, station, null, (byte)7), 2);
+         BuildersKt.launch(this.scope, DispatcherHolder.INSTANCE, null, new KeyedStationBlock(this, uuid, station, null, (byte)7), 2);
          return position;
       }
    }

@@ -229,10 +229,10 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     // same job.
                     Job previous = (Job) switcher.job.getAndSet(null);
                     AtomicReference jobRef = switcher.job;
-                    Job job = ig0.F(scope, null, null, new JobSwitchTask(previous, switcher, null, (byte) 3), 3);
+                    Job job = BuildersKt.launch(scope, null, null, new JobSwitchTask(previous, switcher, null, (byte) 3), 3);
                     // The new job is stored only into an empty slot. If the swap fails but the
                     // slot is empty again, it retries. If another job got there first, it returns
-                    // false, and the job made by ig0.F stays unstored.
+                    // false, and the job made by BuildersKt.launch stays unstored.
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {
                             matched = true;
@@ -275,8 +275,8 @@ public final class StationTaskContinuation extends SuspendLambda implements Func
                     AMARadioDatabase database = AMARadioDatabase.roomHelper.getInstance(repository.app);
                     // Both RepositoryTask bodies get the same database instance. The values ig0.F
                     // returns are discarded.
-                    ig0.F((CoroutineScope) this.receiver, null, null, new RepositoryTask(database, repository, null, (byte) 0), 3);
-                    ig0.F((CoroutineScope) this.receiver, null, null, new RepositoryTask(database, repository, null, (byte) 1), 3);
+                    BuildersKt.launch((CoroutineScope) this.receiver, null, null, new RepositoryTask(database, repository, null, (byte) 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.receiver, null, null, new RepositoryTask(database, repository, null, (byte) 1), 3);
                     return unit;
                 }
                 case 4: {

@@ -43,7 +43,7 @@ public final class StationViewModel extends AndroidViewModel {
         // carries the icon style and later changes update it.
         this.loadPreferences();
         pref.registerOnSharedPreferenceChangeListener(preferenceListener);
-        ig0.F(ViewModelKt.getViewModelScope(this), null, null, new AmaRadioCoroutine((byte) 28, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new AmaRadioCoroutine((byte) 28, null, this), 3);
     }
 
     public final void search(String query, boolean z) {
@@ -54,7 +54,7 @@ public final class StationViewModel extends AndroidViewModel {
         // Skip a repeated query unless forced or nothing has been loaded yet.
         if (!pu1.k(this.currentQuery, query) || z || ((StationsUiState) uiState.getValue()).stations.isEmpty()) {
             this.currentQuery = query;
-            ig0.F(ViewModelKt.getViewModelScope(this), null, null, new StationLoader(z, this, query), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new StationLoader(z, this, query), 3);
         }
     }
 

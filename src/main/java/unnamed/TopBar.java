@@ -79,7 +79,7 @@ public final class TopBar implements Function2 {
             query.setValue(text);
             // A blank text goes to the view model as it is, whose search ignores it; else the API's name search.
             stations.search(sb4.h0((String) text) ? (String) text : "json/stations/byname/" + Uri.encode((String) text), false);
-            ig0.F(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(local), null, null, new StationSearchCoroutine(local, (String) text, null), 3);
             return Unit.INSTANCE;
         };
         // The spinner shows while the selected tab loads, or while ActivityMain's screen model has its loader on (show_loading).
