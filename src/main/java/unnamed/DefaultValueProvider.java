@@ -8,6 +8,7 @@ import android.view.Choreographer;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One provider for many defaults, picked by type. Several types throw because those values have no
@@ -66,7 +67,7 @@ public final class DefaultValueProvider implements Function0 {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     choreographer = Choreographer.getInstance();
                 } else {
-                    choreographer = (Choreographer) AwaitKt.mainContinuation(DefaultDispatchers.MAIN, new SuspendBlock(2, null, (byte) 0));
+                    choreographer = (Choreographer) AwaitKt.mainContinuation(Dispatchers.getMain(), new SuspendBlock(2, null, (byte) 0));
                 }
                 Handler handler = FlowUtils.createHandler(Looper.getMainLooper());
                 UiThreadDispatcher dispatcher = new UiThreadDispatcher(choreographer, handler);

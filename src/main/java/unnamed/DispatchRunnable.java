@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Runnable shape for many posted actions. The kind selects the branch, and each branch casts
@@ -221,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
                 holder.attemptCount = 0;
                 holder.failureCount = 0;
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                BuildersKt.launch(RuntimeUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new RadioStationCoroutine(holder, newStation, null, (byte) 1), 3);
+                BuildersKt.launch(RuntimeUtils.createScope(Dispatchers.getMain()), null, null, new RadioStationCoroutine(holder, newStation, null, (byte) 1), 3);
                 return;
             }
             case 2: {

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Media3 library-session callback. It maps station ids to playable items, builds the browse tree,
@@ -41,7 +42,7 @@ public final class LibraryCallback implements MediaLibraryService.MediaLibrarySe
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // This scope runs on the IO dispatcher with its own job. It is used only by
         // onSetMediaItems; browse work runs on the scope held by LibraryState.
-        this.scope = ScopeFactory.createScope(DispatchersIo.IO.plus(FlowUtils.newJob()));
+        this.scope = ScopeFactory.createScope(Dispatchers.getIO().plus(FlowUtils.newJob()));
     }
 
     /**

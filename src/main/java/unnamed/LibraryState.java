@@ -8,6 +8,7 @@ import com.mibevo.amaradio.station.DataRadioStation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * What the media library (LibraryCallback) browses: the app's station lists, the scope its
@@ -21,7 +22,7 @@ public final class LibraryState {
 
     public LibraryState(AMARadioApp app) {
         this.app = app;
-        this.scope = ScopeFactory.createScope(DispatchersIo.IO.plus(FlowUtils.newJob()));
+        this.scope = ScopeFactory.createScope(Dispatchers.getIO().plus(FlowUtils.newJob()));
     }
 
     /** The items of one page (page numbers start at 0); all of them for a page size below 1. */

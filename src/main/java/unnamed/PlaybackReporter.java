@@ -8,6 +8,7 @@ import com.mibevo.amaradio.IPlayerService;
 import com.mibevo.amaradio.station.DataRadioStation;
 import com.mibevo.amaradio.station.live.StreamLiveInfo;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Gathers station, play state and track text and hands them to a widget update job on a
@@ -19,8 +20,8 @@ public abstract class PlaybackReporter {
     public static final MutexHolder lock;
 
     static {
-        CoroutineDispatcher dispatcher = CoroutineDefaults.dispatcher;
-        scope = CoroutineScopeUtils.d(DefaultDispatchers.Main.plus(CoroutineUtils.i()));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeUtils.d(Dispatchers.getMain().plus(CoroutineUtils.i()));
         lock = new MutexHolder();
     }
 

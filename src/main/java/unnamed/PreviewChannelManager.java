@@ -19,6 +19,7 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class whose three constructors give context, connectionCloser, channelId and scope unrelated
@@ -38,7 +39,7 @@ public final class PreviewChannelManager {
         Context context = ContextResolver.resolve(renderer);
         connectionCloser = new ChannelPublisher(context, false);
         BackgroundDispatcher background = DispatcherRegistry.background;
-        this.scope = BundleUtils.createScope(ScopeDefaults.dispatcher.plus(JobFactory.newJob()));
+        this.scope = BundleUtils.createScope(Dispatchers.getIO().plus(JobFactory.newJob()));
 
         var channels = new ArrayList<ChannelEntry>();
         // Try-with-resources closes the cursor even if reading throws. A null or empty cursor

@@ -30,7 +30,7 @@ public final class RadioPlayer {
         OffsetRef ref = new OffsetRef();
         ref.value = station.getStreamUrl();
         AMARadioApp app = (AMARadioApp) context.getApplicationContext();
-        BuildersKt.launch(BundleUtils.createScope(DispatchersIo.IO), null, null, (Function2) (scope, continuation) -> {
+        BuildersKt.launch(BundleUtils.createScope(Dispatchers.getIO()), null, null, (Function2) (scope, continuation) -> {
             if (ref.value != null && PlaylistResolver.isPlaylistUrl((String) ref.value)) {
                 ref.value = new StationTaskContinuation(ref, app, null, (byte) 12).invoke(scope, continuation);
             }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 // 按 mode 分发的协程：mode 0 在新建的作用域中启动 mode 1；mode 1 在条件满足时创建并启动播放器
 public final class RadioStationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -63,9 +64,9 @@ public final class RadioStationCoroutine extends SuspendLambda implements Functi
                 DataRadioStation station = this.station;
                 CoroutineDispatcher dispatcher = DefaultDispatchers.DEFAULT;
                 // Mode 0 hands a mode-1 instance with a null continuation to BuildersKt.launch in a new scope
-                // built on DispatchersIo.IO, then returns unit.
+                // built on Dispatchers.IO, then returns unit.
                 BuildersKt.launch(
-                        BundleUtils.createScope(DispatchersIo.IO),
+                        BundleUtils.createScope(Dispatchers.getIO()),
                         null, null,
                         new RadioStationCoroutine(viewModel, station, null, (byte) 1),
                         3);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * 异步仓储操作运行器：在 IoContext.context 上执行封装好的挂起任务
+ * 异步仓储操作运行器：在 Dispatchers.getIO() 上执行封装好的挂起任务
  */
 public final class RepositoryRunner implements SuspendRunner {
 
@@ -25,6 +26,6 @@ public final class RepositoryRunner implements SuspendRunner {
         // the result of ig0.a0 is returned unchanged.
         RunnerBlock runnerBlock = new RunnerBlock(this, (byte) 14);
         StationTaskContinuation taskContinuation = new StationTaskContinuation((byte) 7, null, runnerBlock);
-        return ig0.a0(IoContext.context, taskContinuation, (ContinuationImpl) continuation);
+        return ig0.a0(Dispatchers.getIO(), taskContinuation, (ContinuationImpl) continuation);
     }
 }

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class StationRepository {
    public final AMARadioApp app;
@@ -32,7 +33,7 @@ public abstract class StationRepository {
       this.stationsState = StateFactory.create(CustomLayoutHolder.EMPTY);
       this.stationsStateFlow = FlowUtils.asStateFlow(this.stationsState);
       CoroutineDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-      this.scope = BundleUtils.createScope(DispatchersIo.INSTANCE.plus(FlowUtils.createJob()));
+      this.scope = BundleUtils.createScope(Dispatchers.getIO().plus(FlowUtils.createJob()));
       BuildersKt.launch(this.scope, null, null, new ScopedBlock((byte)4, null, this), 3);
    }
 

@@ -22,6 +22,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -104,7 +105,7 @@ class SwitchingFlowCollector(val payload: Any, val tag: Byte) : FlowCollector<An
     suspend fun updateSelection(list: List<String>) {
         // The selection is computed on the background dispatcher, and only the state update runs
         // back in the caller's context.
-        val selection = withContext(AppDispatchers.background, SelectionLoader(list, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Set<String>
+        val selection = withContext(Dispatchers.IO, SelectionLoader(list, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Set<String>
         val sel1 = this.payload as MainScreenModel
         sel1.uiState.update { it.copy(selection) }
         return
