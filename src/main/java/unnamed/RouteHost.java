@@ -252,7 +252,7 @@ public final class RouteHost implements re1 {
             }
             return service != null ? service.getTimerSeconds() : 0L;
         } catch (RemoteException e) {
-            Log.e("dd2", "timer", e);
+            Log.e("RouteHost", "timer", e);
             return 0L;
         }
     }
