@@ -36,8 +36,8 @@ public final class Bounds2 {
      */
     public final int hashCode() {
         int left = Float.hashCode(this.left) * 31;
-        int top = HashCodes.mix(this.top, left, 31);
-        int right = HashCodes.mix(this.right, top, 31);
+        int top = HashUtils.mix(this.top, left, 31);
+        int right = HashUtils.mix(this.right, top, 31);
         return Float.hashCode(this.bottom) + right;
     }
 }

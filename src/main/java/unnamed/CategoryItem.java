@@ -37,7 +37,7 @@ public final class CategoryItem {
 	public int hashCode() {
 		// Calls code.hashCode() directly, so code must not be null here, although equals accepts a
 		// null code.
-		int result = HashCodes.combine(HashCodes.combine(code.hashCode() * 31, 31, label), 31, emoji);
+		int result = HashUtils.combine(HashUtils.combine(code.hashCode() * 31, 31, label), 31, emoji);
 		return Integer.hashCode(count) + result;
 	}
 

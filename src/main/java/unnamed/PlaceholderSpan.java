@@ -35,7 +35,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         this.fontMetrics = paint.getFontMetricsInt();
         // Metrics whose descent is not below the ascent are rejected.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            Preconditions.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
+            Errors.throwIllegalArgument("Invalid fontMetrics: line height can not be negative.");
         }
         throw null;
     }
@@ -45,7 +45,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
      */
     public final int getWidth() {
         if (!this.laidOut) {
-            Preconditions.throwIllegalState("PlaceholderSpan is not laid out yet.");
+            Errors.throwIllegalState("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }

@@ -78,7 +78,7 @@ public final class StateColors {
    public int hashCode() {
       int colorFlags = ColorDefaults.flags;
       // borderDefault is left out of the fold and added on the next line.
-      int combined = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(Long.hashCode(this.contentEnabled) * 31, 31, this.containerEnabled), 31, this.contentDisabledHigh), 31, this.containerDisabled), 31, this.borderEnabled), 31, this.borderDisabled), 31, this.contentFocused), 31, this.contentHovered), 31, this.contentDefault);
+      int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.contentEnabled) * 31, 31, this.containerEnabled), 31, this.contentDisabledHigh), 31, this.containerDisabled), 31, this.borderEnabled), 31, this.borderDisabled), 31, this.contentFocused), 31, this.contentHovered), 31, this.contentDefault);
       return Long.hashCode(this.borderDefault) + combined;
    }
 }
