@@ -61,6 +61,6 @@ public class DefaultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializationUtils.EMPTY_SERIALIZERS;
+        return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 }

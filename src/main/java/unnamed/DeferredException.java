@@ -68,7 +68,7 @@ public final class DeferredException extends DeferredValue {
                 case 2: {
                     return null;
                 }
-                // Any other ordinal throws MissingImplementationError.
+                // Any other ordinal throws NoWhenBranchMatchedException.
                 default: {
                     SwitchingHandler.throwUnsupported();
                     return null;

@@ -71,6 +71,6 @@ public final class LongValueSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializationUtils.EMPTY_SERIALIZERS;
+      return SerializerDefaults.EMPTY_SERIALIZERS;
    }
 }

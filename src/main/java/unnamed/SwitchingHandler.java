@@ -12,6 +12,7 @@ import androidx.media3.exoplayer.source.chunk.BundledChunkExtractor;
 import androidx.media3.exoplayer.upstream.CmcdConfiguration;
 
 import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One object serves many single-method interfaces. Only transferCurve and invoke read mode; every
@@ -32,7 +33,7 @@ public final class SwitchingHandler implements ListenerSet.Event, ManifestFormat
   /**
    * Each of these helpers always throws and never returns normally.
    */
-  public static void throwUnsupported() { throw new MissingImplementationError(); }
+  public static void throwUnsupported() { throw new NoWhenBranchMatchedException(); }
   public static void throwState(Object value) { throw new IllegalStateException(value.toString()); }
   public static void throwStateWithDetails(Object first, Object second, String prefix) { throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).toString()); }
   public static void throwArgument(Object value, String prefix) { throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString()); }
