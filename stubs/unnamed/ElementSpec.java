@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class ElementSpec {
-    public abstract ElementNode create();
+    public abstract Node create();
 
-    public abstract void update(ElementNode node);
+    public abstract void update(Node node);
 
     @Override
     public abstract boolean equals(Object other);

@@ -1,7 +1,7 @@
 // Stands for compose ui SuspendingPointerInputModifierNodeImpl (renamed; no job reaches it): reset is resetPointerInputHandler.
 package unnamed;
 
-public class InputHandlerNode extends ElementNode {
+public class InputHandlerNode extends Node {
     public final Object key1;
     public final Object key2;
     public final NodeLambda block;

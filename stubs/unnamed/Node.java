@@ -1,7 +1,13 @@
-// Stands for androidx.compose.ui.Modifier.Node (renamed), joined to xj2: attachment is its node (itself), attached its isAttached.
+// Stands for androidx.compose.ui.Modifier.Node (renamed): attachment is its node (itself), attached its isAttached.
 package unnamed;
 
-public abstract class Node extends xj2 {
+public abstract class Node {
     public Node attachment = this;
     public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for the compose foundation node StateSpec creates (renamed; exact node unclear, no job reaches it): its settings, its pointer-input delegate and two handlers.
 package unnamed;
 
-public class StateNode extends ElementNode {
+public class StateNode extends Node {
     public StateSource source;
     public long stamp;
     public SpecConfig config;

@@ -12,7 +12,7 @@ public final class StateSpec extends ElementSpec {
     }
 
     @Override
-    public ElementNode create() {
+    public Node create() {
         StateNode node = new StateNode();
         node.source = this.source;
         node.stamp = this.stamp;
@@ -39,7 +39,7 @@ public final class StateSpec extends ElementSpec {
     }
 
     @Override
-    public void update(ElementNode node) {
+    public void update(Node node) {
         StateNode result = (StateNode) node;
         StateSource source = result.source;
         // This is an identity comparison. Handlers capture the source, so they are rebuilt only

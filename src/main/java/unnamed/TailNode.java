@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class TailNode extends xj2 {
+public final class TailNode extends Node {
 
     /**
-     * True only between an I0 call and the next J0 call.
+     * True only between an onAttach call and the next onDetach call.
      */
     public boolean isTail;
 
     @Override
-    public final void I0() {
+    public final void onAttach() {
         this.isTail = true;
     }
 
     @Override
-    public final void J0() {
+    public final void onDetach() {
         this.isTail = false;
     }
 

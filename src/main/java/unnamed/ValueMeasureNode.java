@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Measures the child and passes its size and constraints to measureLambda. The resulting anchors
  * and target are then pushed into stateHolder.
  */
-public final class ValueMeasureNode extends ModifierNodeBase implements MeasuringNode {
+public final class ValueMeasureNode extends Node implements MeasuringNode {
     public AnchoredValueState stateHolder;
     public Function2 measureLambda;
     public MLEntity intermediateProvider;
