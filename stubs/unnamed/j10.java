@@ -1,17 +1,18 @@
-// an unidentified library FlowCollector over three jg3 refs and an lk0; only AmaRadioCoroutine label 5 builds it.
+// an unidentified library FlowCollector over three Ref.ObjectRef refs and an lk0; only AmaRadioCoroutine label 5 builds it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class j10 implements FlowCollector {
-    public final jg3 first;
-    public final jg3 second;
-    public final jg3 third;
+    public final Ref.ObjectRef first;
+    public final Ref.ObjectRef second;
+    public final Ref.ObjectRef third;
     public final Object owner;
     public final byte kind;
 
-    public j10(jg3 first, jg3 second, jg3 third, Object owner, byte kind) {
+    public j10(Ref.ObjectRef first, Ref.ObjectRef second, Ref.ObjectRef third, Object owner, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;

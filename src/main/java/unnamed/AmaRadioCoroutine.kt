@@ -16,6 +16,7 @@ import com.mibevo.amaradio.service.PlayerService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -389,12 +390,12 @@ class AmaRadioCoroutine :
                     }
                 } else {
                     xz0.U(resumeResult)
-                    val firstRef = jg3()
-                    val secondRef = jg3()
-                    val thirdRef = jg3()
+                    val firstRef = Ref.ObjectRef<Any?>()
+                    val secondRef = Ref.ObjectRef<Any?>()
+                    val thirdRef = Ref.ObjectRef<Any?>()
                     val provider = target.v
                     val flow: c71 = provider.a()
-                    // The three jg3 instances are new on every first run, so nothing in them
+                    // The three Ref.ObjectRef instances are new on every first run, so nothing in them
                     // carries over between runs of this lambda.
                     val collector = j10(firstRef, secondRef, thirdRef, target, 2.toByte())
                     started = true

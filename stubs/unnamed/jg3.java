@@ -1,6 +1,0 @@
-// kotlin.jvm.internal.Ref.ObjectRef (element).
-package unnamed;
-
-public final class jg3 {
-    public Object element;
-}
