@@ -1,6 +1,8 @@
 // compose ComposedModifier (d: its factory).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class j90 implements wj2 {
-    public re1 d;
+    public Function3 d;
 }

@@ -112,7 +112,7 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 if (pinnedItemList is j90) {
                     val sourceWrapper = pinnedItemList.d
                     bs4.q(3, sourceWrapper)
-                    pinnedItemList = bs4.S(jf, sourceWrapper.a(ModifierCompanion.INSTANCE, jf, 0) as yj2)
+                    pinnedItemList = bs4.S(jf, sourceWrapper.invoke(ModifierCompanion.INSTANCE, jf, 0) as yj2)
                 }
                 return canonical.d(pinnedItemList)
             }
@@ -237,12 +237,12 @@ class ComposeCallbackFunction : Function2<Any?, Any?, Any?> {
                 return ir1(sizes, positions, 28.toByte(), false)
             }
             17 -> {
-                val onEpisodeClick = captured as re1
+                val onEpisodeClick = captured as Function3<Any?, Any?, Any?, Any?>
                 val composer = p1 as Composer
                 if (((p2 as Int) and 3) == 2 && (composer as ComposerImpl).z()) {
                     composer.Q()
                 } else {
-                    onEpisodeClick.a(f52(), composer, 0)
+                    onEpisodeClick.invoke(f52(), composer, 0)
                 }
                 return Unit
             }

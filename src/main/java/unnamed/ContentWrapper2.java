@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Only stores the content function it is given.
  */
 public final class ContentWrapper2 extends BaseWrapper implements WrapperElement {
-   public final ThreeArgFunction content;
+   public final Function3 content;
 
-   public ContentWrapper2(ThreeArgFunction content) {
+   public ContentWrapper2(Function3 content) {
       this.content = content;
    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.mibevo.amaradio.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Any kind other than 0, 1 or 2 goes to the default branch. Only that branch reads p1, and it
  * casts p1 to ProgressScope, so a wrong p1 there throws ClassCastException.
  */
-public final class EmptyStateContent implements ThreeArgFunction {
+public final class EmptyStateContent implements Function3 {
    public final byte kind;
 
    public EmptyStateContent(byte kind) {

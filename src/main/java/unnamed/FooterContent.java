@@ -5,9 +5,10 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** ScaffoldContent's footer: the app name as a text. */
-public final class FooterContent implements ThreeArgFunction {
+public final class FooterContent implements Function3 {
     public final String appName;
     public final ScaffoldColors colors;
     public final Modifier contentModifier;

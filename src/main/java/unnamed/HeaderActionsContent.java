@@ -15,13 +15,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A station header's actions row: a button that turns the expanded state over (an up arrow while
  * expanded, a down arrow otherwise), then the listener's button. Kinds 0 and 1 are the header's two
  * modes, which show the same.
  */
-public final class HeaderActionsContent implements ThreeArgFunction {
+public final class HeaderActionsContent implements Function3 {
     public final MutableState expandedState;
     public final boolean isExpanded;
     public final Function0 listener;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** ScaffoldContent's header: the icon from iconUrl, the title and description texts, and a button labelled actionLabel that opens packageName's app. */
-public final class HeaderContent implements ThreeArgFunction {
+public final class HeaderContent implements Function3 {
     public final Context context;
     public final String title;
     public final String iconUrl;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A station header's title column: the station name, then the subtitle when there is one. Kinds 0 and 1 are the header's two modes, which show the same. */
-public final class HeaderTitleContent implements ThreeArgFunction {
+public final class HeaderTitleContent implements Function3 {
     public final String stationName;
     public final String subtitle;
 

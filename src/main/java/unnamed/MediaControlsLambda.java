@@ -10,13 +10,14 @@ import com.mibevo.amaradio.widget.AMARadioWidgetActionReceiver;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * containerType selects the layout: 0 is the player's control row, 1 is the widget's control row,
  * and anything else is the label column. The type of context must match: a Context for 0 and 1, a
  * String otherwise. A mismatch fails at the cast inside invoke.
  */
-public final class MediaControlsLambda implements ThreeArgFunction {
+public final class MediaControlsLambda implements Function3 {
 
     public final byte containerType;
     public final Object context;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps a composable block and registers a restart block that re-invokes it with the same
  * arguments when its scope is recomposed.
  */
-public final class RecomposableLambda implements Function2, ThreeArgFunction, FourArgFunction, FiveArgFunction, SixArgFunction, AltSixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction {
+public final class RecomposableLambda implements Function2, Function3, FourArgFunction, FiveArgFunction, SixArgFunction, AltSixArgFunction, SevenArgFunction, EightArgFunction, NineArgFunction, TenArgFunction, ElevenArgFunction, TwelveArgFunction, ThirteenArgFunction, FourteenArgFunction, FifteenArgFunction, SixteenArgFunction, SeventeenArgFunction, EighteenArgFunction, NineteenArgFunction {
     /**
      * lastScope is the single scope seen so far. invalidations collects further distinct scopes
      * once more than one is live.
@@ -27,7 +28,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
     }
 
     @Override
-    public final Object invokeThree(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The last two arguments are the composer and the boxed changed bits.
         return composeOneArg(p1, (Composer) p2, ((Number) p3).intValue());
     }
@@ -83,7 +84,7 @@ public final class RecomposableLambda implements Function2, ThreeArgFunction, Fo
         function.getClass();
 
         TypeChecks.checkArity(3, function);
-        Object result = ((ThreeArgFunction) function).invokeThree(param, composerImpl, dirty);
+        Object result = ((Function3) function).invoke(param, composerImpl, dirty);
         RestartScope scopeUpdateScope = composerImpl.endScope();
         if (scopeUpdateScope != null)
             scopeUpdateScope.updateBlock = new ScopeBlock(changed, this, param, (byte) 1);

@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * settings route its settings rows, the About route the app and the API server's statistics; the others show their title. Under the
  * routes, while a station is loaded, the player bar and, while overlayVisible, the overlay with the sleep timer and the track history (player).
  */
-public final class RouteHost implements re1 {
+public final class RouteHost implements Function3 {
     private static final RowScopeItem ROW = new RowScopeItem() { };
     public final vo2 navController;
     public final String startRoute;
@@ -113,7 +113,7 @@ public final class RouteHost implements re1 {
     }
 
     @Override
-    public Object a(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Function1 graph = builder -> {
             NavGraphBuilder b = (NavGraphBuilder) builder;

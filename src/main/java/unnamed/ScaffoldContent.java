@@ -10,12 +10,13 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column body: a header container, a 40 dp footer container, then a lazy list that fills the
  * remaining size.
  */
-public final class ScaffoldContent implements ThreeArgFunction {
+public final class ScaffoldContent implements Function3 {
     public final Modifier $modifier;
     public final List $items;
     public final Map $config;

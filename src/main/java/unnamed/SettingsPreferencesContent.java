@@ -7,12 +7,13 @@ import com.mibevo.amaradio.R;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one group of settings rows, chosen by kind: 0 gives theme, UI scale and language; 1 gives
  * startup action; any other value gives play external, warn without Wi-Fi and pause when noisy.
  */
-public final class SettingsPreferencesContent implements ThreeArgFunction {
+public final class SettingsPreferencesContent implements Function3 {
 	public final byte kind;
 	public final SettingsHolder handler;
 	public final State settingsState;

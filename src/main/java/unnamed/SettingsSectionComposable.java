@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // 设置区块的可组合内容：依次渲染最多五个可点击设置项，部分之间以分隔线隔开
-public final class SettingsSectionComposable implements ThreeArgFunction {
+public final class SettingsSectionComposable implements Function3 {
     public final Function0 firstContent;   // 第1组设置项的点击动作
     public final Function0 secondContent;   // 第2组设置项的点击动作
     public final Function0 thirdContent;  // 第3组设置项的点击动作

@@ -12,13 +12,14 @@ import com.mibevo.amaradio.utils.StationIconProvider;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Station header row: icon, an 8-wide spacer, a title column filling the rest, and an actions row.
  * Mode 0 loads the icon directly at size 40. Other modes draw a 44 box filled by
  * StationLogoContent.
  */
-public final class StationHeaderContent implements ThreeArgFunction {
+public final class StationHeaderContent implements Function3 {
     public final Context context;
     public final String stationId;
     public final String stationName;
@@ -45,7 +46,7 @@ public final class StationHeaderContent implements ThreeArgFunction {
         this.listener = o51Var;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;

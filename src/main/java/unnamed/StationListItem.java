@@ -5,21 +5,22 @@ import com.mibevo.amaradio.R;
 import com.mibevo.amaradio.station.DataRadioStation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one station row: a full-width outer box holding a column with the station icon and name,
  * optional extra content placed at the same alignment, and a favorite toggle.
  */
-public final class StationListItem implements re1 {
+public final class StationListItem implements Function3 {
     public final boolean selectable;
     public final Function0 shape;
     public final Function0 border;
-    public final re1 content;
+    public final Function3 content;
     public final boolean favorite;
     public final Function0 onFavoriteClick;
     public final DataRadioStation station;
 
-    public StationListItem(boolean selectable, Function0 shape, Function0 border, re1 content, boolean favorite, Function0 onFavoriteClick, DataRadioStation station) {
+    public StationListItem(boolean selectable, Function0 shape, Function0 border, Function3 content, boolean favorite, Function0 onFavoriteClick, DataRadioStation station) {
         this.selectable = selectable;
         this.shape = shape;
         this.border = border;
@@ -30,7 +31,7 @@ public final class StationListItem implements re1 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w50 overlayScope = (w50) scope;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -104,7 +105,7 @@ public final class StationListItem implements re1 {
             // and toggle below are children of the outer box.
             composer.p(true);
 
-            re1 content = this.content;
+            Function3 content = this.content;
             // Each branch pairs its own X key with a matching p(false), so the composer ends at
             // the same nesting whether content is present or not.
             if (content != null) {
@@ -126,7 +127,7 @@ public final class StationListItem implements re1 {
                 tk4.j(composer, setModifier, contentMaterialized);
                 // The content receives the bare modifier. Its placement comes only from the
                 // surrounding box aligned at boxAlignment.
-                content.a(modifier, composer, 6);
+                content.invoke(modifier, composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {

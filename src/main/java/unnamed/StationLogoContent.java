@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A station header's logo box content: the station's icon from its icon Uri, filling the box. Kind 0 is the one the header makes. */
-public final class StationLogoContent implements ThreeArgFunction {
+public final class StationLogoContent implements Function3 {
     public final String stationId;
     public final String stationName;
     public final String url;

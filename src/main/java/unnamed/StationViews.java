@@ -19,6 +19,7 @@ import coil.Coil;
 import coil.request.ImageRequest;
 import coil.target.Target;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The station rows' shared pieces: a long-press / tap modifier and the station icon. */
 public final class StationViews {
@@ -77,12 +78,12 @@ public final class StationViews {
 
     /** A station row: a box holding the station tile (StationListItem); content, selectable and modifier take their defaults by bits 32, 64, 128. */
     public static void stationRow(com.mibevo.amaradio.station.DataRadioStation station, boolean favorite, Function0 onPlay, Function0 onFavorite,
-            Function0 onLongClick, re1 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
+            Function0 onLongClick, Function3 content, boolean selectable, Modifier modifier, Object composer, int changed, int defaults) {
         StationListItem item = new StationListItem((defaults & 64) != 0 || selectable, onLongClick::invoke, onPlay::invoke, content, favorite,
                 onFavorite::invoke, station);
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null ? Modifier.Companion : modifier, androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                 (scope, c, flags) -> {
-                    item.a(BOX_SCOPE, ComposerImpl.wrap(c), flags);
+                    item.invoke(BOX_SCOPE, ComposerImpl.wrap(c), flags);
                     return kotlin.Unit.INSTANCE;
                 }, (Composer) composer, 0, 0);
     }

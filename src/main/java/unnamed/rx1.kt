@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
-class rx1 : RestrictedSuspendLambda, re1 {
+class rx1 : RestrictedSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var i: Boolean = false
     @JvmField
@@ -68,7 +68,7 @@ class rx1 : RestrictedSuspendLambda, re1 {
     /**
      * Each call builds a new instance carrying p1 as its scope and runs it.
      */
-    override fun a(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val lambda = rx1(k, p3 as Continuation<Any?>)
         lambda.j = p1 as DeepRecursiveScope<Any?, Any?>
         return lambda.invokeSuspend(Result.success(Unit))
