@@ -21,7 +21,7 @@ public final class LocalStationsScreen {
         LocalStationsUiState state = (LocalStationsUiState) SnapshotStateKt.collectAsState(viewModel.stateScope, EmptyCoroutineContext.INSTANCE, c, 0, 0).getValue();
         final int count = state.stations.size();
         final ScreenContentLambda3 row = new ScreenContentLambda3(viewModel, first, second, third, holder, (byte) 0);
-        final Function4 item = (scope, index, cc, flags) -> row.e(new m03(scope), index, ComposerImpl.wrap(cc), flags);
+        final Function4 item = (scope, index, cc, flags) -> row.invoke(new m03(scope), index, ComposerImpl.wrap(cc), flags);
         final Function1 type = index -> null;
         if (state.isGrid) {
             LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), Modifier.Companion, null, null, false, null, null, null, false, null,

@@ -355,7 +355,7 @@ public final class RouteHost implements Function3 {
                 .get("custom", IconStyleViewModel.class);
         Function3 content = (cs, cc, ch) -> {
             BoxKt.Box(((ColumnScope) cs).weight(Modifier.Companion, 1f, true), Alignment.Companion.getTopStart(), false, (Function3) (bs, bc, bch) -> {
-                new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).e(new lh(scope), new bo2(entry),
+                new ScreenContentLambda3(app, context, navController, selectedStation, overlayVisible, (byte) 2).invoke(new lh(scope), new bo2(entry),
                         ComposerImpl.wrap(bc), changed);
                 return Unit.INSTANCE;
             }, (Composer) cc, 0, 0);

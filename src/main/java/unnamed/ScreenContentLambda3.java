@@ -15,13 +15,14 @@ import com.mibevo.amaradio.AMARadioApp;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * One class backs three composable bodies, and each Object field is cast differently per tag, so a
  * constructor must fill the slots in the layout its case reads.
  */
-public final class ScreenContentLambda3 implements se1 {
+public final class ScreenContentLambda3 implements Function4 {
    public final byte tag;
    public final Object listener;
    public final Object stations;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda3 implements se1 {
    }
 
    @Override
-   public final Object e(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       Unit result = Unit.INSTANCE;
       switch (this.tag) {
       case 0: {
