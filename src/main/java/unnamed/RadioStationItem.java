@@ -54,7 +54,7 @@ public final class RadioStationItem implements ItemContent {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.TOP, ComposeUiConstants.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             MaterializedModifier materialized = ColorUtilsKt.materialize(composerImpl, modifier);
             UiNodeDefaults.INSTANCE.getClass();
             composerImpl.startReusableNode();

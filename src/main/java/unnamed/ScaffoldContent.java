@@ -62,7 +62,7 @@ public final class ScaffoldContent implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, shouldRun)) {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
             Context context;
             String title;
             Modifier titleModifier;
